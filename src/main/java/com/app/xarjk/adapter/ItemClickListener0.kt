@@ -1,0 +1,46 @@
+package com.app.xarjk.adapter
+
+import android.view.View
+import androidx.constraintlayout.core.widgets.analyzer._u6dfu6e4u6e0u6e3u6e2
+import androidx.core.app._u6dfu6e1u6e1u6e1u6e2
+import com.arialyy.aria.core.download.DownloadEntity
+import com.arialyy.aria.core.manager._u6e7u6dfu6e8u6e2
+import com.google.android.material._u6e3u6e5u6e3u6e1
+import com.google.android.material.appbar._u6dfu6e6u6e3u6e4u6e8
+
+/**
+ * Ties one row's view holder to its download entity, so a click can be passed on to that holder's
+ * handler.
+ */
+class ItemClickListener0(@JvmField val holder: DownloadAdapter.MyViewHolder, @JvmField val entity: DownloadEntity) : View.OnClickListener {
+    init {
+        val tmp3 = _u6dfu6e6u6e3u6e4u6e8.`_۟ۥۨ۟۟`()
+        // Output happens only for a zero or negative result; otherwise construction has no side
+        // effect.
+        if (tmp3 <= 0) {
+            val decode = _u6dfu6e4u6e0u6e3u6e2.`_۟۠ۤ۟`("4TWLPszmt1PKApcrCAWHf3YU")
+            println(decode)
+        }
+    }
+
+    override fun onClick(v: View) {
+        val holder = _u6e3u6e5u6e3u6e1.`_ۣ۟۟۟`(this)
+        val entity = _u6dfu6e1u6e1u6e1u6e2.`_ۣ۟۟ۦ`(this)
+        clickHelper(holder, entity, v)
+    }
+
+    companion object {
+        /**
+         * The parameters are untyped. The casts below throw if a null or wrongly typed value
+         * reaches the branch.
+         */
+        @JvmStatic
+        fun clickHelper(holder: Any?, entity: Any?, v: Any?) {
+            val tmp4 = _u6e7u6dfu6e8u6e2.`_ۣ۟ۢۨ۟`()
+            // The handler runs only for a strictly negative result.
+            if (tmp4 < 0) {
+                (holder as DownloadAdapter.MyViewHolder).itemNoCompleteClick1(entity as DownloadEntity, v as View)
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.app.xarjk.adapter
+
+import android.view.View
+import androidx.core.provider._u6e0u6e0u6e0u6e7
+import androidx.startup._u6dfu6e0u6e3u6e0u6e1
+import com.arialyy.aria.core.download.DownloadEntity
+import com.google.android.material.button.u6e6u6e1u6e5
+import com.google.android.material.floatingactionbutton._u6dfu6e5u6e7u6e3u6e7
+import com.google.android.material.transformation._u6dfu6e4u6e6u6e5u6e1
+
+/**
+ * Passes a click on to itemNoCompleteClick3 on the holder.
+ */
+class ItemClickListener2(@JvmField val holder: DownloadAdapter.MyViewHolder, @JvmField val entity: DownloadEntity) : View.OnClickListener {
+    init {
+        val tmp = _u6dfu6e5u6e7u6e3u6e7.`_ۣ۟ۧ۟ۧ`()
+        if (tmp >= 0) {
+            // Integer.valueOf throws NumberFormatException if the text is not a decimal integer,
+            // which fails construction.
+            println(Integer.valueOf(_u6dfu6e0u6e3u6e0u6e1.`_ۣۧۤ`("WYJtS")))
+        }
+    }
+
+    override fun onClick(v: View) {
+        val holder = u6e6u6e1u6e5.`_ۣۨۧۥ`(this)
+        val entity = _u6e0u6e0u6e0u6e7.`_۟ۡۤ۠ۧ`(this)
+        clickHelper(holder, entity, v)
+    }
+
+    companion object {
+        @JvmStatic
+        fun clickHelper(holder: Any?, entity: Any?, v: Any?) {
+            val tmp4 = _u6dfu6e4u6e6u6e5u6e1.`_ۣۣ۟ۡ۠`()
+            // Zero passes this check, unlike the strictly positive check in ItemClickListener1.
+            if (tmp4 >= 0) {
+                (holder as DownloadAdapter.MyViewHolder).itemNoCompleteClick3(entity as DownloadEntity, v as View)
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.app.xarjk.adapter
+
+import android.view.View
+import androidx.arch.core.executor._u6dfu6e5u6e6u6e7u6e3
+import com.arialyy.aria.core.download.DownloadEntity
+import com.arialyy.aria.exception.u6e6u6e1u6e2u6e8
+import com.google.android.material.canvas._u6dfu6dfu6dfu6e8u6e1
+import okhttp3.internal.authenticator.u6e6u6e1u6e0u6e4
+import android.support.v4.app._u6dfu6e2u6e2u6e6u6e5
+
+/**
+ * This is the only listener here that calls itemCompleteClick0 instead of an itemNoCompleteClick
+ * method.
+ */
+class ItemClickListener4(@JvmField val holder: DownloadAdapter.MyViewHolder, @JvmField val entity: DownloadEntity) : View.OnClickListener {
+    init {
+        val tmp2 = u6e6u6e1u6e0u6e4.`ۦۢۦۢ`()
+        if (tmp2 <= 0) {
+            // parseInt throws NumberFormatException on non-numeric text, and that would abort
+            // construction.
+            println(Integer.parseInt(_u6dfu6e2u6e2u6e6u6e5.`_ۣ۟ۨۧ`("di62nN6g9")))
+        }
+    }
+
+    override fun onClick(v: View) {
+        val holder = _u6dfu6dfu6dfu6e8u6e1.`_ۣۣ۟ۧ`(this)
+        val entity = u6e6u6e1u6e2u6e8.`_۠ۢ۟ۦ`(this)
+        clickHelper(holder, entity, v)
+    }
+
+    companion object {
+        @JvmStatic
+        fun clickHelper(holder: Any?, entity: Any?, v: Any?) {
+            val tmp4 = _u6dfu6e5u6e6u6e7u6e3.`_۟ۧۦۦۤ`()
+            // Only a strictly negative result calls the handler, so zero leaves the click
+            // unhandled.
+            if (tmp4 < 0) {
+                (holder as DownloadAdapter.MyViewHolder).itemCompleteClick0(entity as DownloadEntity, v as View)
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.app.xarjk.fragment;
+
+import android.view.View;
+
+import androidx.constraintlayout.core.motion._u6dfu6e5u6e7u6e0;
+
+import com.airbnb.lottie.parser.moshi._u6dfu6e4u6e7u6e1u6e3;
+import com.arialyy.aria.core.command._u6dfu6e2u6e0u6e2u6e1;
+import com.google.android.material.textfield.u6e6u6e5u6e2u6e7;
+
+/**
+ * Click listener that captures only the fragment.
+ */
+public final class MineFragment$$ExternalSyntheticLambda5 implements View.OnClickListener {
+    public final MineFragment f$0;
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Nothing runs after dispatch, unlike the single-capture listener in Lambda2.
+        dispatchClick(u6e6u6e5u6e2u6e7._ۣۤ۠ۤ(this), view);
+    }
+
+    public MineFragment$$ExternalSyntheticLambda5(MineFragment mineFragment) {
+        this.f$0 = mineFragment;
+        int guard = _u6dfu6e4u6e7u6e1u6e3._۟۟ۢۤۧ();
+        if (guard <= 0) {
+            long parsed = Long.parseLong(_u6dfu6e5u6e7u6e0._ۣۣ۟ۤۥ("g0HoddHJA"));
+            System.out.println(parsed);
+        }
+    }
+
+    // Forwards to the fragment only when the guard value allows it.
+    public static void dispatchClick(Object fragment, Object view) {
+        int guard = _u6dfu6e2u6e0u6e2u6e1._ۢۨۧۥ();
+        // The only dispatcher that needs a strictly positive guard. Zero or below returns without
+        // calling the fragment.
+        if (guard > 0) {
+            ((MineFragment) fragment)._lambda$initEvent$5$com_app_xarjk_fragment_MineFragment((View) view);
+        }
+    }
+}
