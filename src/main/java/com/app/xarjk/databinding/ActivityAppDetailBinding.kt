@@ -3,7 +3,7 @@ package com.app.xarjk.databinding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.annotation.experimental._u6e2u6e0u6e2u6df
+import androidx.annotation.experimental.MiscUtils
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -28,7 +28,7 @@ class ActivityAppDetailBinding private constructor(private val rootView: Coordin
   init {
     // Prints a decoded value only when the check returns a non-negative result
     if (_u6e4u6e8u6e8u6e1.`ۣ۟ۢۢۤ`() >= 0) {
-      val value = java.lang.Float.valueOf(CodecUtils.decode("GxXx5DarZbvEqi0rM1QVT9DeMq"))
+      val value = java.lang.Float.valueOf(CodecUtils.decodeString("GxXx5DarZbvEqi0rM1QVT9DeMq"))
       println(value)
     }
   }
@@ -69,7 +69,7 @@ class ActivityAppDetailBinding private constructor(private val rootView: Coordin
      */
     private fun missingIdMessage(rootView: View, id: Int): String {
       val resourceName = rootView.resources.getResourceName(id)
-      return _u6dfu6dfu6e2u6e8u6e3.`ۣ۟ۢۢۢ`(ENCODED_MESSAGE, 0, _u6e2u6e0u6e2u6df.`۟ۤۤ۟ۡ` xor 0xd9, 3258) + resourceName
+      return _u6dfu6dfu6e2u6e8u6e3.`ۣ۟ۢۢۢ`(ENCODED_MESSAGE, 0, MiscUtils.seed xor 0xd9, 3258) + resourceName
     }
 
     @JvmStatic
@@ -80,10 +80,10 @@ class ActivityAppDetailBinding private constructor(private val rootView: Coordin
           ?: throw NullPointerException(missingIdMessage(rootView, R.id.appbar))
       val card = rootView.findViewById<MaterialCardView?>(R.id.card)
           ?: throw NullPointerException(missingIdMessage(rootView, R.id.card))
-      val card2 = rootView.findViewById<MaterialCardView?>(R.id.card_2)
-          ?: throw NullPointerException(missingIdMessage(rootView, R.id.card_2))
-      val card3 = rootView.findViewById<MaterialCardView?>(R.id.card_3)
-          ?: throw NullPointerException(missingIdMessage(rootView, R.id.card_3))
+      val card2 = rootView.findViewById<MaterialCardView?>(R.id.card2)
+          ?: throw NullPointerException(missingIdMessage(rootView, R.id.card2))
+      val card3 = rootView.findViewById<MaterialCardView?>(R.id.card3)
+          ?: throw NullPointerException(missingIdMessage(rootView, R.id.card3))
       val describe = rootView.findViewById<AppCompatTextView?>(R.id.describe)
           ?: throw NullPointerException(missingIdMessage(rootView, R.id.describe))
       val detailVip = rootView.findViewById<SlantedTextView?>(R.id.detail_vip)
@@ -113,8 +113,8 @@ class ActivityAppDetailBinding private constructor(private val rootView: Coordin
           ?: throw NullPointerException(missingIdMessage(rootView, R.id.toolbar))
       val tv = rootView.findViewById<AppCompatTextView?>(R.id.tv)
           ?: throw NullPointerException(missingIdMessage(rootView, R.id.tv))
-      val tv2 = rootView.findViewById<AppCompatTextView?>(R.id.tv_2)
-          ?: throw NullPointerException(missingIdMessage(rootView, R.id.tv_2))
+      val tv2 = rootView.findViewById<AppCompatTextView?>(R.id.tv2)
+          ?: throw NullPointerException(missingIdMessage(rootView, R.id.tv2))
       // main is passed twice: once as rootView, backing getRoot(), and once as the public main
       // field.
       return ActivityAppDetailBinding(main, appNameCard, appbar, card, card2,

@@ -64,14 +64,14 @@ class ActivityLoginBinding private constructor(
                 ?: throw missingView(view, R.id.announce)
             val con1 = view.findViewById<ConstraintLayout>(R.id.con1)
                 ?: throw missingView(view, R.id.con1)
-            val forPassword = view.findViewById<AppCompatTextView>(R.id.forPassword)
-                ?: throw missingView(view, R.id.forPassword)
+            val forPassword = view.findViewById<AppCompatTextView>(R.id.for_password)
+                ?: throw missingView(view, R.id.for_password)
             val login = view.findViewById<MaterialButton>(R.id.login)
                 ?: throw missingView(view, R.id.login)
-            val loginSubtitle = view.findViewById<AppCompatTextView>(R.id.loginSubtitle)
-                ?: throw missingView(view, R.id.loginSubtitle)
-            val loginTitle = view.findViewById<AppCompatTextView>(R.id.loginTitle)
-                ?: throw missingView(view, R.id.loginTitle)
+            val loginSubtitle = view.findViewById<AppCompatTextView>(R.id.login_subtitle)
+                ?: throw missingView(view, R.id.login_subtitle)
+            val loginTitle = view.findViewById<AppCompatTextView>(R.id.login_title)
+                ?: throw missingView(view, R.id.login_title)
             // The root itself is cast rather than looked up by id, so bind throws
             // ClassCastException when the layout root is not a ConstraintLayout; main and rootView
             // are the same object.

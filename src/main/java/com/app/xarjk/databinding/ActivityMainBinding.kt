@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.emoji2.text.flatbuffer._u6dfu6e6u6e7u6e3
 import androidx.viewbinding.ViewBinding
-import androidx.viewbinding._u6e3u6e6u6e5u6e1
+import androidx.viewbinding.DialogHelper
 import com.app.xarjk.R
 import com.google.android.material.button.u6e6u6e1u6e5
 import com.google.android.material.card.MaterialCardView
@@ -49,17 +49,17 @@ class ActivityMainBinding private constructor(
       // Assigned exactly once, on the first lookup that returns null; later views are not
       // searched.
       val missingId: Int
-      val barView = view.findViewById<LinearLayout>(R.id.barView)
+      val barView = view.findViewById<LinearLayout>(R.id.bar_view)
       if (barView == null) {
-        missingId = R.id.barView
+        missingId = R.id.bar_view
       } else {
-        val bgcImg = view.findViewById<AppCompatImageView>(R.id.bgcImg)
+        val bgcImg = view.findViewById<AppCompatImageView>(R.id.bgc_img)
         if (bgcImg == null) {
-          missingId = R.id.bgcImg
+          missingId = R.id.bgc_img
         } else {
-          val logoCard = view.findViewById<MaterialCardView>(R.id.logoCard)
+          val logoCard = view.findViewById<MaterialCardView>(R.id.logo_card)
           if (logoCard == null) {
-            missingId = R.id.logoCard
+            missingId = R.id.logo_card
           } else {
             // The root must itself be a ConstraintLayout; any other root type throws
             // ClassCastException here.
@@ -92,7 +92,7 @@ class ActivityMainBinding private constructor(
       // The exception message ends with the full resource name of the first missing view.
       val resourceName = view.resources.getResourceName(missingId)
       throw NullPointerException(
-          _u6dfu6e4u6e7u6e1u6df.`_۠ۨ۟ۧ`(codeTable, 0, _u6e3u6e6u6e5u6e1.`ۦۥۧۡ` xor 0x2c7, 1978) + resourceName)
+          _u6dfu6e4u6e7u6e1u6df.`_۠ۨ۟ۧ`(codeTable, 0, DialogHelper.seedValue xor 0x2c7, 1978) + resourceName)
     }
 
     /**
