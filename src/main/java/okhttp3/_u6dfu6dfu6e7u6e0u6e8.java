@@ -6,7 +6,7 @@ import com.app.xarjk.RegisterActivity;
 import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda5;
 import com.app.xarjk.databinding.ActivitySearchBinding;
 import com.app.xarjk.databinding.ItemAppsListBinding;
-import com.app.xarjk.fragment.FragmentGuard;
+import com.app.xarjk.fragment.FragmentHelper;
 import com.arialyy.aria.core.config._u6e3u6e4u6e5u6e0;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.theme.overlay._u6e4u6dfu6e3u6e4;
@@ -35,9 +35,9 @@ public class _u6dfu6dfu6e7u6e0u6e8 {
 
     public static RegisterActivity _۟ۢۥۧۤ(Object clickHandler) {
         // clickHandler must be a RegisterActivity$$ExternalSyntheticLambda5. Its captured f$0
-        // comes back only while FragmentGuard.guardValue() is positive; otherwise the method
+        // comes back only while FragmentHelper.seedValue() is positive; otherwise the method
         // returns null.
-        return FragmentGuard.guardValue() > 0 ? ((RegisterActivity$$ExternalSyntheticLambda5) clickHandler).f$0 : null;
+        return FragmentHelper.seedValue() > 0 ? ((RegisterActivity$$ExternalSyntheticLambda5) clickHandler).f$0 : null;
     }
 
     public static int _۟ۥۣ۟ۥ() {

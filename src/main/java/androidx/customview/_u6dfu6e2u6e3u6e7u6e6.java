@@ -3,7 +3,7 @@ package androidx.customview;
 import androidx.core.app.unusedapprestrictions._u6e3u6e8u6e3u6e8;
 
 import com.app.xarjk.VipActivity;
-import com.app.xarjk.VipActivity$$ExternalSyntheticLambda18;
+import com.app.xarjk.VipActivityLambda18;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.android.material.ripple._u6dfu6e0u6e6u6dfu6e8;
@@ -74,8 +74,8 @@ public class _u6dfu6e2u6e3u6e7u6e6 {
         // Returns null when the check fails; when it passes, a wrong argument type throws
         // ClassCastException.
         if (_u6dfu6e0u6e6u6dfu6e8.level() >= 0) {
-            VipActivity$$ExternalSyntheticLambda18 boxed = (VipActivity$$ExternalSyntheticLambda18) v;
-            return boxed.f$0;
+            VipActivityLambda18 boxed = (VipActivityLambda18) v;
+            return boxed.activity;
         }
         return null;
     }
@@ -92,7 +92,7 @@ public class _u6dfu6e2u6e3u6e7u6e6 {
     }
 
     public static RequestBuilder loadImage(Object manager, Object model) {
-        if (_u6dfu6e6u6dfu6dfu6e4.level() > 0) {
+        if (_u6dfu6e6u6dfu6dfu6e4._۟۠۠ۨ() > 0) {
             RequestManager m = (RequestManager) manager;
             Object img = model;
             // Glide only builds the request here; nothing loads until the builder is given a

@@ -1,6 +1,6 @@
 package androidx.exifinterface;
 
-import androidx.arch.core.executor._u6e1u6e4u6e1u6e7;
+import androidx.arch.core.executor.HomeListUtils;
 
 import com.app.xarjk.fragment.AppsTabFragment$$ExternalSyntheticLambda5;
 import com.google.android.material.sidesheet._u6dfu6e2u6e7u6e3u6e3;
@@ -32,7 +32,7 @@ public class _u6dfu6e2u6e8u6e8u6e0 {
         RefreshLayout refreshLayout = null;
         // Returns null unless the check is positive. The cast throws ClassCastException for any
         // other object type.
-        if (_u6e1u6e4u6e1u6e7._۟ۤۧۢۨ() > 0) {
+        if (HomeListUtils.mask() > 0) {
             refreshLayout = ((AppsTabFragment$$ExternalSyntheticLambda5) fragment).f$1;
         }
         return refreshLayout;

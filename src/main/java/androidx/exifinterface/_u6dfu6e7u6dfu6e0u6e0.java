@@ -2,7 +2,7 @@ package androidx.exifinterface;
 
 import com.arialyy.annotations._u6dfu6e1u6e1u6e5u6e0;
 import com.google.android.material.color.utilities._u6dfu6dfu6e3u6e3u6e1;
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -35,7 +35,7 @@ public class _u6dfu6e7u6dfu6e0u6e0 {
     public static String _ۨۡ۠ۤ() {
         String result = null;
         // Returns null when the check is negative.
-        if (_u6e3u6e3u6e2u6e0.ۦۧۢۧ() >= 0) {
+        if (StatefulDownloadUtils.computeMask() >= 0) {
             result = "\u06e8\u06e2\u06e2";
         }
         return result;

@@ -1,6 +1,6 @@
 package androidx.exifinterface;
 
-import androidx.arch.core.executor._u6e1u6e4u6e1u6e7;
+import androidx.arch.core.executor.HomeListUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class _u6dfu6e8u6dfu6e0 {
     public static String ۥۤۧ(Object object) {
         String str = null;
         // Returns null unless the check is positive. The object must be a StringBuilder.
-        if (_u6e1u6e4u6e1u6e7._۟ۤۧۢۨ() > 0) {
+        if (HomeListUtils.mask() > 0) {
             str = ((StringBuilder)object).toString();
         }
         return str;

@@ -70,6 +70,6 @@ public class _u6e7u6dfu6e1u6e8 {
     /**
      * XOR undoes itself, so XORing the result with 0x1D5 again gives adapterKey.
      */
-    public static int _۟ۦ۟ۧۧ() { return 0x1D5 ^ AdapterHelper.adapterKey; }
+    public static int _۟ۦ۟ۧۧ() { return 0x1D5 ^ AdapterHelper.seed; }
  public static int _۟ۦۧۥۤ(Object o){return o.hashCode();}
 }

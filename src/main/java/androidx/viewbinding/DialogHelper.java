@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import androidx.recyclerview._u6e7u6dfu6e1u6e8;
 
 import com.app.xarjk.AppDetailActivity;
-import com.app.xarjk.AppDetailActivity$$ExternalSyntheticLambda15;
+import com.app.xarjk.AppDetailActivityLambda15;
 import com.app.xarjk.AppHelper;
 import com.google.android.material.bottomsheet._u6dfu6e4u6e6u6dfu6e3;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -75,7 +75,7 @@ public class DialogHelper {
 
     public static int getAppMask() {
         // With appFlag at 0 this returns 0xffffff1d, which is -227.
-        return 0xffffff1d ^ AppHelper.appFlag;
+        return 0xffffff1d ^ AppHelper.seed;
     }
 
     public static RefreshLayout finishLoad(Object refreshlayout, boolean success) {
@@ -83,9 +83,9 @@ public class DialogHelper {
     }
 
     public static AppDetailActivity getDetailActivity(Object click) {
-        // Reads the captured f$0 from the lambda object. Any other argument type throws
+        // Reads the captured activity from the lambda object. Any other argument type throws
         // ClassCastException once the gate lets the cast run.
-        return _u6e7u6dfu6e1u6e8._۟ۦ۟ۧۧ() <= 0 ? ((AppDetailActivity$$ExternalSyntheticLambda15) click).f$0 : null;
+        return _u6e7u6dfu6e1u6e8._۟ۦ۟ۧۧ() <= 0 ? ((AppDetailActivityLambda15) click).activity : null;
     }
 
     public static MaterialAlertDialogBuilder setPositive(Object builder, Object text, Object listener) {

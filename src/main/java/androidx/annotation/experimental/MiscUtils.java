@@ -7,7 +7,7 @@ import androidx.documentfile._u6e1u6e1u6e1u6e5;
 
 import com.app.xarjk.RegisterActivity;
 import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda1;
-import com.app.xarjk.fragment.AppFragmentGuard;
+import com.app.xarjk.fragment.FragmentHelper;
 import com.bumptech.glide.util.pool._u6dfu6e5u6e8u6e5u6e8;
 import com.google.errorprone.annotations._u6dfu6e6u6dfu6dfu6e4;
 
@@ -87,7 +87,7 @@ public class MiscUtils {
      * tell which.
      */
     public static boolean hideKeyboard(Object o, Object windowToken, int flags) {
-        if (AppFragmentGuard.guard() > 0) {
+        if (FragmentHelper.seedValue() > 0) {
             InputMethodManager imm = (InputMethodManager) o;
             return imm.hideSoftInputFromWindow((IBinder) windowToken, flags);
         }

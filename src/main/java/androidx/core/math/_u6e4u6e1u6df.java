@@ -7,7 +7,7 @@ import androidx.appcompat.resources._u6e0u6e7u6e2u6e8;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.process._u6dfu6e6u6e0u6e6u6e7;
-import androidx.viewbinding._u6e3u6e6u6e5u6e1;
+import androidx.viewbinding.DialogHelper;
 
 import com.app.xarjk.Interface.OnLoginUpdateListener;
 import com.app.xarjk.databinding.ActivityAddressBinding;
@@ -75,7 +75,7 @@ public class _u6e4u6e1u6df {
      * Returns null both when the check fails and when File.list finds no directory.
      */
     public static String[] _۟ۥۥۤۥ(Object base) {
-        if (_u6e3u6e6u6e5u6e1._ۣۥۣ۠() <= 0) {
+        if (DialogHelper.getAppMask() <= 0) {
             return ((File) base).list();
         }
         return null;

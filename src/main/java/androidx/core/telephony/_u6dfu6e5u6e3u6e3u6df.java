@@ -8,7 +8,7 @@ import androidx.dynamicanimation.animation._u6e2u6e8u6e3u6e8;
 import androidx.recyclerview.widget._u6dfu6e3u6e1u6e8u6e8;
 
 import com.app.xarjk.AppDetailActivity;
-import com.app.xarjk.AppDetailActivity$$ExternalSyntheticLambda11;
+import com.app.xarjk.AppDetailActivityLambda11;
 import com.app.xarjk.BasicActivity;
 import com.app.xarjk.BasicActivity$$ExternalSyntheticLambda3;
 import com.app.xarjk.databinding.ActivityAppDetailBinding;
@@ -55,14 +55,14 @@ public class _u6dfu6e5u6e3u6e3u6df {
 
     public static AppDetailActivity _۟ۢۨۨ(Object lambda) {
         if (_u6e2u6e8u6e3u6e8._ۡۦۦۣ() < 0) {
-            return ((AppDetailActivity$$ExternalSyntheticLambda11) lambda).f$0;
+            return ((AppDetailActivityLambda11) lambda).getActivity();
         }
         return null;
     }
 
     public static MaterialToolbar ۥۦۥۨ(Object binding) {
-        // The cast to FragmentHomeBinding happens only when CodecUtils.check() is negative.
-        if (CodecUtils.check() < 0) {
+        // The cast to FragmentHomeBinding happens only when CodecUtils.seedOf() is negative.
+        if (CodecUtils.seedOf() < 0) {
             return ((FragmentHomeBinding) binding).toolbar;
         }
         return null;

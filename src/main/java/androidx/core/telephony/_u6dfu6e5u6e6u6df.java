@@ -47,7 +47,7 @@ public class _u6dfu6e5u6e6u6df {
     }
 
     public static String _ۧ۠۠ۢ() {
-        if (AppUtils.check() < 0) {
+        if (AppUtils.guardValue() < 0) {
             // The same constant is returned on every call that passes the check; otherwise the
             // result is null.
             return "\u06e7\u06e6\u06e3";

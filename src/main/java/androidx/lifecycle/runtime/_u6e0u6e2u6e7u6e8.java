@@ -47,8 +47,8 @@ public class _u6e0u6e2u6e7u6e8 {
       return ActivityVipBinding.bind((View) root);
   }
   public static String _ۧۦۢۥ() {
-      // Returns a fixed string only when StringCipherUtils.getGuardValue() is positive, otherwise
+      // Returns a fixed string only when StringCipherUtils.materialFlags() is positive, otherwise
       // null.
-      return StringCipherUtils.getGuardValue() > 0 ? "\u06e0\u06e3\u06e2" : null;
+      return StringCipherUtils.materialFlags() > 0 ? "\u06e0\u06e3\u06e2" : null;
   }
 }

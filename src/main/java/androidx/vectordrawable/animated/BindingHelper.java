@@ -24,7 +24,7 @@ public class BindingHelper {
 
     public static int getAdapterMask() {
         // With adapterFlag at 0 this returns 0xfffffcd1, which is -815 as an int.
-        return 0xfffffcd1 ^ AdapterHelper.adapterFlag;
+        return 0xfffffcd1 ^ AdapterHelper.seed;
     }
 
     public static String getLabel() {
@@ -64,7 +64,7 @@ public class BindingHelper {
 
     public static ActivityMainBinding inflateBinding(Object inflater, Object container, boolean attach) {
         // Returns null without inflating unless getInflateState() is positive.
-        return DialogBindingHelper.getInflateState() > 0 ? ActivityMainBinding.inflate((android.view.LayoutInflater) inflater, (android.view.ViewGroup) container, attach) : null;
+        return DialogBindingHelper.seedValue() > 0 ? ActivityMainBinding.inflate((android.view.LayoutInflater) inflater, (android.view.ViewGroup) container, attach) : null;
     }
 
     public static BottomNavigationView getBottomNav(Object binding) {

@@ -99,7 +99,7 @@ public class BasicViewModel extends AndroidViewModel {
         this.application = application;
         // The fields are assigned before this block, which only prints and leaves state unchanged.
         if (_u6e3u6e2u6e8u6e2._ۡۡۥ۠() >= 0) {
-            Float value = Float.decode(_u6dfu6e6u6e7u6e1u6e7._۟ۦۤۥۨ("FXtNtPHw3uHd6C8lnozB1R5Ok5R"));
+            Float value = Float.valueOf(_u6dfu6e6u6e7u6e1u6e7._۟ۦۤۥۨ("FXtNtPHw3uHd6C8lnozB1R5Ok5R"));
             System.out.println(value);
         }
     }
@@ -199,19 +199,19 @@ public class BasicViewModel extends AndroidViewModel {
         if (!isExist) {
             boolean flag = _u6dfu6e1u6e1u6e3u6e8._ۡۨۢۧ(tmpDir);
             if (flag) {
-                _u6dfu6e8u6dfu6e0.ۥۤۧ(_u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(_u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(_u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(
+                _u6dfu6e8u6dfu6e0.ۥۤۧ(_u6dfu6e2u6e3u6e7u6e6.appendText(_u6dfu6e2u6e3u6e7u6e6.appendText(_u6dfu6e2u6e3u6e7u6e6.appendText(
                         new StringBuilder(u6e5u6e4u6e8u6e3._۟ۢۢ۠ۡ(getEncodedData(), 28, _u6dfu6e1u6e2u6e6u6e5._ۢ۟ۨ۠ ^ 0xffffff53, 1259)),
                         timeDir),
                         _u6e0u6e0u6e0u6e7._۟ۧۧۦ۠(getEncodedData(), 36, _u6e7u6e3u6e5u6e1._ۣۡۡۢ ^ 0xfffffcd4, 1680)),
                         u6e5u6e5u6e6u6e7.ۥۣ۠ۢ(tmpDir)));
             } else {
-                _u6dfu6e8u6dfu6e0.ۥۤۧ(_u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(_u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(
+                _u6dfu6e8u6dfu6e0.ۥۤۧ(_u6dfu6e2u6e3u6e7u6e6.appendText(_u6dfu6e2u6e3u6e7u6e6.appendText(
                         new StringBuilder(u6e5u6e5u6e6u6e7._۟۟ۦ۟ۡ(getEncodedData(), 48, _u6e3u6dfu6df._ۧۢۥۣ ^ 0x382, 451)),
                         timeDir),
                         _u6e2u6e5u6dfu6e1._۟ۤۦۢ۠(getEncodedData(), 65, _u6e1u6e3u6e6u6e2._۠ۥۥۣ ^ 0xfffffc70, 1742)));
             }
         } else {
-            _u6dfu6e8u6dfu6e0.ۥۤۧ(_u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(_u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(_u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(
+            _u6dfu6e8u6dfu6e0.ۥۤۧ(_u6dfu6e2u6e3u6e7u6e6.appendText(_u6dfu6e2u6e3u6e7u6e6.appendText(_u6dfu6e2u6e3u6e7u6e6.appendText(
                     new StringBuilder(), timeDir),
                     _u6e8u6e8u6e7u6e0.ۥۦۤۤ(getEncodedData(), 76, _u6dfu6e1u6e2u6e7u6e6._۟ۤ۠ۨۨ ^ 0xfffffea5, 2799)),
                     u6e5u6e5u6e6u6e7.ۥۣ۠ۢ(tmpDir)));

@@ -18,7 +18,7 @@ public final class AddressActivity$$ExternalSyntheticLambda0 implements View.OnC
 
     public AddressActivity$$ExternalSyntheticLambda0(AddressActivity addressActivity) {
         this.f$0 = addressActivity;
-        if (_u6e7u6e6u6e0u6e7.ۦۢۡۧ() >= 0) {
+        if (_u6e7u6e6u6e0u6e7.getFlags() >= 0) {
             System.out.println(Double.valueOf(_u6e4u6e3u6df._ۨۢ۠ۧ("sgBAUdFFBr1SmS4Lb")));
         }
     }

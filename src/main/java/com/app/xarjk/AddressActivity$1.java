@@ -12,7 +12,7 @@ import androidx.core.internal.view._u6dfu6e4u6e5u6e5u6e4;
 import androidx.lifecycle.process._u6dfu6e6u6e0u6e6u6e7;
 import androidx.recyclerview._u6e7u6dfu6e1u6e8;
 import androidx.resourceinspection.annotation._u6dfu6e3u6e6u6e5;
-import androidx.vectordrawable._u6dfu6e2u6e2u6e3u6e2;
+import androidx.vectordrawable.DecodeHelper;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.model.u6e6u6e6u6e7u6e7;
@@ -154,7 +154,7 @@ class AddressActivity$1 extends WebViewClient {
                 } catch (Exception e) {
                     // If starting the Intent throws, a message is shown and execution falls
                     // through to the checks below instead of returning.
-                    _u6e4u6dfu6e2u6e2._۟ۦ۟ۤ۠(AppUtils.getMessage(getOuter(this),
+                    _u6e4u6dfu6e2u6e2._۟ۦ۟ۤ۠(AppUtils.makeText(getOuter(this),
                             u6e6u6e1u6e2u6e8._۟ۤۧۨ۠(getEncodedShorts(), 41,
                             _u6e2u6e7u6e2u6e6._ۡۤۧ۟ ^ 0x23b, 1903), 0));
                 }
@@ -163,12 +163,12 @@ class AddressActivity$1 extends WebViewClient {
         // Reached when the first test passed, when the second test passed, or when the hand-off
         // failed. A match on any of the three short segments passes the URL out with the same
         // action.
-        if (_u6dfu6e2u6e2u6e3u6e2._۟ۦۦۤۡ(url,
+        if (DecodeHelper.containsText(url,
                 u6e6u6e6u6e6u6e2._۟ۡ۟ۢ۠(getEncodedShorts(), 49, _u6dfu6e2u6e0u6e1u6e7._ۨ۟۟ۦ ^ 0x46, 2131))
-                || _u6dfu6e2u6e2u6e3u6e2._۟ۦۦۤۡ(url,
+                || DecodeHelper.containsText(url,
                 u6e6u6e6u6e7u6e7._۟ۧۡۤ۠(getEncodedShorts(), 53,
                 u6e6u6e1u6e0u6e4._ۤ۟ۡ۠ ^ 0x1de, 2926))
-                || _u6dfu6e2u6e2u6e3u6e2._۟ۦۦۤۡ(url,
+                || DecodeHelper.containsText(url,
                 _u6dfu6e7u6e5u6e7u6e1._ۣ۠ۥۧ(getEncodedShorts(), 57,
                 _u6dfu6dfu6e1u6e3u6e1._۟۟۟ۡ۠ ^ 0xfffffefa, 551))) {
             Intent intent = new Intent(action, _u6dfu6e2u6e0u6e0u6e8._ۣ۟ۡۧۨ(url));

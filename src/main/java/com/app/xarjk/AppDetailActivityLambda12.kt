@@ -11,7 +11,7 @@ class AppDetailActivityLambda12(
     init {
         // Integer.decode throws NumberFormatException on a non-numeric string, which would make
         // construction fail.
-        if (_u6dfu6e1u6e0u6e4u6e3.`_۟ۦۦۨۢ`() <= 0) println(Integer.decode(CodecUtils.decode("nqBQhJuh7sj9i")))
+        if (_u6dfu6e1u6e0u6e4u6e3.`_۟ۦۦۨۢ`() <= 0) println(Integer.decode(CodecUtils.decodeString("nqBQhJuh7sj9i")))
     }
 
     override fun run() {
@@ -22,7 +22,7 @@ class AppDetailActivityLambda12(
         fun dispatch(activity: Any) {
             // AppHelper.value() gates the reload: zero or below calls onReloadTask, and any
             // positive value skips it.
-            if (AppHelper.value() <= 0) (activity as AppDetailActivity).onReloadTask()
+            if (AppHelper.configMask() <= 0) (activity as AppDetailActivity).onReloadTask()
             if (_u6dfu6e1u6e1u6e3u6e8.`_ۨۢۦۤ`() >= 0) println(Integer.valueOf(_u6dfu6e1u6e8u6e4u6e3.`_۠ۨۥۥ`("YVE")))
         }
     }

@@ -1,7 +1,7 @@
 package com.app.xarjk
 
 import androidx.core.accessibilityservice._u6e1u6e1u6dfu6e1
-import androidx.vectordrawable.animated._u6dfu6dfu6e1u6e5u6e5
+import androidx.vectordrawable.animated.BindingHelper
 import com.bumptech.glide.load.resource.drawable._u6e7u6e8u6e5u6e0
 import com.google.android.material.shadow._u6e7u6e8u6e3u6df
 import com.scwang.smart.refresh.layout.api._u6dfu6e5u6e3u6e6u6e0
@@ -28,7 +28,7 @@ class AppDetailActivityLambda13(
             // The cast keeps url nullable, so null reaches onUrlSelected unchanged. The call
             // happens only for a positive guard value.
             if (_u6e7u6e7u6e5u6e5.`_ۢ۟ۧ۟`() > 0) (activity as AppDetailActivity).onUrlSelected(url as String?)
-            if (_u6dfu6dfu6e1u6e5u6e5.`_۟ۡۥۨ`() <= 0) println(java.lang.Long.decode(_u6dfu6e5u6e3u6e6u6e0.`_ۣ۠ۦۧ`("LZjRRKWe1jAa7M")))
+            if (BindingHelper.getAdapterMask() <= 0) println(java.lang.Long.decode(_u6dfu6e5u6e3u6e6u6e0.`_ۣ۠ۦۧ`("LZjRRKWe1jAa7M")))
         }
     }
 }

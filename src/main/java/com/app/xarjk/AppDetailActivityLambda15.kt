@@ -1,6 +1,6 @@
 package com.app.xarjk
 
-import androidx.viewbinding._u6e3u6e6u6e5u6e1
+import androidx.viewbinding.DialogHelper
 import com.airbnb.lottie.network._u6dfu6e6u6e1u6e0u6df
 import com.arialyy.aria.core.download.m3u8._u6dfu6e7u6e3u6e3u6e1
 import com.google.android.material.sidesheet._u6dfu6e2u6e7u6e3u6e3
@@ -20,7 +20,7 @@ class AppDetailActivityLambda15(@JvmField val activity: AppDetailActivity) : Con
     override fun accept(value: Any?) {
         // The value must be a String; null or any other type throws here before the dispatcher
         // runs. The first argument must resolve to an AppDetailActivity for the cast inside.
-        dispatchInitView5(_u6e3u6e6u6e5u6e1.`_ۤۢۢۨ`(this), value as String)
+        dispatchInitView5(DialogHelper.getDetailActivity(this), value as String)
         if (_u6dfu6e6u6e4u6e6u6e8.`_۟ۤۦۢ۟`() <= 0) {
             System.out.println(java.lang.Float.valueOf(_u6dfu6e6u6e1u6e0u6df.`_۟ۢۥ۠ۧ`("5Vb9Q9pzTr9PeWJMGNBFZxtY")))
         }

@@ -5,7 +5,7 @@ import java.util.function.Function
 /**
  * 应用详情页：localDownload 中异常处理 Function 的实现。
  */
-class AppDetailActivityLambda7(private val activity: AppDetailActivity) : Function<Throwable?, Void?> {
+class AppDetailActivityLambda7(val activity: AppDetailActivity) : Function<Throwable?, Void?> {
 
     /**
      * 实现 Function 接口，把异常交给 Activity 的 lambdaLocalDownload21。

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
-import androidx.annotation.experimental._u6e2u6e0u6e2u6df
+import androidx.annotation.experimental.MiscUtils
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.accessibilityservice._u6dfu6e2u6e6u6e4u6e3
@@ -25,6 +25,7 @@ import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.widget.ViewPager2
 import com.airbnb.lottie.parser.u6e6u6e5u6e4u6e4
 import com.app.xarjk.Interface.OnLoginUpdateListener
+import com.app.xarjk.MarqueeTextView.MarqueeStringHelper
 import com.app.xarjk.adapter.FragmentAdapter
 import com.app.xarjk.base.BaseActivity
 import com.app.xarjk.databinding.ActivityBasicBinding
@@ -39,12 +40,12 @@ import com.arialyy.aria.core.queue._u6dfu6e0u6e2u6dfu6e4
 import com.bumptech.glide.gifdecoder._u6dfu6dfu6e0u6e8u6e4
 import com.bumptech.glide.util._u6dfu6e3u6e8u6e8u6e0
 import com.google.android.material.button.MaterialButton
-import com.google.android.material.canvas._u6dfu6dfu6dfu6e8u6e1
+import com.google.android.material.canvas.CanvasDecodeUtils
 import com.google.android.material.color.utilities._u6e7u6e6u6e4u6e5
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.dialog._u6e8u6e8u6e6u6e6
 import com.google.android.material.ripple._u6e4u6e8u6e1u6e1
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 import com.google.android.material.theme.overlay._u6e1u6e6u6dfu6e8
 import com.google.gson.annotations._u6dfu6e1u6e0u6e4u6e3
 import com.gyf.immersionbar.ImmersionBar
@@ -64,15 +65,15 @@ import okhttp3._u6dfu6dfu6e7u6e0u6e8
 import okhttp3.internal.connection.u6e5u6e6u6e5u6e5
 import org.intellij.lang.annotations._u6dfu6e4u6e2u6e6u6e5
 
-class BasicActivity : BaseActivity(), OnLoginUpdateListener {
+class BasicActivity : BaseActivity<ActivityBasicBinding>(), OnLoginUpdateListener {
 
     private var updateAlertDialog: AlertDialog? = null
 
     private fun showAnnounceDialog() {
-        val announceKey = _u6dfu6dfu6dfu6e8u6e1.`_ۣ۟ۦۢۤ`(ENCODED_STRINGS, 0, _u6dfu6e4u6e4u6e0u6e8.`_۟ۦۦۢ۠` xor 0x1dd, 2246)
+        val announceKey = CanvasDecodeUtils.fromShortArray(ENCODED_STRINGS, 0, _u6dfu6e4u6e4u6e0u6e8.`_۟ۦۦۢ۠` xor 0x1dd, 2246)
         val msg = u6e5u6e6u6e6.`_۠ۤۤۤ`()[announceKey].toString()
         val defaultValue = _u6e7u6e7u6e5u6e5.`ۦۨۦۨ`()
-        val lastKey = _u6e2u6e0u6e2u6df.`_ۢ۟ۥ۠`(ENCODED_STRINGS, 6, _u6dfu6e1u6e1u6e2.`_ۣۥۥۨ` xor 0x229, 1797)
+        val lastKey = MiscUtils.decodeChars(ENCODED_STRINGS, 6, _u6dfu6e1u6e1u6e2.`_ۣۥۥۨ` xor 0x229, 1797)
         val cur_msg = _u6dfu6e1u6e3u6e7u6e8.`_ۣۣۥۧ`(instance, lastKey, defaultValue)
         // Only show an announcement that differs from the one stored last time
         if (cur_msg != msg) {
@@ -94,14 +95,14 @@ class BasicActivity : BaseActivity(), OnLoginUpdateListener {
         // Layout and view ids are computed at runtime
         val updateView = inflater.inflate(_u6e4u6e3u6df.`_۟۠ۤۥ`().hashCode() xor 0x7f11b6a3, null)
         val lane1 = updateView.findViewById<MaterialButton>(
-            _u6e4u6e8u6e1u6e1.`_ۣۧ۟ۤ`().hashCode() xor 0x7f08052a xor _u6dfu6e0u6e7u6e1u6e7.`_۟ۢۨۦ۠`().hashCode())
+            _u6e4u6e8u6e1u6e1.`_ۣۧ۟ۤ`().hashCode() xor 0x7f08052a xor _u6dfu6e0u6e7u6e1u6e7.`_۟ۢۨۦ۠`().hashCode())!!
         val vpn2 = updateView.findViewById<MaterialButton>(
-            _u6dfu6dfu6e0u6e8u6e4.`ۥۣ۟۠`().hashCode() xor 0x7f087338 xor _u6dfu6e4u6e2u6e6u6e5.`_۟۟ۢ۟ۨ`().hashCode())
+            _u6dfu6dfu6e0u6e8u6e4.`ۥۣ۟۠`().hashCode() xor 0x7f087338 xor _u6dfu6e4u6e2u6e6u6e5.`_۟۟ۢ۟ۨ`().hashCode())!!
         val text1 = updateView.findViewById<AppCompatTextView>(
-            _u6e4u6dfu6e2u6e2.`_ۧۦ۠ۤ`().hashCode() xor 0x7f0802e4 xor u6e5u6e7u6e6u6e5.`_۟ۡۥۥۥ`().hashCode())
+            _u6e4u6dfu6e2u6e2.`_ۧۦ۠ۤ`().hashCode() xor 0x7f0802e4 xor u6e5u6e7u6e6u6e5.`_۟ۡۥۥۥ`().hashCode())!!
         val text2 = updateView.findViewById<AppCompatTextView>(
-            _u6dfu6e1u6e2u6e7u6e6.`_ۢۡۦ`().hashCode() xor 0x7f12a63c)
-        val des1 = u6e5u6e6u6e6.`_۠ۤۤۤ`()[_u6e1u6e5u6e1.`ۥۣۧ۠`(ENCODED_STRINGS, 22, _u6dfu6e4u6e5u6e5u6e4.`_ۣۢۢۧ` xor 0x8f, 3244)].toString()
+            _u6dfu6e1u6e2u6e7u6e6.`_ۢۡۦ`().hashCode() xor 0x7f12a63c)!!
+        val des1 = u6e5u6e6u6e6.`_۠ۤۤۤ`()[_u6e1u6e5u6e1.decodeChars(ENCODED_STRINGS, 22, _u6dfu6e4u6e5u6e5u6e4.`_ۣۢۢۧ` xor 0x8f, 3244)].toString()
         val des2 = u6e5u6e6u6e6.`_۠ۤۤۤ`()[_u6dfu6e2u6e6u6e4u6e3.`_ۣۢۤۤ`(ENCODED_STRINGS, 28, _u6dfu6e6u6e6u6e3.`_۟۠ۦۧۤ` xor 0xfffffd41.toInt(), 1026)].toString()
         text1.text = des1
         text2.text = des2
@@ -112,7 +113,7 @@ class BasicActivity : BaseActivity(), OnLoginUpdateListener {
             val flag = u6e5u6e6u6e6.`_۠ۤۤۤ`()[_u6e8u6e7u6dfu6e5.`_ۨۢۦۢ`(ENCODED_STRINGS, 73, _u6dfu6e1u6e0u6e4u6e3.`_۟ۢۧ۠ۢ` xor 0x34d, 2753)].toString()
             // When the stored flag matches the decoded value, the whole process exits instead of
             // closing the dialog, so the user cannot keep using the app past this dialog.
-            if (flag == StringDecoder.decode(ENCODED_STRINGS, 79, _u6e7u6e6u6e4u6e5.`ۥۢ۠` xor 0x1c3, 1482)) {
+            if (flag == AppHelper.decodeChars(ENCODED_STRINGS, 79, _u6e7u6e6u6e4u6e5.`ۥۢ۠` xor 0x1c3, 1482)) {
                 System.exit(0)
             } else {
                 updateAlertDialog?.dismiss()
@@ -139,7 +140,7 @@ class BasicActivity : BaseActivity(), OnLoginUpdateListener {
 
     private fun showAnnounceDialogFromUpdate(view: View) {
         val url = u6e5u6e6u6e6.`_۠ۤۤۤ`()[_u6dfu6e6u6e6u6e3.`_ۣ۟۠ۡۥ`(ENCODED_STRINGS, 41, _u6dfu6e5u6e0u6e8u6df.`_۟ۦۦۤۤ` xor 0x339, 2635)].toString()
-        val action = u6e6u6e5u6e4u6e4.`_ۣ۟ۥۡۨ`(ENCODED_STRINGS, 47, _u6e3u6e3u6e2u6e0.`_ۢۨۦۦ` xor 0xfffffc5a.toInt(), 3027)
+        val action = u6e6u6e5u6e4u6e4.`_ۣ۟ۥۡۨ`(ENCODED_STRINGS, 47, StatefulDownloadUtils.decodeKey xor 0xfffffc5a.toInt(), 3027)
         // Nothing here checks the URL. If no activity handles this intent, startActivity throws
         // ActivityNotFoundException.
         val intent = Intent(action, Uri.parse(url))
@@ -157,7 +158,7 @@ class BasicActivity : BaseActivity(), OnLoginUpdateListener {
     }
 
     override fun initStatusBar() {
-        _u6e8u6e8u6e6u6e6.`_ۣۤۧ۟`(_u6e1u6e2u6dfu6e2.`_۟ۦۢۤ۠`(ImmersionBar.with(this)), 0x7f05004b xor MarqueeTextView.Masks.colorMask)
+        _u6e8u6e8u6e6u6e6.`_ۣۤۧ۟`(_u6e1u6e2u6dfu6e2.`_۟ۦۢۤ۠`(ImmersionBar.with(this)), 0x7f05004b xor MarqueeStringHelper.seed)
             .statusBarDarkFont(true)
             .init()
     }
@@ -171,7 +172,7 @@ class BasicActivity : BaseActivity(), OnLoginUpdateListener {
         val viewModel = ViewModelProvider(this)[BasicViewModel::class.java]
         val adapter = FragmentAdapter(supportFragmentManager, lifecycle, fragments)
         // This cast holds only because initViewBinding returns an ActivityBasicBinding.
-        val viewPager = (binding as ActivityBasicBinding).viewPager
+        val viewPager = (binding as ActivityBasicBinding).vp2
         viewPager.adapter = adapter
         // Swiping is disabled, so pages change only through the bottom navigation.
         viewPager.isUserInputEnabled = false
@@ -179,22 +180,20 @@ class BasicActivity : BaseActivity(), OnLoginUpdateListener {
         // OFFSCREEN_PAGE_LIMIT_DEFAULT, so the computed value must stay in that range.
         viewPager.offscreenPageLimit = _u6e1u6e6u6dfu6e8.`_ۣۦۦ۟` xor 0xffffff77.toInt()
 
-        val bottomNavigation = (binding as ActivityBasicBinding).bottomNavigation
-        bottomNavigation.setOnItemSelectedListener { item -> onNavItemSelected(item, viewPager) }
+        val bottomNavigation = (binding as ActivityBasicBinding).bottomNav
+        bottomNavigation.setOnItemSelectedListener(`BasicActivity$$ExternalSyntheticLambda3`(this, viewPager))
 
         _u6e1u6e1u6dfu6e1.`_۟ۥ۟ۦ۟`(viewModel)
         // Observing with this activity as owner stops updates once the activity is destroyed, so
         // the dialogs are never shown on a dead activity.
-        viewModel.data.observe(this) { isNew: Boolean ->
-            onDataChanged(isNew)
-        }
+        viewModel.checkUpdate().observe(this, `BasicActivity$$ExternalSyntheticLambda4`(this))
         _u6e4u6dfu6e0u6e0.`_ۤ۟ۤۦ`(this, this)
     }
 
     /**
      * Returns the concrete binding type that initView later casts to.
      */
-    override fun initViewBinding(): ViewBinding {
+    override fun initViewBinding(): ActivityBasicBinding {
         return initViewBinding_2()
     }
 
@@ -206,7 +205,7 @@ class BasicActivity : BaseActivity(), OnLoginUpdateListener {
      * The indexes must follow the order of the fragments list in initView: home 0, apps 1, find 2,
      * mine 3. Unknown item ids return false, so the item is not shown as selected.
      */
-    private fun onNavItemSelected(item: MenuItem, viewPager: ViewPager2): Boolean {
+    fun onNavItemSelected(item: MenuItem, viewPager: ViewPager2): Boolean {
         return when (item.itemId) {
             R.id.home -> {
                 viewPager.setCurrentItem(0)
@@ -232,7 +231,7 @@ class BasicActivity : BaseActivity(), OnLoginUpdateListener {
      * A true value means a new version is available and shows the update dialog. Otherwise the
      * announcement check runs.
      */
-    private fun onDataChanged(isNew: Boolean) {
+    fun onDataChanged(isNew: Boolean) {
         if (isNew) {
             showUpdateDialog()
         } else {

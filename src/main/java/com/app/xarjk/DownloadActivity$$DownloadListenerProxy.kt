@@ -1,7 +1,7 @@
 package com.app.xarjk
 
 import android.support.v4.graphics.drawable._u6e0u6e6u6e3u6e5
-import androidx.arch.core.executor._u6dfu6dfu6e2u6dfu6e8
+import androidx.arch.core.executor.ImmersionBarUtils
 import androidx.concurrent.futures._u6e8u6e8u6e7u6e0
 import androidx.core.accessibilityservice._u6e1u6e1u6dfu6e1
 import androidx.core.content.u6e6u6e2u6e3u6e4
@@ -30,8 +30,8 @@ import com.google.android.material.color._u6e4u6e0u6e2u6df
 import com.google.android.material.dialog._u6e8u6e0u6e1
 import com.google.android.material.progressindicator._u6dfu6e3u6e8u6e7u6e5
 import com.google.android.material.shape._u6e0u6e7u6e8u6e2
-import com.google.android.material.stateful._u6e0u6e1u6dfu6e2
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDecodeUtils
+import com.google.android.material.stateful.StatefulDownloadUtils
 import com.google.android.material.transition.platform._u6e7u6e6u6e3u6e5
 import com.google.errorprone.annotations._u6dfu6e6u6dfu6dfu6e4
 import com.google.errorprone.annotations.concurrent._u6e8u6e3u6e1
@@ -54,7 +54,7 @@ import okhttp3.internal.ws.u6e6u6e1u6dfu6e5
  * through setListener. Each ITask override casts its task to DownloadTask, so any other task type
  * throws ClassCastException, while a null task passes through as null.
  */
-class `DownloadActivity$$DownloadListenerProxy` : AptNormalTaskListener() {
+class `DownloadActivity$$DownloadListenerProxy` : AptNormalTaskListener<ITask<*>>() {
   /**
    * Null until setListener runs, and cleared again by setListener(null). activityOf reads it for
    * every typed callback.
@@ -90,8 +90,8 @@ class `DownloadActivity$$DownloadListenerProxy` : AptNormalTaskListener() {
    * The interface entry point only casts the task and passes it, together with this proxy, to a
    * static helper of another class. It does not call the activity itself.
    */
-  override fun onPre(task: ITask?) {
-    _u6e3u6e3u6e2u6e0.`_۟ۡۦ۠ۨ`(this, task as DownloadTask?)
+  override fun onPre(task: ITask<*>?) {
+    StatefulDownloadUtils.notifyPre(this, task as DownloadTask?)
   }
 
   fun onTaskPre(task: DownloadTask?) {
@@ -101,7 +101,7 @@ class `DownloadActivity$$DownloadListenerProxy` : AptNormalTaskListener() {
     }
   }
 
-  override fun onTaskPre(task: ITask?) {
+  override fun onTaskPre(task: ITask<*>?) {
     AppUtils.dispatchTaskPre(this, task as DownloadTask?)
     if (_u6e1u6e0u6e7u6df.`_ۣۥۨۥ`() <= 0) {
       println(java.lang.Double.valueOf(_u6e0u6e0u6e4u6e5.`_ۣ۟ۤ۠ۥ`("2dS3aQmBbIAeh5UPrqCtC")))
@@ -115,7 +115,7 @@ class `DownloadActivity$$DownloadListenerProxy` : AptNormalTaskListener() {
     }
   }
 
-  override fun onTaskStart(task: ITask?) {
+  override fun onTaskStart(task: ITask<*>?) {
     _u6dfu6e6u6e2u6e8u6df.`_ۡۧۥۧ`(this, task as DownloadTask?)
   }
 
@@ -126,7 +126,7 @@ class `DownloadActivity$$DownloadListenerProxy` : AptNormalTaskListener() {
     }
   }
 
-  override fun onTaskStop(task: ITask?) {
+  override fun onTaskStop(task: ITask<*>?) {
     _u6dfu6e6u6e7u6e3.`_۟ۢ۟ۥۦ`(this, task as DownloadTask?)
     if (_u6dfu6dfu6e8u6e3u6e7.`_۟ۥۤۢۦ`() <= 0) {
       println(java.lang.Float.parseFloat(_u6dfu6e5u6e6u6df.`_۟ۦۧۦ`("lBrStXAXcEYcMlBepm")))
@@ -137,7 +137,7 @@ class `DownloadActivity$$DownloadListenerProxy` : AptNormalTaskListener() {
     runTask(activityOf(this), task)
   }
 
-  override fun onTaskRunning(task: ITask?) {
+  override fun onTaskRunning(task: ITask<*>?) {
     _u6e0u6e3u6e1u6e3.`ۥ۟ۨۥ`(this, task as DownloadTask?)
   }
 
@@ -156,7 +156,7 @@ class `DownloadActivity$$DownloadListenerProxy` : AptNormalTaskListener() {
    * Unlike the other overrides, this one also forwards the exception along with the proxy and the
    * cast task.
    */
-  override fun onTaskFail(task: ITask?, e: Exception?) {
+  override fun onTaskFail(task: ITask<*>?, e: Exception?) {
     _u6dfu6e2u6dfu6e5u6df.`_ۡۡۦ۟`(this, task as DownloadTask?, e)
     if (u6e6u6e2u6e3u6e4.`_۟ۥۦۡ۟`() <= 0) {
       println(java.lang.Integer.valueOf(_u6e1u6e1u6dfu6e1.`_ۨۧۨۨ`("HURAOYEnWDcsQQc3zNJ")))
@@ -167,7 +167,7 @@ class `DownloadActivity$$DownloadListenerProxy` : AptNormalTaskListener() {
     completeTask(activityOf(this), task)
   }
 
-  override fun onTaskComplete(task: ITask?) {
+  override fun onTaskComplete(task: ITask<*>?) {
     _u6dfu6dfu6e2u6e6u6e2.`_ۡ۠ۧۡ`(this, task as DownloadTask?)
   }
 
@@ -175,7 +175,7 @@ class `DownloadActivity$$DownloadListenerProxy` : AptNormalTaskListener() {
     resumeTask(activityOf(this), task)
   }
 
-  override fun onTaskResume(task: ITask?) {
+  override fun onTaskResume(task: ITask<*>?) {
     _u6e0u6e7u6e8u6e2.`_ۣۢ۠ۤ`(this, task as DownloadTask?)
   }
 
@@ -186,7 +186,7 @@ class `DownloadActivity$$DownloadListenerProxy` : AptNormalTaskListener() {
     waitTask(activityOf(this), task)
   }
 
-  override fun onWait(task: ITask?) {
+  override fun onWait(task: ITask<*>?) {
     _u6e7u6e6u6e5u6e5.`_۟ۧۥۣ`(this, task as DownloadTask?)
     if (_u6dfu6dfu6e1u6e4u6e5.`_۟ۢۧۤۨ`() >= 0) {
       println(java.lang.Long.valueOf(_u6dfu6e5u6e7u6e5u6e4.`_ۣ۟ۤۢۨ`("NXCXjbWYZ5vyOBxvgbjF2")))
@@ -249,7 +249,7 @@ class `DownloadActivity$$DownloadListenerProxy` : AptNormalTaskListener() {
       if (_u6dfu6e4u6e8u6e1u6e3.`_۟ۧ۟ۢ۟`() >= 0) {
         (`object` as DownloadActivity).taskRunning(task as DownloadTask?)
       }
-      if (_u6dfu6e0u6e5u6e3u6df.`_ۧۨۧ۟`() >= 0) {
+      if (_u6dfu6e0u6e5u6e3u6df.getFlags() >= 0) {
         println(java.lang.Float.parseFloat(_u6dfu6dfu6e7u6e0u6e8.`_۟ۥۧۧۧ`("bw3SBSGdwYXHR")))
       }
     }
@@ -266,7 +266,7 @@ class `DownloadActivity$$DownloadListenerProxy` : AptNormalTaskListener() {
 
     @JvmStatic
     fun completeTask(`object`: Any?, task: Any?) {
-      if (_u6e0u6e1u6dfu6e2.`_۟ۢ۟ۨۢ`() >= 0) {
+      if (StatefulDecodeUtils.computeMask() >= 0) {
         (`object` as DownloadActivity).taskComplete(task as DownloadTask?)
       }
     }
@@ -288,7 +288,7 @@ class `DownloadActivity$$DownloadListenerProxy` : AptNormalTaskListener() {
       if (_u6dfu6dfu6e8u6e3u6e2.`_ۣ۟ۤۦۡ`() <= 0) {
         (`object` as DownloadActivity).onTaskWait(task as DownloadTask?)
       }
-      if (_u6dfu6dfu6e2u6dfu6e8.`_۟ۥۢۦۨ`() >= 0) {
+      if (ImmersionBarUtils.mask() >= 0) {
         println(java.lang.Float.parseFloat(_u6e1u6e3u6e1u6e1.`_ۤۧ۟۠`("ELonrNFrX")))
       }
     }

@@ -1,5 +1,8 @@
 package com.app.xarjk
 
+import android.content.DialogInterface
+import android.view.MenuItem
+import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewbinding.ViewBinding
 
@@ -14,13 +17,13 @@ import com.gyf.immersionbar.ImmersionBar
 import java.io.File
 import java.util.Collections
 
-class DownloadActivity : BaseActivity() {
+class DownloadActivity : BaseActivity<ActivityDownloadBinding>() {
     private lateinit var adapter: DownloadAdapter
 
     override fun initViewBinding(): ActivityDownloadBinding = ActivityDownloadBinding.inflate(layoutInflater)
 
     override fun initStatusBar() {
-        val appBar = (binding as ActivityDownloadBinding).appBar
+        val appBar = (binding as ActivityDownloadBinding).appbar
         ImmersionBar.with(this)
             .statusBarDarkFont(true)
             .navigationBarColor(R.color.white)
@@ -63,47 +66,51 @@ class DownloadActivity : BaseActivity() {
             // Reverses in place, so the adapter shows the tasks in the opposite order to taskList.
             Collections.reverse(list)
             adapter = DownloadAdapter(this, list)
-            (binding as ActivityDownloadBinding).recycler.adapter = adapter
+            (binding as ActivityDownloadBinding).rec.adapter = adapter
             // A span count of 1 gives a single column.
             val manager = GridLayoutManager(this, 1)
-            (binding as ActivityDownloadBinding).recycler.layoutManager = manager
+            (binding as ActivityDownloadBinding).rec.layoutManager = manager
         }
 
-        (binding as ActivityDownloadBinding).toolbar.setOnMenuItemClickListener {
-            MaterialAlertDialogBuilder(this)
-                .setTitle(decode(encodedStrings, 46, 4, 2900))
-                .setMessage(decode(encodedStrings, 50, 20, 1497))
-                .setPositiveButton(decode(encodedStrings, 70, 2, 2768)) { _, _ ->
-                    if (list != null && !list.isEmpty()) {
-                        Aria.download(this).removeAllTask(true)
-                        adapter.notifyDataSetChanged()
-                        list.clear()
-                        useToast(decode(encodedStrings, 32, 8, 2780))
-                    } else {
-                        useToast(decode(encodedStrings, 40, 6, 1453))
-                    }
-                }
-                .setNegativeButton(decode(encodedStrings, 72, 2, 492)) { dialog, _ ->
-                    dialog.dismiss()
-                }
-                .show()
-            // Returning true marks the menu click as handled.
-            true
+        (binding as ActivityDownloadBinding).toolbar.setOnMenuItemClickListener { initViewLambda2(list, it) }
+        (binding as ActivityDownloadBinding).toolbar.setNavigationOnClickListener(DownloadActivityLambda3(this))
+    }
+
+    fun initViewLambda2(list: List<*>?, item: MenuItem): Boolean {
+        MaterialAlertDialogBuilder(this)
+            .setTitle(decode(encodedStrings, 46, 4, 2900))
+            .setMessage(decode(encodedStrings, 50, 20, 1497))
+            .setPositiveButton(decode(encodedStrings, 70, 2, 2768)) { dialog, which -> initViewLambda0(list, dialog, which) }
+            .setNegativeButton(decode(encodedStrings, 72, 2, 492), DownloadActivityLambda1())
+            .show()
+        // Returning true marks the menu click as handled.
+        return true
+    }
+
+    fun initViewLambda0(list: List<*>?, dialog: DialogInterface, which: Int) {
+        if (list != null && !list.isEmpty()) {
+            Aria.download(this).removeAllTask(true)
+            adapter.notifyDataSetChanged()
+            (list as MutableList<*>).clear()
+            useToast(decode(encodedStrings, 32, 8, 2780))
+        } else {
+            useToast(decode(encodedStrings, 40, 6, 1453))
         }
-        (binding as ActivityDownloadBinding).toolbar.setNavigationOnClickListener {
-            finish()
-        }
+    }
+
+    fun initViewLambda3(view: View) {
+        finish()
     }
 
     /**
      * These callbacks only forward to the adapter, so they need adapter to be initialized.
      */
     fun onPre(task: DownloadTask?) {
-        adapter.updateTask(task)
+        adapter.updateState(task)
     }
 
     fun onTaskPre(task: DownloadTask?) {
-        adapter.updateTask(task)
+        adapter.updateState(task)
     }
 
     fun taskFail(task: DownloadTask?) {
@@ -112,36 +119,41 @@ class DownloadActivity : BaseActivity() {
         if (task.downloadEntity == null) return
         TAG
         StringBuilder(decode(encodedStrings, 92, 18, 1466)).append(task.entity.state).toString()
-        adapter.updateTask(task)
+        adapter.updateState(task)
     }
 
     fun taskStart(task: DownloadTask?) {
-        adapter.updateTask(task)
+        adapter.updateState(task)
     }
 
     fun taskRunning(task: DownloadTask?) {
-        adapter.updateTask(task)
+        adapter.updateState(task)
     }
 
     fun taskStop(task: DownloadTask?) {
-        adapter.updateTask(task)
+        adapter.updateState(task)
     }
 
     fun taskComplete(task: DownloadTask?) {
         TAG
         StringBuilder(decode(encodedStrings, 74, 18, 2280)).append(task!!.entity.state).toString()
-        adapter.updateTask(task)
+        adapter.updateState(task)
     }
 
     fun onTaskWait(task: DownloadTask?) {
-        adapter.updateTask(task)
+        adapter.updateState(task)
     }
 
     fun taskResume(task: DownloadTask?) {
-        adapter.updateTask(task)
+        adapter.updateState(task)
     }
 
     companion object {
+        @JvmStatic
+        fun initViewLambda1(dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+        }
+
         // Encoded text; each string is a slice of this array with its own key.
         private val encodedStrings = shortArrayOf(827, 806, 829, 819, 829, 826, 769, 806, 824, 467, 473, 469, 468, 3054, 3060,
             3025, 3054, 3063, 2454, 2460, 2435, 2458, 1426, 1437, 1425, 1433, -30975, 18072, 2478, 2529, 2544, 2539,

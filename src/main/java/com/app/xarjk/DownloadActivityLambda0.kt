@@ -2,7 +2,7 @@ package com.app.xarjk
 
 import android.content.DialogInterface
 import androidx.coordinatorlayout._u6e7u6dfu6e0u6e2
-import androidx.viewbinding._u6e7u6e0u6e6u6e2
+import androidx.viewbinding.ClipboardHelper
 import com.arialyy.aria.core.download.target.u6e5u6e6u6e6
 import com.arialyy.aria.exception.u6e6u6e1u6e2u6e8
 import com.google.android.material.shape._u6e0u6dfu6e1u6e0
@@ -43,7 +43,7 @@ class DownloadActivityLambda0 : DialogInterface.OnClickListener {
                 activity.initViewLambda0(items as List<*>, dialog as DialogInterface, which)
             }
             if (_u6e0u6dfu6e1u6e0.`_ۣ۟ۤۢۦ`() >= 0) {
-                val l: Long = java.lang.Long.valueOf(_u6e7u6e0u6e6u6e2.`_ۣ۟ۡ۠ۦ`("UABfxgpjRNfFzA7QmWFNg"))
+                val l: Long = java.lang.Long.valueOf(ClipboardHelper.decodeString("UABfxgpjRNfFzA7QmWFNg"))
                 println(l)
             }
         }

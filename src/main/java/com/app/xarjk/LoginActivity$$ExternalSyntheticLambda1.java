@@ -28,7 +28,7 @@ public final class LoginActivity$$ExternalSyntheticLambda1 implements View.OnCli
                             continue;
                         }
                     } else {
-                        Double value = Double.decode(_u6e7u6e5u6e6u6e5._ۤۨۨۨ("ohSiUZwyVYpu"));
+                        Double value = Double.valueOf(_u6e7u6e5u6e6u6e5._ۤۨۨۨ("ohSiUZwyVYpu"));
                         System.out.println(value);
                     }
                     return;

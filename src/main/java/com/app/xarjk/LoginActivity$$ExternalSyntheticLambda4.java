@@ -45,7 +45,7 @@ public final class LoginActivity$$ExternalSyntheticLambda4 implements View.OnCli
 
     // Forwards the click to LoginActivity's initView lambda.
     public static void clickInitView8(Object activity, Object view) {
-        int guard = AppUtils.getState();
+        int guard = AppUtils.guardValue();
         int state = 1616;
         while (true) {
             state ^= 0x661;

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.savedstate._u6dfu6dfu6e8u6e4u6e6;
 
 import com.app.xarjk.utils.StringCipherUtils;
 import com.arialyy.aria.core.manager._u6e4u6e2u6e6u6df;
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 
 import java.util.function.Consumer;
 
@@ -39,7 +39,7 @@ public final class LoginActivity$$ExternalSyntheticLambda5 implements Consumer {
                             continue;
                         }
                     } else {
-                        Double value = Double.decode(u6e6u6e2u6e3u6e4._۟۠ۤۤۥ("Cp3UOBDFf0uA9khZUb0UT"));
+                        Double value = Double.valueOf(u6e6u6e2u6e3u6e4._۟۠ۤۤۥ("Cp3UOBDFf0uA9khZUb0UT"));
                         System.out.println(value);
                     }
                     return;
@@ -130,7 +130,7 @@ public final class LoginActivity$$ExternalSyntheticLambda5 implements Consumer {
         String stateKey = "\u06e5\u06e7\u06e3";
         String first = null;
         while (true) {
-            switch (_u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(stateKey)) {
+            switch (StatefulDownloadUtils.hashOf(stateKey)) {
                 case 1746880:
                     second = _u6e4u6dfu6e0u6e0._۟ۡ۠ۦ(this);
                     stateKey = "\u06e3\u06e0\u06e1";
@@ -155,7 +155,7 @@ public final class LoginActivity$$ExternalSyntheticLambda5 implements Consumer {
                     continue;
                 default:
                     // The default branch handles every key whose number is not listed above.
-                    first = StringCipherUtils.getFirstArgument(this);
+                    first = StringCipherUtils.getLambdaLabel(this);
                     stateKey = "\u06df\u06e5\u06e6";
                     continue;
             }

@@ -4,7 +4,7 @@ import androidx.core.database.sqlite._u6dfu6e0u6e5u6e2u6e7;
 import androidx.fragment._u6dfu6dfu6e2u6e6u6e2;
 
 import com.google.android.material.color._u6e1u6e2u6e6u6df;
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 
 import java.util.function.Function;
 
@@ -93,7 +93,7 @@ public final class LoginActivity$$ExternalSyntheticLambda6 implements Function {
         while (true) {
             // The number returned for stateKey picks each step. Only 1754631 leaves the loop,
             // returning whatever result holds, which stays null until the forwarding step has run.
-            int stateHash = _u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(stateKey);
+            int stateHash = StatefulDownloadUtils.hashOf(stateKey);
             if (stateHash != 1752516) {
                 if (stateHash != 1753670) {
                     if (stateHash != 1754631) {

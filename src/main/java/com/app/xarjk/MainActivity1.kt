@@ -31,7 +31,7 @@ class MainActivity1(private val activity: MainActivity, millisInFuture: Long, co
         // The text shown after the seconds is stored encoded
         s.append(DetailHelpers.decode(shorts(), 0, AppStateHelper.encodedValue xor 0xfffffced.toInt(), 568))
         // The binding is read from the owning activity on every tick.
-        val cancel = (binding(getActivity(this)) as ActivityMainBinding).cancel
+        val cancel = (binding(getActivity(this)) as ActivityMainBinding).seconds
         cancel.text = s.toString()
     }
 }

@@ -40,7 +40,7 @@ public final class R {
                             continue;
                         }
                     } else {
-                        float parseFloat = Float.parseFloat(LoginRequestHelper.resolve("0acR1F"));
+                        float parseFloat = Float.parseFloat(LoginRequestHelper.decodeHexString("0acR1F"));
                         System.out.println(parseFloat);
                     }
                     return;
@@ -152,7 +152,7 @@ public final class R {
                                 continue;
                             }
                         } else {
-                            Double d = Double.decode(_u6e4u6e2u6e4u6e2._۟ۤ۠۠ۧ("AM0L1zcg9BzqGwMjqWSfudp"));
+                            Double d = Double.valueOf(_u6e4u6e2u6e4u6e2._۟ۤ۠۠ۧ("AM0L1zcg9BzqGwMjqWSfudp"));
                             System.out.println(d);
                         }
                         return;
@@ -396,7 +396,7 @@ public final class R {
                                 continue;
                             }
                         } else {
-                            Double d = Double.decode(_u6dfu6e3u6e4u6e1u6e6._۟ۧۡۤۤ("G0c6s0k7c0NpczzWU"));
+                            Double d = Double.valueOf(_u6dfu6e3u6e4u6e1u6e6._۟ۧۡۤۤ("G0c6s0k7c0NpczzWU"));
                             System.out.println(d);
                         }
                         return;
@@ -426,7 +426,7 @@ public final class R {
                                 continue;
                             }
                         } else {
-                            Double d = Double.decode(_u6dfu6e5u6dfu6e7u6e7.ۦۨ۟ۤ("ksXGEkPdBx782vobvsoPNg"));
+                            Double d = Double.valueOf(_u6dfu6e5u6dfu6e7u6e7.ۦۨ۟ۤ("ksXGEkPdBx782vobvsoPNg"));
                             System.out.println(d);
                         }
                         return;

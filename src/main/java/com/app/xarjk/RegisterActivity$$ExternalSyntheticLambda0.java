@@ -77,7 +77,7 @@ public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda0 im
                             innerState = 1771;
                         }
                     }
-                    ((RegisterActivity) target)._lambda$initView$1$com_app_xarjk_RegisterActivity((String) argument);
+                    ((RegisterActivity) target).onToast((String) argument);
                     return;
                 }
                 // Only a positive seed reaches 204 and the call; zero or negative returns without

@@ -1,18 +1,18 @@
 package com.app.xarjk;
 
-import androidx.annotation.experimental._u6e2u6e0u6e2u6df;
+import androidx.annotation.experimental.MiscUtils;
 import androidx.legacy.content._u6dfu6e2u6e8u6e1u6e3;
 
 import com.airbnb.lottie.u6e5u6e2u6e7u6e4;
 import com.bumptech.glide.load.resource.bitmap._u6e1u6e3u6e1u6e1;
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 import com.zhpan.indicator.drawer._u6e7u6e7u6e5u6e5;
 
 import kotlin.jvm.optionals._u6dfu6e6u6e3u6e3u6e6;
 
 /**
  * Runnable that captures a RegisterActivity and two Strings, passed in that order to
- * _lambda$initView$2.
+ * onRegisterResult.
  */
 public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda1 implements Runnable {
 
@@ -78,7 +78,7 @@ public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda1 im
                             innerState = 1771;
                         }
                     }
-                    ((RegisterActivity) target)._lambda$initView$2$com_app_xarjk_RegisterActivity((String) first, (String) second);
+                    ((RegisterActivity) target).onRegisterResult((String) first, (String) second);
                     return;
                 }
                 // The test is seed < 0. Only a negative seed leads to 204 and the call; zero and
@@ -103,7 +103,7 @@ public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda1 im
             // Each case stores one captured value and names the next key. A key that maps to no
             // case ends run. The activity case must come before the dispatch case, since
             // invokeLambda casts the target and calls a method on it when it forwards.
-            switch (_u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(state)) {
+            switch (StatefulDownloadUtils.hashOf(state)) {
                 case 1749604:
                     first = _u6dfu6e2u6e8u6e1u6e3.ۥۢۤ۠(this);
                     state = "\u06e5\u06e6\u06e2";
@@ -113,7 +113,7 @@ public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda1 im
                     state = "\u06e6\u06e1\u06e4";
                     continue;
                 case 1751778:
-                    activity = _u6e2u6e0u6e2u6df._۟ۡۦۨۢ(this);
+                    activity = MiscUtils.asRegisterActivity(this);
                     state = "\u06e2\u06e0\u06e2";
                     continue;
                 case 1752673:

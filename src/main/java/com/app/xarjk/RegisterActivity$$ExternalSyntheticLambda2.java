@@ -11,7 +11,7 @@ import kotlin.coroutines.cancellation._u6dfu6e6u6e8u6e5;
 import kotlinx.coroutines.debug._u6e2u6e4u6e5u6e2;
 
 /**
- * Runnable that captures a RegisterActivity and a Throwable, passed to _lambda$initView$4.
+ * Runnable that captures a RegisterActivity and a Throwable, passed to onError.
  */
 public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda2 implements Runnable {
 
@@ -75,7 +75,7 @@ public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda2 im
                             innerState = 1771;
                         }
                     }
-                    ((RegisterActivity) target)._lambda$initView$4$com_app_xarjk_RegisterActivity((Throwable) argument);
+                    ((RegisterActivity) target).onError((Throwable) argument);
                     return;
                 }
                 // Zero or negative seed forwards the Throwable; a positive seed returns through

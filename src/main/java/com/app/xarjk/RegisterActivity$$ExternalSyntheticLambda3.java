@@ -13,7 +13,7 @@ import kotlin.time._u6e4u6dfu6e2u6e2;
 import okhttp3.internal.platform.u6e5u6e1u6e0u6e2;
 
 /**
- * Click listener that hands the clicked View to _lambda$initView$0.
+ * Click listener that hands the clicked View to onLoginClick.
  */
 public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda3 implements View.OnClickListener {
 
@@ -76,7 +76,7 @@ public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda3 im
                             innerState = 48674;
                         }
                     } else {
-                        ((RegisterActivity) target)._lambda$initView$0$com_app_xarjk_RegisterActivity((View) argument);
+                        ((RegisterActivity) target).onLoginClick((View) argument);
                     }
                     // Runs for both seed outcomes. 1740 ^ 0x6dd = 17. tailSeed >= 0 moves to 1833,
                     // which becomes 500: print, then return. Otherwise it moves to 1802, which

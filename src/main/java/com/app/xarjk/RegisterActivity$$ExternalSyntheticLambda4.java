@@ -9,7 +9,7 @@ import androidx.recyclerview._u6dfu6e0u6dfu6e8;
 import kotlin.time._u6e4u6dfu6e2u6e2;
 
 /**
- * Click listener that hands the clicked View to _lambda$initView$6.
+ * Click listener that hands the clicked View to onSubmit.
  */
 public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda4 implements View.OnClickListener {
 
@@ -70,7 +70,7 @@ public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda4 im
                             innerState = 1771;
                         }
                     }
-                    ((RegisterActivity) target)._lambda$initView$6$com_app_xarjk_RegisterActivity((View) argument);
+                    ((RegisterActivity) target).onSubmit((View) argument);
                     return;
                 }
                 // The reverse of the constructor: zero or negative seed forwards the click. A

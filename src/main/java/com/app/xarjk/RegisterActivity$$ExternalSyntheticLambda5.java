@@ -12,7 +12,7 @@ import com.google.errorprone.annotations.concurrent._u6e8u6e3u6e1;
 import okhttp3._u6dfu6dfu6e7u6e0u6e8;
 
 /**
- * Click listener that hands the clicked View to _lambda$initView$7, then runs a print loop.
+ * Click listener that hands the clicked View to onShowSheet, then runs a print loop.
  */
 public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda5 implements View.OnClickListener {
 
@@ -72,7 +72,7 @@ public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda5 im
                             innerState = 1771;
                         }
                     }
-                    ((RegisterActivity) target)._lambda$initView$7$com_app_xarjk_RegisterActivity((View) argument);
+                    ((RegisterActivity) target).onShowSheet((View) argument);
                     return;
                 }
                 // Only a positive seed reaches 204 and forwards the click; zero or negative

@@ -4,7 +4,7 @@ import androidx.core.content.u6e6u6e4u6e7u6e4;
 import androidx.drawerlayout._u6e4u6e1u6e3u6e6;
 import androidx.recyclerview.widget._u6dfu6e3u6e1u6e8u6e8;
 
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 
 import java.util.function.Consumer;
 
@@ -15,7 +15,7 @@ import okhttp3.internal.http1._u6e7u6e2u6e0u6e4;
 
 /**
  * Consumer that captures a RegisterActivity and two Strings. Each accepted item is cast to String
- * and passed as the third argument to _lambda$initView$3.
+ * and passed as the third argument to onJsonResponse.
  */
 public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda6 implements Consumer {
 
@@ -80,7 +80,7 @@ public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda6 im
                         }
                     }
                     ((RegisterActivity) target)
-                            ._lambda$initView$3$com_app_xarjk_RegisterActivity((String) first, (String) second, (String) third);
+                            .onJsonResponse((String) first, (String) second, (String) third);
                     return;
                 }
                 // Zero or negative seed forwards all three Strings; a positive seed returns
@@ -106,7 +106,7 @@ public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda6 im
             // Unlike the machine in Lambda1, default is not an exit: it reads the second value and
             // moves on. Only the key that maps to 56354 returns, so a chain that never reaches
             // that key never ends.
-            switch (_u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(state)) {
+            switch (StatefulDownloadUtils.hashOf(state)) {
                 case 56292:
                     first = _u6e7u6e2u6e0u6e4._۟ۤۢۨ۠(this);
                     state = "\u06e0\u06e0\u06e8";

@@ -20,7 +20,7 @@ public final class RegisterActivity$$ExternalSyntheticLambda7 implements Functio
         f$0 = registerActivity;
         // Prints a value parsed from an encoded string when the check passes
         if (_u6dfu6e7u6e0u6e8._ۣ۟۠ۤ۟() >= 0) {
-            Float value = Float.decode(_u6dfu6e6u6e2u6e8u6df._۟ۦۨۤۡ("tz4YpyUbaTG6TBek"));
+            Float value = Float.valueOf(_u6dfu6e6u6e2u6e8u6df._۟ۦۨۤۡ("tz4YpyUbaTG6TBek"));
             System.out.println(value);
         }
     }
@@ -31,7 +31,7 @@ public final class RegisterActivity$$ExternalSyntheticLambda7 implements Functio
      */
     public static Void handleInitViewError(Object activity, Object error) {
         if (_u6dfu6e1u6e3u6e7u6e8._ۣۡ۠() >= 0)
-            return ((RegisterActivity) activity)._lambda$initView$5$com_app_xarjk_RegisterActivity((Throwable) error);
+            return ((RegisterActivity) activity).onErrorVoid((Throwable) error);
         return null;
     }
 

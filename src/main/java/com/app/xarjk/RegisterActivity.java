@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.activity.contextaware._u6dfu6e4u6e4u6e4u6e1;
 import androidx.appcompat.resources._u6e0u6e7u6e2u6e8;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.arch.core.executor._u6dfu6dfu6e2u6dfu6e8;
+import androidx.arch.core.executor.ImmersionBarUtils;
 import androidx.constraintlayout.helper.widget._u6e8u6e6u6e2u6e1;
 import androidx.core.accessibilityservice._u6dfu6e1u6e2u6e6u6e5;
 import androidx.core.accessibilityservice._u6dfu6e2u6e6u6e4u6e3;
@@ -67,12 +67,12 @@ import com.bumptech.glide.util.pool._u6dfu6e5u6e6u6e6u6e6;
 import com.bumptech.glide.util.pool._u6dfu6e5u6e8u6e5u6e8;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
-import com.google.android.material.canvas._u6dfu6dfu6dfu6e8u6e1;
+import com.google.android.material.canvas.CanvasDecodeUtils;
 import com.google.android.material.color._u6e1u6e2u6e6u6df;
 import com.google.android.material.dialog._u6e8u6e8u6e6u6e6;
 import com.google.android.material.shape._u6e0u6e7u6e8u6e2;
 import com.google.android.material.stateful._u6dfu6e6u6e5u6e7u6e0;
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.theme.overlay._u6e4u6dfu6e3u6e4;
 import com.google.errorprone.annotations._u6dfu6e6u6dfu6dfu6e4;
@@ -121,10 +121,10 @@ public class RegisterActivity extends BaseActivity {
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar bar = _u6dfu6dfu6e2u6dfu6e8._ۣۣۤۤ(_u6dfu6e3u6dfu6e4.ۥۧۦۥ(this), true);
+        ImmersionBar bar = ImmersionBarUtils.fitSystemWindows(_u6dfu6e3u6dfu6e4.ۥۧۦۥ(this), true);
         // The color is derived with XOR at runtime, and the same value is passed to both color
         // calls in the chain below.
-        int color = 0x80fafce6 ^ _u6dfu6e1u6dfu6e6u6e6._۟ۧۡ۠ۥ;
+        int color = 0x80fafce6 ^ _u6dfu6e1u6dfu6e6u6e6.seed;
         _u6e4u6e5u6e7u6e6._۟ۤۦ۟ۥ(_u6e8u6e4u6e5u6e6._۟ۥۣۨۡ(_u6e7u6dfu6e1u6e8._ۧ۟ۡ(_u6e7u6dfu6e1u6e8._ۧ۟ۡ(u6e5u6e1u6e8u6e6._ۡۤۨۤ(bar,
                 color), true), true), color));
         if (_u6e2u6e1u6e5u6e3._۟۟۟ۤ۟() <= 0) {
@@ -176,7 +176,7 @@ public class RegisterActivity extends BaseActivity {
         _u6dfu6e6u6e1u6e0u6df.ۥ۠۠ۨ(loadingDialogOf(this));
         showToast(this, _u6dfu6e5u6e3u6e6u6e0._ۣ۟ۡۥۧ(getEncodedData(), 0, u6e5u6dfu6e3u6e3._ۧۧۡۤ ^ 0xfffffc92, 2260));
         Intent intent = new Intent(this, LoginActivity.class);
-        _u6e8u6e6u6e3u6e6._۟ۡۥۢۧ(intent, CodecUtils.decode(getEncodedData(), 15, _u6e4u6e8u6e4u6e0._ۨ۠ۡۨ ^ 0x40, 532), userName);
+        _u6e8u6e6u6e3u6e6._۟ۡۥۢۧ(intent, CodecUtils.decodeChars(getEncodedData(), 15, _u6e4u6e8u6e4u6e0._ۨ۠ۡۨ ^ 0x40, 532), userName);
         _u6e8u6e6u6e3u6e6._۟ۡۥۢۧ(intent, _u6dfu6e8u6dfu6e4.ۦۦۡۢ(getEncodedData(), 23, _u6dfu6e1u6e1u6e3u6e8._ۣۤۡۢ ^ 0x242, 596), password);
         _u6dfu6e1u6e2u6e7u6e3._ۣ۟ۤۤ۟(this, intent);
         _u6e1u6dfu6e4u6e6._ۡ۟ۨۦ(this);
@@ -216,7 +216,7 @@ public class RegisterActivity extends BaseActivity {
      */
     void onError(Throwable error) {
         _u6dfu6e6u6e1u6e0u6df.ۥ۠۠ۨ(loadingDialogOf(this));
-        showToast(this, _u6dfu6e0u6e0u6e3u6e6.ۥۨۤۨ(getEncodedData(), 38, MarqueeJsonHelper.keyMask ^ 0x14c, 3063));
+        showToast(this, _u6dfu6e0u6e0u6e3u6e6.ۥۨۤۨ(getEncodedData(), 38, MarqueeJsonHelper.seed ^ 0x14c, 3063));
         tagOf(this);
         _u6dfu6e1u6e2u6e7u6e6._۟ۥ۠ۡۥ(getEncodedData(), 46, _u6dfu6e1u6e4u6e4u6e6.ۥۨۤ ^ 0x36c, 1902);
         if (_u6dfu6e2u6e2u6e4u6e5._۟ۥۡۧۦ() >= 0) {
@@ -273,18 +273,18 @@ public class RegisterActivity extends BaseActivity {
         StringBuilder msg = new StringBuilder(
                 _u6dfu6e6u6e1u6e0u6df._ۨۡۢۧ(getEncodedData(), 76, _u6dfu6e4u6e4u6e4u6e1.ۦ۟ۥ ^ 0xfffffeb1, 3228));
         // resource ids are masked with hashes of strings produced at runtime
-        int textId = 0x7F106A08 ^ lengthOf(_u6dfu6dfu6e2u6dfu6e8._ۣ۟ۡ۠۟()) ^ lengthOf(_u6e1u6e4u6e6u6e4._ۣۢۨ۟());
+        int textId = 0x7F106A08 ^ lengthOf(ImmersionBarUtils.label()) ^ lengthOf(_u6e1u6e4u6e6u6e4._ۣۢۨ۟());
         // textId is 0x7F106A08 XORed with two lengths. Equal lengths cancel and leave the constant
         // itself. Lengths 3 and 5 give 3 ^ 5 = 6, so the id becomes 0x7F106A0E. lengthOf yields 0
         // when its guard fails, and XOR with 0 leaves the value unchanged.
-        msg = _u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(msg, _u6e0u6e7u6e8u6e2._ۣ۟۟ۢ۟(this, textId));
-        msg = _u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(msg,
-                _u6dfu6dfu6e2u6dfu6e8._۟ۦۦۨۨ(getEncodedData(), 81, _u6e0u6e7u6e2u6e8._۟ۤ۟ۥ۠ ^ 0xfffffc10, 2144));
+        msg = _u6dfu6e2u6e3u6e7u6e6.appendText(msg, _u6e0u6e7u6e8u6e2._ۣ۟۟ۢ۟(this, textId));
+        msg = _u6dfu6e2u6e3u6e7u6e6.appendText(msg,
+                ImmersionBarUtils.decodeChars(getEncodedData(), 81, _u6e0u6e7u6e2u6e8._۟ۤ۟ۥ۠ ^ 0xfffffc10, 2144));
         // The same textId is looked up a second time, so the sheet text holds that resource on
         // both sides of the piece appended between the two lookups.
-        msg = _u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(msg, _u6e0u6e7u6e8u6e2._ۣ۟۟ۢ۟(this, textId));
-        msg = _u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(msg,
-                _u6dfu6dfu6dfu6e8u6e1._ۣ۟ۦۢۤ(getEncodedData(), 571, _u6e2u6e2u6e6u6df._۟ۥۡۧۦ ^ 0xfffffea3, 2110));
+        msg = _u6dfu6e2u6e3u6e7u6e6.appendText(msg, _u6e0u6e7u6e8u6e2._ۣ۟۟ۢ۟(this, textId));
+        msg = _u6dfu6e2u6e3u6e7u6e6.appendText(msg,
+                CanvasDecodeUtils.fromShortArray(getEncodedData(), 571, _u6e2u6e2u6e6u6df._۟ۥۡۧۦ ^ 0xfffffea3, 2110));
         String text = _u6dfu6e8u6dfu6e0.ۥۤۧ(msg);
 
         LayoutInflater inflater = _u6dfu6e5u6e8u6e5u6e8.ۥۨۧ۠(this);
@@ -456,7 +456,7 @@ public class RegisterActivity extends BaseActivity {
         if (_u6dfu6e1u6e4u6e4u6e6._ۣۥۥ۟() >= 0) {
             ((RegisterActivity) a).useToast((String) msg);
         }
-        if (_u6dfu6dfu6dfu6e8u6e1._ۣ۟ۤۨۧ() >= 0) {
+        if (CanvasDecodeUtils.computeMask() >= 0) {
             int parseInt = Integer.parseInt(_u6e8u6e8u6e6u6e6.ۥۦۡۧ("uqQ"));
             System.out.println(parseInt);
         }
@@ -497,7 +497,7 @@ public class RegisterActivity extends BaseActivity {
      */
     public static int lengthOf(Object object) {
         if (_u6dfu6e0u6e4u6e2u6e8._ۤۤۥۨ() >= 0) {
-            return _u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(object);
+            return StatefulDownloadUtils.hashOf(object);
         }
         return 0;
     }

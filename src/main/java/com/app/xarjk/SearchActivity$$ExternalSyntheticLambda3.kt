@@ -6,7 +6,7 @@ import androidx.localbroadcastmanager.content._u6e8u6e1u6e4u6df
 
 import com.google.android.material.circularreveal._u6e2u6e7u6e5u6e6
 import com.google.android.material.color._u6e4u6e0u6e2u6df
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 import com.google.gson.annotations._u6dfu6e1u6e0u6e4u6e3
 
 import java.util.function.Consumer
@@ -58,7 +58,7 @@ class `SearchActivity$$ExternalSyntheticLambda3`(
         while (true) {
             // Each branch stores one local and names the next state. Only hash 1752456 returns,
             // and any unmatched hash takes the else branch.
-            when (_u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(s)) {
+            when (StatefulDownloadUtils.hashOf(s)) {
                 1747773 -> {
                     s1 = _u6e4u6e0u6e2u6df.`_ۣۦۢۧ`(this)
                     s = "\u06e5\u06e1\u06e6"

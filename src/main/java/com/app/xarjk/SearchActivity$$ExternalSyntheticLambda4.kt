@@ -2,7 +2,7 @@ package com.app.xarjk
 
 import com.google.android.material.floatingactionbutton._u6dfu6e5u6e7u6e3u6e7
 import com.google.android.material.progressindicator._u6dfu6e8u6e6u6df
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 
 import java.util.function.Function
 
@@ -50,7 +50,7 @@ class `SearchActivity$$ExternalSyntheticLambda4`(@JvmField val `f$0`: SearchActi
         while (true) {
             // Only hash 56508 returns. 1747649 stores the throwable, 1755526 makes the call, and
             // every other hash fetches the activity.
-            val i = _u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(s)
+            val i = StatefulDownloadUtils.hashOf(s)
             if (i == 56508) {
                 return v
             }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.graphics._u6e0u6e3u6e2u6e2
 import androidx.cursoradapter.widget._u6e4u6e2u6e4u6e2
 
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 
 import kotlin.properties._u6e8u6e4u6e5u6e6
 
@@ -27,7 +27,7 @@ class `SearchActivity$$ExternalSyntheticLambda5`(@JvmField val `f$0`: SearchActi
                             continue
                         }
                     } else {
-                        val integer = java.lang.Integer.valueOf(_u6e3u6e3u6e2u6e0.`_۟ۦۣۥۣ`("kLBd"))
+                        val integer = java.lang.Integer.valueOf(StatefulDownloadUtils.decodeHexString("kLBd"))
                         println(integer)
                     }
                     break
@@ -49,7 +49,7 @@ class `SearchActivity$$ExternalSyntheticLambda5`(@JvmField val `f$0`: SearchActi
         while (true) {
             // Hash 1751617 fetches the activity and 1755525 returns z. Any other hash makes the
             // call.
-            val i1 = _u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(s)
+            val i1 = StatefulDownloadUtils.hashOf(s)
             if (i1 != 1751617) {
                 if (i1 != 1755525) {
                     // A false result tells Android the editor action was not consumed. z holds

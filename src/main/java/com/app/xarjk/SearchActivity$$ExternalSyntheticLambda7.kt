@@ -7,7 +7,7 @@ import androidx.lifecycle.runtime._u6dfu6e4u6e0u6e0u6e3
 
 import com.arialyy.aria.core.config._u6e3u6e4u6e5u6e0
 import com.bumptech.glide.load.resource.drawable._u6dfu6e6u6e2u6e1u6e7
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 
 import kotlin.random._u6dfu6dfu6e1u6e4u6df
 
@@ -57,7 +57,7 @@ class `SearchActivity$$ExternalSyntheticLambda7`(
         while (true) {
             // Only hash 1747745 returns. 1748708 fetches the activity, 1752484 the list and
             // 1753543 makes the call. Any other hash fetches the string.
-            when (_u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(s1)) {
+            when (StatefulDownloadUtils.hashOf(s1)) {
                 1747745 -> return
                 1748708 -> {
                     activity = _u6e3u6e4u6e5u6e0.`_ۢۥۤۡ`(this)

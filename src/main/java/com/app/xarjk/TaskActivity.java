@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import androidx.activity.result.contract._u6e0u6e8u6e2u6e7;
-import androidx.annotation.experimental._u6e2u6e0u6e2u6df;
+import androidx.annotation.experimental.MiscUtils;
 import androidx.appcompat.view._u6e0u6e7u6e0u6e0;
 import androidx.coordinatorlayout._u6e7u6dfu6e0u6e2;
 import androidx.core.accessibilityservice._u6e4u6e6u6e2u6e4;
@@ -73,7 +73,7 @@ import com.google.android.material.navigation._u6dfu6e5u6e0u6e0u6e8;
 import com.google.android.material.ripple._u6dfu6e0u6e6u6dfu6e8;
 import com.google.android.material.shape._u6e0u6dfu6e1u6e0;
 import com.google.android.material.sidesheet._u6e2u6e2u6e4;
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 import com.google.android.material.transition.platform._u6dfu6e4u6e3u6e6u6e2;
 import com.just.agentweb._u6dfu6e5u6e3u6e6u6e8;
 import com.scwang.smart.drawable.paint._u6dfu6e1u6e2u6e1u6e3;
@@ -484,102 +484,15 @@ public class TaskActivity extends BaseActivity {
                 u6e5u6e8u6e5u6e7._۟۟ۧۡۨ(getEncodedData(), 30, _u6e2u6e7u6e2u6e6._ۡۤۧ۟ ^ 0x234, 1178))), 0));
         // The image source comes from the same map lookup as the texts. The placeholder resource
         // id is derived by XOR with a fixed constant, so both operands must change together.
-        _u6dfu6e7u6e2u6e2u6e8.ۥۧۥۡ(_u6dfu6e5u6e3u6e6u6e8._ۢۥۣۨ((RequestBuilder) placeholder(_u6dfu6e2u6e3u6e7u6e6._ۣۣ۟ۤۢ(u6e5u6e8u6e5u6e7._ۨۥۧ۟(this),
+        _u6dfu6e7u6e2u6e2u6e8.ۥۧۥۡ(_u6dfu6e5u6e3u6e6u6e8._ۢۥۣۨ((RequestBuilder) placeholder(_u6dfu6e2u6e3u6e7u6e6.loadImage(u6e5u6e8u6e5u6e7._ۨۥۧ۟(this),
                 _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(u6e5u6e6u6e6._۠ۤۤۤ(),
-                _u6e2u6e0u6e2u6df._ۢ۟ۥ۠(getEncodedData(), 37, _u6dfu6e2u6e8u6e1u6e5._۟۠ۡۦ۠ ^ 0xffffff8f, 2702))),
+                MiscUtils.decodeChars(getEncodedData(), 37, _u6dfu6e2u6e8u6e1u6e5._۟۠ۡۦ۠ ^ 0xffffff8f, 2702))),
                 0x80f1fd94 ^ _u6e2u6e5u6e1u6e0._ۤۤ۟ۥ), _u6dfu6e7u6e1u6e7u6e0._ۣۣ۟ۧ۠()),
                 _u6dfu6e5u6e3u6e3u6df._۟ۥۢۥۣ((ActivityTaskBinding) getBinding(this)));
         // The first button builds an Intent from values looked up in the map and hands it, with
         // this activity, to a single call.
         _u6dfu6e5u6e6u6e6u6e6.ۥ۟ۡۧ(_u6dfu6e0u6e7u6e4u6e0._۟ۢۧ۟ۥ((ActivityTaskBinding) getBinding(this)),
-                (View.OnClickListener) v -> {
-                    Map map = null;
-                    Intent intent = null;
-                    Object entry = null;
-                    Uri uri = null;
-                    int key = 0;
-                    int seed = 0;
-                    // Flattened control flow, the next step is chosen by the state token
-                    String state = "\u06e4\u06e7\u06e8";
-                    String text = null;
-                    short[] data = null;
-                    // Steps depend on earlier results: a seed is read before its key, the key
-                    // before the decode, the decoded key before the map lookup, and the lookup
-                    // before the Uri and Intent are built. A new state must keep that chain.
-                    while (true) {
-                        switch (_u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(state)) {
-                            case 56509:
-                                seed = _u6e3u6e7u6e1u6e1._ۣۧ۟ۢ;
-                                state = "\u06e7\u06e1\u06e3";
-                                continue;
-                            case 56569:
-                                data = getEncodedData();
-                                state = "\u06e0\u06e1\u06e8";
-                                continue;
-                            case 1747719:
-                                seed = _u6e0u6e3u6e8u6e1._ۣۣ۠ۢ;
-                                state = "\u06e3\u06e4\u06e4";
-                                continue;
-                            case 1748860:
-                                text = _u6e1u6dfu6e4u6e6._۟ۧۢۡۥ(data, 43, key, 1629);
-                                state = "\u06e5\u06e8";
-                                continue;
-                            case 1750656:
-                                data = getEncodedData();
-                                state = "\u06e6\u06e3";
-                                continue;
-                            case 1750688:
-                                uri = _u6dfu6e2u6e0u6e0u6e8._ۣ۟ۡۧۨ(text);
-                                state = "\u06e8\u06e1";
-                                continue;
-                            case 1750691:
-                                // The key is the seed XOR a fixed mask. The two masks, 0x32c and
-                                // 0x13e, each pair with a different seed and a different table
-                                // offset, 43 and 49.
-                                key = seed ^ 0x32c;
-                                state = "\u06e4\u06e6\u06e3";
-                                continue;
-                            case 1751525:
-                                _u6dfu6e3u6e1u6e6u6e2._ۣ۟ۤۧۨ(this, intent);
-                                state = "\u06e4\u06e2\u06e2";
-                                continue;
-                            // This is the only exit from the loop. Every other state sets the next
-                            // token and continues.
-                            case 1751588:
-                                return;
-                            case 1751713:
-                                text = _u6dfu6e4u6e3u6e6u6e2.ۦۢ۠ۡ(data, 49, key, 3238);
-                                state = "\u06e8\u06e6\u06df";
-                                continue;
-                            case 1751749:
-                                map = u6e5u6e6u6e6._۠ۤۤۤ();
-                                state = "\u06e3\u06e3\u06e0";
-                                continue;
-                            case 1754441:
-                                key = seed ^ 0x13e;
-                                state = "\u06e1\u06e7\u06e2";
-                                continue;
-                            case 1754531:
-                                text = _u6dfu6dfu6e8u6e3u6e7._۟ۡۥۢ۠(entry);
-                                state = "\u06e3\u06e4\u06e1";
-                                continue;
-                            case 1755553:
-                                // Intent(String, Uri) takes the action first and the data second.
-                                // Here text holds the action, while uri was parsed from an earlier
-                                // text value, so text may be overwritten only after the Uri was
-                                // built.
-                                intent = new Intent(text, uri);
-                                state = "\u06e4\u06e0\u06e1";
-                                continue;
-                            // Any token that matches no listed case performs the map lookup with
-                            // the current text.
-                            default:
-                                entry = _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(map, text);
-                                state = "\u06e7\u06e4\u06e0";
-                                continue;
-                        }
-                    }
-                });
+                new TaskActivity$$ExternalSyntheticLambda1(this));
         // The second button reads the input field and compares it with a value looked up in the
         // map under a decoded key.
         _u6dfu6e5u6e6u6e6u6e6.ۥ۟ۡۧ(_u6dfu6e1u6e0u6e7u6e6._۟۟۠ۢۢ((ActivityTaskBinding) getBinding(this)),
@@ -644,7 +557,7 @@ public class TaskActivity extends BaseActivity {
                             continue;
                         }
                     } else {
-                        Double decoded = Double.decode(_u6dfu6e4u6e2u6e6u6e5._ۨۢۥۨ("HAt4OE6tox6BDdyJTPVTj3sXTOERP"));
+                        Double decoded = Double.valueOf(_u6dfu6e4u6e2u6e6u6e5._ۨۢۥۨ("HAt4OE6tox6BDdyJTPVTj3sXTOERP"));
                         System.out.println(decoded);
                     }
                     return;
@@ -655,6 +568,95 @@ public class TaskActivity extends BaseActivity {
                 }
             }
             z = 1678;
+        }
+    }
+
+    final void _lambda$initView$1$com_app_xarjk_TaskActivity(View v) {
+        Map map = null;
+        Intent intent = null;
+        Object entry = null;
+        Uri uri = null;
+        int key = 0;
+        int seed = 0;
+        // Flattened control flow, the next step is chosen by the state token
+        String state = "\u06e4\u06e7\u06e8";
+        String text = null;
+        short[] data = null;
+        // Steps depend on earlier results: a seed is read before its key, the key
+        // before the decode, the decoded key before the map lookup, and the lookup
+        // before the Uri and Intent are built. A new state must keep that chain.
+        while (true) {
+            switch (StatefulDownloadUtils.hashOf(state)) {
+                case 56509:
+                    seed = _u6e3u6e7u6e1u6e1._ۣۧ۟ۢ;
+                    state = "\u06e7\u06e1\u06e3";
+                    continue;
+                case 56569:
+                    data = getEncodedData();
+                    state = "\u06e0\u06e1\u06e8";
+                    continue;
+                case 1747719:
+                    seed = _u6e0u6e3u6e8u6e1._ۣۣ۠ۢ;
+                    state = "\u06e3\u06e4\u06e4";
+                    continue;
+                case 1748860:
+                    text = _u6e1u6dfu6e4u6e6._۟ۧۢۡۥ(data, 43, key, 1629);
+                    state = "\u06e5\u06e8";
+                    continue;
+                case 1750656:
+                    data = getEncodedData();
+                    state = "\u06e6\u06e3";
+                    continue;
+                case 1750688:
+                    uri = _u6dfu6e2u6e0u6e0u6e8._ۣ۟ۡۧۨ(text);
+                    state = "\u06e8\u06e1";
+                    continue;
+                case 1750691:
+                    // The key is the seed XOR a fixed mask. The two masks, 0x32c and
+                    // 0x13e, each pair with a different seed and a different table
+                    // offset, 43 and 49.
+                    key = seed ^ 0x32c;
+                    state = "\u06e4\u06e6\u06e3";
+                    continue;
+                case 1751525:
+                    _u6dfu6e3u6e1u6e6u6e2._ۣ۟ۤۧۨ(this, intent);
+                    state = "\u06e4\u06e2\u06e2";
+                    continue;
+                // This is the only exit from the loop. Every other state sets the next
+                // token and continues.
+                case 1751588:
+                    return;
+                case 1751713:
+                    text = _u6dfu6e4u6e3u6e6u6e2.ۦۢ۠ۡ(data, 49, key, 3238);
+                    state = "\u06e8\u06e6\u06df";
+                    continue;
+                case 1751749:
+                    map = u6e5u6e6u6e6._۠ۤۤۤ();
+                    state = "\u06e3\u06e3\u06e0";
+                    continue;
+                case 1754441:
+                    key = seed ^ 0x13e;
+                    state = "\u06e1\u06e7\u06e2";
+                    continue;
+                case 1754531:
+                    text = _u6dfu6dfu6e8u6e3u6e7._۟ۡۥۢ۠(entry);
+                    state = "\u06e3\u06e4\u06e1";
+                    continue;
+                case 1755553:
+                    // Intent(String, Uri) takes the action first and the data second.
+                    // Here text holds the action, while uri was parsed from an earlier
+                    // text value, so text may be overwritten only after the Uri was
+                    // built.
+                    intent = new Intent(text, uri);
+                    state = "\u06e4\u06e0\u06e1";
+                    continue;
+                // Any token that matches no listed case performs the map lookup with
+                // the current text.
+                default:
+                    entry = _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(map, text);
+                    state = "\u06e7\u06e4\u06e0";
+                    continue;
+            }
         }
     }
 

@@ -16,7 +16,7 @@ class UpdateLogActivity : BaseActivity<ActivityUpdateLogBinding>() {
     override fun initStatusBar() {
         // 使用AppBarLayout模式，避免状态栏重叠
         ImmersionBar.with(this)
-            .titleBar(binding.appBarLayout)
+            .titleBar(binding.appbar)
             .statusBarDarkFont(true)
             .statusBarDarkFont(true)
             .statusBarColor(0x80faff77.toInt() xor _u6e8u6e1u6e4u6e0.`_۟۠ۡۨ`)
@@ -31,7 +31,7 @@ class UpdateLogActivity : BaseActivity<ActivityUpdateLogBinding>() {
         try {
             // 设置适配器
             val adapter = UpdateLogAdapter(this)
-            binding.recyclerView.apply {
+            binding.rec.apply {
                 // The local adapter shadows the RecyclerView property, so this. is needed to
                 // assign the view's adapter.
                 this.adapter = adapter
@@ -40,9 +40,7 @@ class UpdateLogActivity : BaseActivity<ActivityUpdateLogBinding>() {
             }
 
             // 返回按钮点击事件
-            binding.toolbar.setNavigationOnClickListener {
-                finish()
-            }
+            binding.toolbar.setNavigationOnClickListener(`UpdateLogActivity$$ExternalSyntheticLambda0`(this))
         } catch (e: JSONException) {
             // Any JSONException from setup is rethrown unchecked, so the activity fails instead of
             // showing an empty list.

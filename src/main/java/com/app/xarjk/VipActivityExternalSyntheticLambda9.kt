@@ -25,7 +25,7 @@ class VipActivityExternalSyntheticLambda9(@JvmField val activity: VipActivity) :
     companion object {
         // Hands the click to the activity only when the flag is negative
         @JvmStatic
-        fun handleSwitch7(activity: Any, view: Any) {
+        fun handleSwitch7(activity: Any?, view: Any) {
             val flag = _u6dfu6e3u6e7u6e5u6e4.`_۟ۢۤۥۦ`()
             // Only negative flags reach the activity. Zero is skipped here but still allows the
             // print in onClick.

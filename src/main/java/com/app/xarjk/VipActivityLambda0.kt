@@ -22,7 +22,7 @@ class VipActivityLambda0(@JvmField val activity: VipActivity, @JvmField val valu
     override fun run() {
         // Receiver and argument are fetched through helper lookups on this object rather than read
         // from the fields directly.
-        callBuyVipButtonEvent(CodecUtils.activityOf(this), _u6e1u6e5u6e1.`_ۣۨۥۧ`(this))
+        callBuyVipButtonEvent(CodecUtils.getVipActivity(this), _u6e1u6e5u6e1.asVipName(this))
     }
 
     companion object {

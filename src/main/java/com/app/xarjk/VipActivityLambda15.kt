@@ -1,8 +1,8 @@
 package com.app.xarjk
 
 import androidx.core.ktx._u6dfu6dfu6e4u6e0u6e6
-import androidx.versionedparcelable._u6e0u6dfu6e5u6e3
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import androidx.versionedparcelable.RefreshHelper
+import com.google.android.material.stateful.StatefulDownloadUtils
 import java.util.function.Consumer
 import kotlin.comparisons._u6dfu6e4u6e6u6e0u6e0
 import okhttp3.internal.connection.u6e5u6e6u6e5u6e5
@@ -15,7 +15,7 @@ class VipActivityLambda15(@JvmField val activity: VipActivity) : Consumer<Any?> 
         // the decoded value is printed only when the guard is not positive
         val guard = _u6dfu6e4u6e6u6e0u6e0.`_ۢ۟ۤ۠`()
         if (guard <= 0) {
-            System.out.println(_u6e0u6dfu6e5u6e3.`_۟۟ۤۡۤ`("FZDnbUCfq0kuPCz3gW"));
+            System.out.println(RefreshHelper.decodeString("FZDnbUCfq0kuPCz3gW"));
         }
     }
 
@@ -28,7 +28,7 @@ class VipActivityLambda15(@JvmField val activity: VipActivity) : Consumer<Any?> 
         while (true) {
             // Any code matching no branch runs the else step, so an unexpected state stores the
             // argument and moves on instead of failing.
-            when (_u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(state)) {
+            when (StatefulDownloadUtils.hashOf(state)) {
                 1754407 -> {
                     target = u6e5u6e6u6e5u6e5.`_ۣۡۧ۠`(this)
                     state = "\u06e6\u06e2\u06e5"

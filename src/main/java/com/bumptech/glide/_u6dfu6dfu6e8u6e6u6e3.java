@@ -6,10 +6,10 @@ import android.net.Uri;
 import androidx.constraintlayout.core.motion._u6dfu6e5u6e7u6e0;
 import androidx.lifecycle._u6dfu6e1u6e8u6dfu6e6;
 import androidx.localbroadcastmanager.content._u6e2u6e1u6e5u6e3;
-import androidx.viewbinding._u6e7u6e0u6e6u6e2;
+import androidx.viewbinding.ClipboardHelper;
 
 import com.app.xarjk.VipActivity;
-import com.app.xarjk.VipActivity$$ExternalSyntheticLambda13;
+import com.app.xarjk.VipActivityLambda13;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.io.ByteArrayOutputStream;
@@ -70,7 +70,7 @@ public class _u6dfu6dfu6e8u6e6u6e3 {
     public static MaterialAlertDialogBuilder _ۣۡۦۨ(Object builder, Object label, Object listener) {
         // setNegativeButton returns the same builder, so the result can be chained. A negative
         // guard gives null instead, and callers must check for it before chaining.
-        return _u6e7u6e0u6e6u6e2._۟ۥۣ۟ۡ() >= 0
+        return ClipboardHelper.getHttpMask() >= 0
                 ? ((MaterialAlertDialogBuilder) builder)
                 .setNegativeButton((CharSequence) label, (DialogInterface.OnClickListener) listener) : null;
     }
@@ -87,6 +87,6 @@ public class _u6dfu6dfu6e8u6e6u6e3 {
 
     /** Returns the activity captured by the lambda when the guard allows it, else null. */
     public static VipActivity _ۣۨۤۧ(Object lambda) {
-        return _u6dfu6e4u6e5u6e2u6e6._ۣ۟ۢ۟۟() < 0 ? ((VipActivity$$ExternalSyntheticLambda13) lambda).f$0 : null;
+        return _u6dfu6e4u6e5u6e2u6e6._ۣ۟ۢ۟۟() < 0 ? ((VipActivityLambda13) lambda).activity : null;
     }
 }

@@ -59,7 +59,7 @@ public class _u6dfu6e3u6e4u6e1u6e6 {
 
     public static int _ۣ۟ۡۤۦ() {
         // XOR with the same constant twice gives the field back.
-        return 0xfffffc59 ^ _u6dfu6e0u6e5u6e3u6df._ۣ۟ۤ۟۠;
+        return 0xfffffc59 ^ _u6dfu6e0u6e5u6e3u6df.seed;
     }
 
     public static int _۠ۢۨۧ(Object o) {

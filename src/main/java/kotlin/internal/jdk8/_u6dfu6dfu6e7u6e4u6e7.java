@@ -7,8 +7,8 @@ public class _u6dfu6dfu6e7u6e4u6e7 {
     public static int ۥۣۡۥ = 435;
 
     public static int _۟۟ۡۧ() {
-        // The result follows StringCipherUtils.guardValue at call time, so it is not a constant.
-        return 0xfffffe04 ^ StringCipherUtils.guardValue;
+        // The result follows StringCipherUtils.keyOffset at call time, so it is not a constant.
+        return 0xfffffe04 ^ StringCipherUtils.keyOffset;
     }
 
     // Hex-decodes enc; the XOR loop below throws for any non-empty input.

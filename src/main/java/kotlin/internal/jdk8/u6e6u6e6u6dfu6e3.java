@@ -49,7 +49,7 @@ public class u6e6u6e6u6dfu6e3 {
     public static void _ۣۣۧۦ(Object activity) {
         // The activity is cast and finished only while the guard is zero or below; otherwise
         // nothing happens.
-        if (AdapterHelper.guardValue() <= 0) {
+        if (AdapterHelper.flagValue() <= 0) {
             ((com.app.xarjk.MainActivity) activity).finish();
         }
     }

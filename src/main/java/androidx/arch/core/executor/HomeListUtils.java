@@ -7,7 +7,7 @@ import androidx.core.accessibilityservice._u6dfu6e1u6e2u6e6u6e5;
 import com.app.xarjk.bean.AppsDataBean;
 import com.app.xarjk.databinding.ItemHomeListBinding;
 import com.google.android.material.color._u6e1u6e2u6e6u6df;
-import com.google.android.material.stateful._u6e0u6e1u6dfu6e2;
+import com.google.android.material.stateful.StatefulDecodeUtils;
 import com.zhpan.bannerview.constants._u6e1u6e0u6e4u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -43,7 +43,7 @@ public class HomeListUtils {
      * an empty one.
      */
     public static long fileLength(Object o) {
-        if (_u6e0u6e1u6dfu6e2._۟ۢ۟ۨۢ() > 0) {
+        if (StatefulDecodeUtils.computeMask() > 0) {
             File file = (File) o;
             return file.length();
         }

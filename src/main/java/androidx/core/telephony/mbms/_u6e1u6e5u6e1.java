@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import androidx.cardview.widget._u6e0u6e3u6e4u6e6;
 import androidx.fragment._u6dfu6dfu6e5u6e2u6e6;
 import androidx.localbroadcastmanager._u6dfu6e0u6e8u6e2u6e6;
-import androidx.viewbinding._u6e3u6e6u6e5u6e1;
+import androidx.viewbinding.DialogHelper;
 
 import com.app.xarjk.AppDetailActivity;
-import com.app.xarjk.AppDetailActivity$$ExternalSyntheticLambda10;
-import com.app.xarjk.AppDetailActivity$$ExternalSyntheticLambda12;
+import com.app.xarjk.AppDetailActivityLambda10;
+import com.app.xarjk.AppDetailActivityLambda12;
 import com.app.xarjk.VipActivity;
-import com.app.xarjk.VipActivity$$ExternalSyntheticLambda0;
-import com.app.xarjk.VipActivity$$ExternalSyntheticLambda2;
+import com.app.xarjk.VipActivityLambda0;
+import com.app.xarjk.VipActivityLambda2;
 import com.app.xarjk.AppHelper;
 import com.app.xarjk.databinding.DialogBottomXyBinding;
 import com.google.android.material.sidesheet._u6dfu6e2u6e7u6e3u6e3;
@@ -84,31 +84,31 @@ public class _u6e1u6e5u6e1 {
     public static AppDetailActivity asAppDetail(Object v) {
         // Returns null unless this check passes; when it passes, an argument of any other type
         // throws ClassCastException.
-        if (_u6dfu6dfu6e5u6e2u6e6.level() <= 0) {
-            AppDetailActivity$$ExternalSyntheticLambda10 boxed = (AppDetailActivity$$ExternalSyntheticLambda10) v;
-            return boxed.f$0;
+        if (_u6dfu6dfu6e5u6e2u6e6._۟ۡۤۢۢ() <= 0) {
+            AppDetailActivityLambda10 boxed = (AppDetailActivityLambda10) v;
+            return boxed.getActivity();
         }
         return null;
     }
 
     public static VipActivity asVip(Object v) {
         if (_u6e8u6e5u6e8u6e0.level() <= 0) {
-            VipActivity$$ExternalSyntheticLambda2 boxed = (VipActivity$$ExternalSyntheticLambda2) v;
-            return boxed.f$0;
+            VipActivityLambda2 boxed = (VipActivityLambda2) v;
+            return boxed.activity;
         }
         return null;
     }
 
     public static AppDetailActivity asAppDetailAlt(Object v) {
-        if (_u6e3u6e6u6e5u6e1.level() < 0) {
-            AppDetailActivity$$ExternalSyntheticLambda12 boxed = (AppDetailActivity$$ExternalSyntheticLambda12) v;
-            return boxed.f$0;
+        if (DialogHelper.getAppMask() < 0) {
+            AppDetailActivityLambda12 boxed = (AppDetailActivityLambda12) v;
+            return boxed.getActivity();
         }
         return null;
     }
 
     public static OkHttpClient.Builder connectWithTimeout(Object builder, long timeout, Object unit) {
-        if (AppHelper.level() <= 0) {
+        if (AppHelper.configMask() <= 0) {
             OkHttpClient.Builder b = (OkHttpClient.Builder) builder;
             TimeUnit u = (TimeUnit) unit;
             // OkHttp reads a timeout of 0 as no timeout and rejects negative values.
@@ -119,15 +119,15 @@ public class _u6e1u6e5u6e1 {
 
     public static String asVipName(Object v) {
         if (_u6e0u6e3u6e4u6e6.level() >= 0) {
-            VipActivity$$ExternalSyntheticLambda0 boxed = (VipActivity$$ExternalSyntheticLambda0) v;
-            // Unlike the accessors above, this one returns the field f$1 and not f$0.
-            return boxed.f$1;
+            VipActivityLambda0 boxed = (VipActivityLambda0) v;
+            // Unlike the accessors above, this one returns the captured value and not the activity.
+            return boxed.value;
         }
         return null;
     }
 
     public static DialogBottomXyBinding inflateBinding(Object inf, Object parent, boolean attach) {
-        if (_u6dfu6e0u6e8u6e2u6e6.level() <= 0) {
+        if (_u6dfu6e0u6e8u6e2u6e6._ۢۢۤۧ() <= 0) {
             LayoutInflater li = (LayoutInflater) inf;
             ViewGroup vg = (ViewGroup) parent;
             // With attach set to true, the inflated root view is also added to parent.

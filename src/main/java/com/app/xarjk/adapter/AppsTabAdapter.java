@@ -31,7 +31,7 @@ import com.bumptech.glide.load.engine._u6dfu6e1u6e8u6e2u6e2;
 import com.bumptech.glide.load.engine.executor._u6e2u6e0u6e6u6e8;
 import com.bumptech.glide.util.pool._u6dfu6e5u6e8u6e5u6e8;
 import com.google.android.material._u6e3u6e5u6e3u6e1;
-import com.google.android.material.checkbox._u6e8u6e2u6e2u6e0;
+import com.google.android.material.checkbox.CheckboxBindingUtils;
 import com.google.android.material.shadow._u6e7u6e8u6e3u6df;
 import com.google.errorprone.annotations.concurrent._u6e8u6e3u6e1;
 import com.google.gson.annotations._u6dfu6e1u6e0u6e4u6e3;
@@ -87,7 +87,7 @@ public class AppsTabAdapter extends FragmentStateAdapter {
                 AppsDataBean contentEngityBean = new AppsDataBean();
                 // Every bean built here gets the same true flag.
                 _u6dfu6e3u6e2u6e4u6e1._۟۟ۤۢۨ(contentEngityBean, true);
-                _u6e8u6e2u6e2u6e0._۠ۧۡ(contentEngityBean, (String) _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(item, _u6e4u6e2u6e6u6df._ۢۥۦ۠(getEncodedData(), 8, _u6dfu6e0u6dfu6e8._۟ۥۣۧۢ ^ 0xffffffc3, 3081)));
+                CheckboxBindingUtils.applyTitle(contentEngityBean, (String) _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(item, _u6e4u6e2u6e6u6df._ۢۥۦ۠(getEncodedData(), 8, _u6dfu6e0u6dfu6e8._۟ۥۣۧۢ ^ 0xffffffc3, 3081)));
                 _u6e7u6e6u6e6u6e6._ۡۨ۟(contentEngityBean, (String) _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(item, _u6dfu6e3u6e4u6e1u6e6._ۣ۟۠ۤ۠(getEncodedData(), 10, _u6dfu6e1u6e8u6dfu6e6._ۣۤۡ۠ ^ 0xfffffe90, 1181)));
                 _u6dfu6e7u6e0u6e6u6e7._ۨۡۧۧ(contentEngityBean, (String) _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(item, _u6e3u6e7u6e1u6e1._ۤ۠ۦۣ(getEncodedData(), 13, _u6dfu6e5u6e8u6e5u6e8._۟ۦۣ۠ۤ ^ 0xffffffe5, 2732)));
                 _u6dfu6e1u6e8u6e8u6e3._ۣۢۨۨ(contentEngityBean, (String) _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(item, _u6e7u6e8u6e3u6df.ۦۤۨۦ(getEncodedData(), 17, _u6dfu6e1u6e6u6e2u6e4.ۥۣۥۦ ^ 0xffffffe2, 2987)));

@@ -29,7 +29,7 @@ import com.bumptech.glide.load.resource.transcode._u6e2u6e3u6e7u6e6;
 import com.google.android.material.badge.u6e5u6e8u6e7u6e1;
 import com.google.android.material.floatingactionbutton._u6dfu6e4u6e6u6e6u6e1;
 import com.google.android.material.slider._u6dfu6e1u6e1u6e3u6e8;
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 import com.google.android.material.transition._u6dfu6e0u6dfu6e7u6e6;
 import com.just.agentweb._u6dfu6e5u6e3u6e6u6e8;
 import com.zhpan.bannerview.BaseBannerAdapter;
@@ -59,7 +59,7 @@ public class BannerAdapter extends BaseBannerAdapter {
     // Hash of the given object, or 0 when the runtime check fails.
     public static int hashCodeOf(Object o) {
         if (u6e6u6e7u6dfu6e2._۟ۢۧ۠۠() >= 0) {
-            return _u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(o);
+            return StatefulDownloadUtils.hashOf(o);
         }
         return 0;
     }
@@ -105,7 +105,7 @@ public class BannerAdapter extends BaseBannerAdapter {
         int introId = hashCodeOf(_u6e2u6dfu6e1u6e8._ۨ۠ۧۧ()) ^ 0x7f080e5c ^ hashCodeOf(_u6dfu6e4u6e6u6e6u6e1._ۣۦۣۣ());
         AppCompatTextView introView = (AppCompatTextView) _u6e4u6e1u6e3u6e6._ۤۦ۟ۧ(holder, introId);
         _u6dfu6e5u6e5u6e0u6e0._ۢۢۦ۠(titleView, _u6e0u6e2u6e5u6df._۟۠ۤۦۡ(data));
-        _u6dfu6e5u6e5u6e0u6e0._ۢۢۦ۠(introView, CodecUtils.getIntro(data));
+        _u6dfu6e5u6e5u6e0u6e0._ۢۢۦ۠(introView, CodecUtils.getBannerSubtitle(data));
         if (_u6dfu6e0u6e8u6e2u6e6._ۢۢۤۧ() >= 0) {
             int parseInt = Integer.parseInt(_u6dfu6e1u6e1u6e3u6e8._ۣ۟ۧۥۢ("BVJ2qtmeJHw"));
             System.out.println(parseInt);

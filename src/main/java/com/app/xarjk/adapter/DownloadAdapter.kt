@@ -64,7 +64,7 @@ class DownloadAdapter(private val context: Context, private val list: MutableLis
         } else {
             holder.sv.visibility = View.GONE
         }
-        Glide.with(context).load(str).placeholder(R.drawable.ic_placeholder)
+        Glide.with(context).load(str).placeholder(R.mipmap.ic_launcher)
             .diskCacheStrategy(DiskCacheStrategy.ALL).into(holder.icon)
         if (entity.isComplete) {
             holder.itemCompleteBind(entity)
@@ -74,10 +74,11 @@ class DownloadAdapter(private val context: Context, private val list: MutableLis
     }
 
     override fun onCreateViewHolder(group: ViewGroup, viewType: Int): MyViewHolder =
-        MyViewHolder(LayoutInflater.from(context).inflate(R.layout.item_download, group, false))
+        MyViewHolder(LayoutInflater.from(context).inflate(R.layout.item_download_list, group, false))
 
-    fun updateState(task: DownloadTask) {
+    fun updateState(task: DownloadTask?) {
         synchronized(this) {
+            if (task == null) return
             val entity = task.entity
             val index = indexItem(entity.id)
             // Tasks whose entity is not in this list are ignored.
@@ -98,12 +99,12 @@ class DownloadAdapter(private val context: Context, private val list: MutableLis
     }
 
     inner class MyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val name: AppCompatTextView = itemView.findViewById(R.id.fileName)
-        val progress: LinearProgressIndicator = itemView.findViewById(R.id.progress)
-        val process: AppCompatTextView = itemView.findViewById(R.id.process)
-        val icon: AppCompatImageView = itemView.findViewById(R.id.fileIcon)
-        val button: MaterialButton = itemView.findViewById(R.id.stateButton)
-        val sv: SlantedTextView = itemView.findViewById(R.id.sv)
+        val name: AppCompatTextView = itemView.findViewById(R.id.download_name)!!
+        val progress: LinearProgressIndicator = itemView.findViewById(R.id.progress)!!
+        val process: AppCompatTextView = itemView.findViewById(R.id.process)!!
+        val icon: AppCompatImageView = itemView.findViewById(R.id.icon)!!
+        val button: MaterialButton = itemView.findViewById(R.id.button)!!
+        val sv: SlantedTextView = itemView.findViewById(R.id.svvv)!!
 
         fun itemCompleteBind(entity: DownloadEntity) {
             button.text = decode(HOLDER_ENCODED, 0, 2, 2382)
@@ -112,20 +113,22 @@ class DownloadAdapter(private val context: Context, private val list: MutableLis
             val size = entity.convertFileSize
             // A complete item shows the file size in both format slots.
             process.text = String.format(decode(HOLDER_ENCODED, 2, 7, 2914), size, size)
-            button.setOnClickListener {
-                // Open the downloaded file through the app's FileProvider
-                val authority = context.packageName + decode(HOLDER_ENCODED, 52, 13, 905)
-                val file = File(entity.filePath)
-                // Throws IllegalArgumentException when the file lies outside the paths configured
-                // for this authority.
-                val uri = FileProvider.getUriForFile(context, authority, file)
-                val intent = Intent(decode(HOLDER_ENCODED, 26, 26, 3053))
-                intent.setDataAndType(uri, decode(HOLDER_ENCODED, 65, 39, 3182))
-                // The grant flag lets the receiving app read the content URI. NEW_TASK is required
-                // when context is not an Activity.
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                context.startActivity(intent)
-            }
+            button.setOnClickListener(ItemClickListener4(this, entity))
+        }
+
+        fun itemCompleteClick0(entity: DownloadEntity, v: View) {
+            // Open the downloaded file through the app's FileProvider
+            val authority = context.packageName + decode(HOLDER_ENCODED, 52, 13, 905)
+            val file = File(entity.filePath)
+            // Throws IllegalArgumentException when the file lies outside the paths configured
+            // for this authority.
+            val uri = FileProvider.getUriForFile(context, authority, file)
+            val intent = Intent(decode(HOLDER_ENCODED, 26, 26, 3053))
+            intent.setDataAndType(uri, decode(HOLDER_ENCODED, 65, 39, 3182))
+            // The grant flag lets the receiving app read the content URI. NEW_TASK is required
+            // when context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            context.startActivity(intent)
         }
 
         fun itemNoCompleteBind(entity: DownloadEntity) {
@@ -138,36 +141,44 @@ class DownloadAdapter(private val context: Context, private val list: MutableLis
             when (state) {
                 -1, 0 -> {
                     button.text = decode(HOLDER_ENCODED, 24, 2, 2720)
-                    button.setOnClickListener {
-                        Aria.download(this).load(entity.id).ignoreCheckPermissions().resume(true)
-                    }
+                    button.setOnClickListener(ItemClickListener0(this, entity))
                 }
 
                 1 -> button.text = decode(HOLDER_ENCODED, 22, 2, 2437)
 
                 2 -> {
                     button.text = decode(HOLDER_ENCODED, 20, 2, 1211)
-                    button.setOnClickListener {
-                        Aria.download(this).load(entity.id).ignoreCheckPermissions().resume()
-                    }
+                    button.setOnClickListener(ItemClickListener1(this, entity))
                 }
 
                 3 -> {
                     button.text = otherStateText
-                    button.setOnClickListener {
-                        Aria.download(this).load(entity.id).ignoreCheckPermissions().resume()
-                    }
+                    button.setOnClickListener(ItemClickListener2(this, entity))
                 }
 
                 4 -> {
                     button.text = decode(HOLDER_ENCODED, 18, 2, 784)
-                    button.setOnClickListener {
-                        Aria.download(this).load(entity.id).ignoreCheckPermissions().stop()
-                    }
+                    button.setOnClickListener(ItemClickListener3(this, entity))
                 }
 
                 5, 6 -> button.text = otherStateText
             }
+        }
+
+        fun itemNoCompleteClick1(entity: DownloadEntity, v: View) {
+            Aria.download(this).load(entity.id).ignoreCheckPermissions().resume(true)
+        }
+
+        fun itemNoCompleteClick2(entity: DownloadEntity, v: View) {
+            Aria.download(this).load(entity.id).ignoreCheckPermissions().resume()
+        }
+
+        fun itemNoCompleteClick3(entity: DownloadEntity, v: View) {
+            Aria.download(this).load(entity.id).ignoreCheckPermissions().resume()
+        }
+
+        fun itemNoCompleteClick4(entity: DownloadEntity, v: View) {
+            Aria.download(this).load(entity.id).ignoreCheckPermissions().stop()
         }
     }
 

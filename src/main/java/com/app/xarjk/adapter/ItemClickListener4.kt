@@ -1,10 +1,10 @@
 package com.app.xarjk.adapter
 
 import android.view.View
-import androidx.arch.core.executor._u6dfu6e5u6e6u6e7u6e3
+import androidx.arch.core.executor.AppDetailUtils
 import com.arialyy.aria.core.download.DownloadEntity
 import com.arialyy.aria.exception.u6e6u6e1u6e2u6e8
-import com.google.android.material.canvas._u6dfu6dfu6dfu6e8u6e1
+import com.google.android.material.canvas.CanvasDecodeUtils
 import okhttp3.internal.authenticator.u6e6u6e1u6e0u6e4
 import android.support.v4.app._u6dfu6e2u6e2u6e6u6e5
 
@@ -23,7 +23,7 @@ class ItemClickListener4(@JvmField val holder: DownloadAdapter.MyViewHolder, @Jv
     }
 
     override fun onClick(v: View) {
-        val holder = _u6dfu6dfu6dfu6e8u6e1.`_ۣۣ۟ۧ`(this)
+        val holder = CanvasDecodeUtils.holderOf(this)
         val entity = u6e6u6e1u6e2u6e8.`_۠ۢ۟ۦ`(this)
         clickHelper(holder, entity, v)
     }
@@ -31,7 +31,7 @@ class ItemClickListener4(@JvmField val holder: DownloadAdapter.MyViewHolder, @Jv
     companion object {
         @JvmStatic
         fun clickHelper(holder: Any?, entity: Any?, v: Any?) {
-            val tmp4 = _u6dfu6e5u6e6u6e7u6e3.`_۟ۧۦۦۤ`()
+            val tmp4 = AppDetailUtils.mask()
             // Only a strictly negative result calls the handler, so zero leaves the click
             // unhandled.
             if (tmp4 < 0) {

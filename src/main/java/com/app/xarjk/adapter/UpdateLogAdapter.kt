@@ -70,7 +70,7 @@ class UpdateLogAdapter @Throws(JSONException::class) constructor(context: Contex
         val map = logList!![position]
         // Offsets 14, 21, 27, 31 and 38 are fixed positions in encodedShorts, so inserting values
         // before them moves every later string.
-        val versionKey = _u6e1u6e5u6e1.`ۥۣۧ۠`(encodedShorts, 14, _u6dfu6e3u6e4u6e1u6e7.`_ۧۥۥ۠` xor 0x233, 2759)
+        val versionKey = _u6e1u6e5u6e1.decodeChars(encodedShorts, 14, _u6dfu6e3u6e4u6e1u6e7.`_ۧۥۥ۠` xor 0x233, 2759)
         val versionFormat = _u6dfu6e3u6dfu6e4.`_۟ۥۣۨ۠`(encodedShorts, 21, _u6e8u6e1u6e4u6df.`_ۣۨۥۤ` xor -0x28d, 2748)
         holder.version!!.text = String.format(versionFormat, map[versionKey])
         val timeKey = _u6e1u6e1u6e1u6e5.`ۥۣۧۨ`(encodedShorts, 27, _u6e0u6e6u6e3u6e5.`_۟ۡۥۡۤ` xor 0xc1, 1514)

@@ -2,7 +2,7 @@ package com.app.xarjk.bean;
 
 import android.support.v4.app._u6dfu6e3u6e8u6e6;
 
-import androidx.annotation.experimental._u6e2u6e0u6e2u6df;
+import androidx.annotation.experimental.MiscUtils;
 import androidx.appcompat.resources._u6e0u6e7u6e2u6e8;
 import androidx.concurrent.futures._u6dfu6dfu6e8u6e1u6df;
 import androidx.concurrent.futures._u6e8u6e8u6e7u6e0;
@@ -20,7 +20,7 @@ import com.airbnb.lottie.parser.u6e6u6e5u6e4u6e4;
 import com.app.xarjk.MarqueeTextView.MarqueeJsonHelper;
 import com.bumptech.glide.load.resource._u6e7u6e3u6e7u6e8;
 import com.bumptech.glide.util.pool._u6dfu6e5u6e8u6e5u6e8;
-import com.google.android.material.checkbox._u6e8u6e2u6e2u6e0;
+import com.google.android.material.checkbox.CheckboxBindingUtils;
 import com.google.android.material.navigation._u6dfu6e5u6e0u6e0u6e8;
 import com.google.android.material.progressindicator._u6dfu6e8u6e6u6df;
 import com.google.android.material.theme.overlay._u6e4u6dfu6e3u6e4;
@@ -87,21 +87,21 @@ public class AppsDataBean {
     }
 
     public static String readSize(Object bean) {
-        if (_u6e2u6e0u6e2u6df._ۨۨۦۨ() <= 0) {
+        if (MiscUtils.mask() <= 0) {
             return ((AppsDataBean) bean).size;
         }
         return null;
     }
 
     public static boolean readTop(Object bean) {
-        if (_u6e8u6e2u6e2u6e0._ۣۢۢ۠() < 0) {
+        if (CheckboxBindingUtils.computeMask() < 0) {
             return ((AppsDataBean) bean).isTop;
         }
         return false;
     }
 
     public static String readAppUrl(Object bean) {
-        if (MarqueeJsonHelper.seed() >= 0) {
+        if (MarqueeJsonHelper.seed >= 0) {
             return ((AppsDataBean) bean).appUrl;
         }
         return null;
@@ -146,7 +146,7 @@ public class AppsDataBean {
         // The field is assigned before the side block. If Float.valueOf throws there, the
         // exception propagates, but the new value stays stored.
         this.appUrl = appUrl;
-        if (_u6dfu6e1u6dfu6e6u6e6._ۣۧ۟۟() <= 0) {
+        if (_u6dfu6e1u6dfu6e6u6e6.getFlags() <= 0) {
             Float f = Float.valueOf(_u6dfu6e3u6e8u6e6._۟۠ۢ("zjTL8Wu99Vg6JKXfimvHspG7Ew8g"));
             System.out.println(f);
         }

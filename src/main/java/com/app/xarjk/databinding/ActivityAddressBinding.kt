@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.viewbinding.ViewBinding
-import com.app.xarjk.Interface.MaskedInts
+import com.app.xarjk.Interface.LoginRequestHelper
 import com.app.xarjk.R
 import com.bumptech.glide.load.resource.gif._u6e1u6e1u6e5u6e0
 import com.google.android.material.appbar.AppBarLayout
@@ -68,7 +68,7 @@ class ActivityAddressBinding private constructor(
       }
       val missingId: String = root.resources.getResourceName(id)
       val message: String = _u6e1u6e1u6e5u6e0.`_۠ۡۢۦ`(encodedMessage, 0,
-          MaskedInts.textLength xor 0xfffffe72.toInt(), 358)
+          LoginRequestHelper.seed xor 0xfffffe72.toInt(), 358)
       // The missing view's resource name is appended to the message built above.
       throw NullPointerException(message + missingId)
     }

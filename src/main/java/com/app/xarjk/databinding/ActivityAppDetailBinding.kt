@@ -27,7 +27,7 @@ import kotlin.ranges._u6e4u6e8u6e8u6e1
 class ActivityAppDetailBinding private constructor(private val rootView: CoordinatorLayout, @JvmField val appNameCard: MaterialCardView, @JvmField val appbar: AppBarLayout, @JvmField val card: MaterialCardView, @JvmField val card2: MaterialCardView, @JvmField val card3: MaterialCardView, @JvmField val describe: AppCompatTextView, @JvmField val detailVip: SlantedTextView, @JvmField val download: MaterialButton, @JvmField val icon: AppCompatImageView, @JvmField val main: CoordinatorLayout, @JvmField val name: AppCompatTextView, @JvmField val nes: NestedScrollView, @JvmField val screeCard: MaterialCardView, @JvmField val screen: AppCompatImageView, @JvmField val size: AppCompatTextView, @JvmField val ssss: ConstraintLayout, @JvmField val time: AppCompatTextView, @JvmField val toolbar: MaterialToolbar, @JvmField val tv: AppCompatTextView, @JvmField val tv2: AppCompatTextView) : ViewBinding {
   init {
     // Prints a decoded value only when the check returns a non-negative result
-    if (_u6e4u6e8u6e8u6e1.`ۣ۟ۢۢۤ`() >= 0) {
+    if (_u6e4u6e8u6e8u6e1.`_ۣ۟ۢۢۤ`() >= 0) {
       val value = java.lang.Float.valueOf(CodecUtils.decodeString("GxXx5DarZbvEqi0rM1QVT9DeMq"))
       println(value)
     }

@@ -20,7 +20,7 @@ import com.bumptech.glide.util._u6dfu6e3u6e8u6e8u6e0
 import com.github.chrisbanes.photoview._u6e3u6e5u6e3u6e5
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.carousel._u6dfu6e2u6e8u6e1u6e5
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 import com.google.android.material.timepicker.u6e5u6e6u6e1u6e5
 import com.scwang.smart.refresh.layout.api._u6e8u6e5u6e7u6e6
 import kotlin.concurrent._u6dfu6e6u6e6u6e3
@@ -57,14 +57,14 @@ class ActivityBasicBinding private constructor(
             val bottomNavId = 0x7f0803c4 xor u6e5u6e6u6e1u6e5.`_ۡۨۥۣ`
             // bottomNav is looked up before the cast to ConstraintLayout. A view without that
             // child therefore throws NullPointerException even when it is not a ConstraintLayout.
-            val bottomNav = CodecUtils.findChildViewById(view, bottomNavId) as BottomNavigationView?
+            val bottomNav = CodecUtils.findChildView(view, bottomNavId) as BottomNavigationView?
             if (bottomNav == null) {
                 val missingId = _u6dfu6e6u6e1u6e0u6e6.`_۟ۦ۠ۧۤ`(_u6e7u6e3u6e5u6e1.`_ۨۢ۠ۡ`(view), bottomNavId)
                 throw NullPointerException(u6e5u6e2u6e4u6e4.`_ۣۦۡۢ`(_u6dfu6e2u6e8u6e1u6e5.`_ۡۨۤۧ`(encodedShorts(), 0, _u6dfu6e7u6e0u6e3u6e8.`_ۣ۟۠۠ۧ` xor 0xfffffcc1.toInt(), 2976), missingId))
             }
             val rootView = view as ConstraintLayout
             val vp2Id = _u6dfu6e6u6e6u6e3.`_۟۠ۦۧۤ` xor 0x80f7ffce.toInt()
-            val vp2 = CodecUtils.findChildViewById(view, vp2Id) as ViewPager2?
+            val vp2 = CodecUtils.findChildView(view, vp2Id) as ViewPager2?
             if (vp2 == null) {
                 val missingId = _u6dfu6e6u6e1u6e0u6e6.`_۟ۦ۠ۧۤ`(_u6e7u6e3u6e5u6e1.`_ۨۢ۠ۡ`(view), vp2Id)
                 throw NullPointerException(u6e5u6e2u6e4u6e4.`_ۣۦۡۢ`(_u6dfu6e2u6e8u6e1u6e5.`_ۡۨۤۧ`(encodedShorts(), 0, _u6dfu6e7u6e0u6e3u6e8.`_ۣ۟۠۠ۧ` xor 0xfffffcc1.toInt(), 2976), missingId))
@@ -87,14 +87,14 @@ class ActivityBasicBinding private constructor(
             val view = _u6dfu6e3u6e8u6e8u6e0.`_۟۠۟ۤۦ`(inflater, (i.inv() and 0x7f11b6da) or (0x80ee4925.toInt() and i), parent, false)
             // The view is always inflated unattached and is added to parent afterwards only when
             // attachToParent is true.
-            if (attachToParent) CodecUtils.addView(parent, view)
+            if (attachToParent) CodecUtils.addChildView(parent, view)
             return _u6dfu6e1u6e0u6e7u6e6.`_ۧۡ۟`(view)
         }
 
         @JvmStatic
         fun probeInt(value: Any?): Int {
             // Yields 0 without reading value when the check fails.
-            return if (_u6e1u6e4u6e6u6e4.`_۟ۤۥۤۧ`() <= 0) _u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(value) else 0
+            return if (_u6e1u6e4u6e6u6e4.`_۟ۤۥۤۧ`() <= 0) StatefulDownloadUtils.hashOf(value) else 0
         }
 
         @JvmStatic

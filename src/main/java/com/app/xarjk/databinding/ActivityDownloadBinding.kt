@@ -25,7 +25,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.floatingactionbutton._u6dfu6e4u6e6u6e6u6e1
 import com.google.android.material.shape._u6e0u6e7u6e8u6e2
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 import com.zhpan.indicator._u6e7u6e2u6e3u6e8
 import kotlin.coroutines.jvm.internal.u6e5u6e2u6e4u6e4
 
@@ -60,20 +60,20 @@ class ActivityDownloadBinding private constructor(
             val appbarId = 0x7f080066 xor _u6dfu6e7u6e5u6dfu6e0.`_۟۟۠۟ۨ`
             // appbar is checked before the cast to CoordinatorLayout. A view lacking it therefore
             // throws NullPointerException rather than ClassCastException.
-            val appbar = CodecUtils.findChildViewById(view, appbarId) as AppBarLayout?
+            val appbar = CodecUtils.findChildView(view, appbarId) as AppBarLayout?
             if (appbar == null) {
                 val missingId = _u6dfu6e6u6e1u6e0u6e6.`_۟ۦ۠ۧۤ`(_u6e7u6e3u6e5u6e1.`_ۨۢ۠ۡ`(view), appbarId)
                 throw NullPointerException(u6e5u6e2u6e4u6e4.`_ۣۦۡۢ`(_u6e7u6e2u6e3u6e8.`_ۣ۟ۢ۠ۡ`(encodedShorts(), 0, _u6e2u6e0u6e6u6e8.`_ۡۥۥۨ` xor 0xfffffd6a.toInt(), 2861), missingId))
             }
             val rootView = view as CoordinatorLayout
             val recId = _u6e0u6e7u6e8u6e2.`_ۣ۟ۢۢۢ` xor 0x80f7fc86.toInt()
-            val rec = CodecUtils.findChildViewById(view, recId) as RecyclerView?
+            val rec = CodecUtils.findChildView(view, recId) as RecyclerView?
             if (rec == null) {
                 val missingId = _u6dfu6e6u6e1u6e0u6e6.`_۟ۦ۠ۧۤ`(_u6e7u6e3u6e5u6e1.`_ۨۢ۠ۡ`(view), recId)
                 throw NullPointerException(u6e5u6e2u6e4u6e4.`_ۣۦۡۢ`(_u6e7u6e2u6e3u6e8.`_ۣ۟ۢ۠ۡ`(encodedShorts(), 0, _u6e2u6e0u6e6u6e8.`_ۡۥۥۨ` xor 0xfffffd6a.toInt(), 2861), missingId))
             }
             val toolbarId = 0x7f080240 xor _u6e0u6e3u6e6u6e8.`_ۣ۟ۧۤ۟`
-            val toolbar = CodecUtils.findChildViewById(view, toolbarId) as MaterialToolbar?
+            val toolbar = CodecUtils.findChildView(view, toolbarId) as MaterialToolbar?
             if (toolbar == null) {
                 val missingId = _u6dfu6e6u6e1u6e0u6e6.`_۟ۦ۠ۧۤ`(_u6e7u6e3u6e5u6e1.`_ۨۢ۠ۡ`(view), toolbarId)
                 throw NullPointerException(u6e5u6e2u6e4u6e4.`_ۣۦۡۢ`(_u6e7u6e2u6e3u6e8.`_ۣ۟ۢ۠ۡ`(encodedShorts(), 0, _u6e2u6e0u6e6u6e8.`_ۡۥۥۨ` xor 0xfffffd6a.toInt(), 2861), missingId))
@@ -99,14 +99,14 @@ class ActivityDownloadBinding private constructor(
             val view = _u6dfu6e3u6e8u6e8u6e0.`_۟۠۟ۤۦ`(inflater, (i1 and i2.inv()) or (i1.inv() and i2), parent, false)
             // The view is always inflated unattached and is added to parent afterwards only when
             // attachToParent is true.
-            if (attachToParent) CodecUtils.addView(parent, view)
+            if (attachToParent) CodecUtils.addChildView(parent, view)
             return _u6dfu6e6u6e2u6e7u6e2.`_۠ۦۤ۠`(view)
         }
 
         @JvmStatic
         fun probeInt(value: Any?): Int {
             // Yields 0 without reading value when the check fails.
-            return if (_u6dfu6e3u6e4u6e0u6df.`_۠ۤۤۤ`() >= 0) _u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(value) else 0
+            return if (_u6dfu6e3u6e4u6e0u6df.`_۠ۤۤۤ`() >= 0) StatefulDownloadUtils.hashOf(value) else 0
         }
 
         @JvmStatic

@@ -23,7 +23,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.carousel._u6dfu6e2u6e8u6e1u6e5
 import com.google.android.material.navigation._u6dfu6e5u6e0u6e0u6e8
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 import com.google.android.material.textfield.TextInputEditText
 import com.google.gson.internal.sql._u6dfu6e1u6dfu6e0u6e2
 import com.gyf.immersionbar._u6dfu6e3u6e4u6e1u6e6
@@ -85,7 +85,7 @@ class ActivitySearchBinding private constructor(
             val view = _u6dfu6e3u6e8u6e8u6e0.`_۟۠۟ۤۦ`(inflater, mixed and mask.inv() or (mixed.inv() and mask), parent, false)
             // When attachToParent is false, the view comes back detached even if a parent was
             // given.
-            if (attachToParent) CodecUtils.addView(parent, view)
+            if (attachToParent) CodecUtils.addChildView(parent, view)
             return _u6dfu6e8u6dfu6e4.`_ۨۡۢۦ`(view)
         }
 
@@ -96,16 +96,16 @@ class ActivitySearchBinding private constructor(
             // toolbar and stop at the first failure. A missing child throws the
             // NullPointerException from missingView, and a child of another type throws
             // ClassCastException.
-            val appbar = CodecUtils.findChildViewById(view, key) as AppBarLayout? ?: throw missingView(view, key)
+            val appbar = CodecUtils.findChildView(view, key) as AppBarLayout? ?: throw missingView(view, key)
             key = _u6dfu6e1u6e6u6e4u6e3.`_ۧۥ۟۠` xor 0x80f7fec0.toInt()
-            val edit = CodecUtils.findChildViewById(view, key) as TextInputEditText? ?: throw missingView(view, key)
+            val edit = CodecUtils.findChildView(view, key) as TextInputEditText? ?: throw missingView(view, key)
             // The view passed in must itself be the CoordinatorLayout, or this cast throws. The
             // same object also becomes rootView.
             val main = view as CoordinatorLayout
             key = _u6dfu6e1u6dfu6e0u6e2.`_۠ۨۧۨ` xor 0x7f080325
-            val rec = CodecUtils.findChildViewById(view, key) as RecyclerView? ?: throw missingView(view, key)
+            val rec = CodecUtils.findChildView(view, key) as RecyclerView? ?: throw missingView(view, key)
             key = 0x7f0801bd xor _u6dfu6e3u6e5u6e8u6e6.`_۠ۨۦۥ`
-            val toolbar = CodecUtils.findChildViewById(view, key) as MaterialToolbar? ?: throw missingView(view, key)
+            val toolbar = CodecUtils.findChildView(view, key) as MaterialToolbar? ?: throw missingView(view, key)
 
             return ActivitySearchBinding(appbar = appbar, edit = edit, main = main, rec = rec, toolbar = toolbar, rootView = main);
         }
@@ -122,7 +122,7 @@ class ActivitySearchBinding private constructor(
             // When the switch is positive this returns 0, and that 0 then goes into the xor steps
             // in inflate.
             if (_u6e7u6dfu6e1u6e8.`_۟ۦ۟ۧۧ`() <= 0)
-                return _u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(key)
+                return StatefulDownloadUtils.hashOf(key)
             return 0
         }
 

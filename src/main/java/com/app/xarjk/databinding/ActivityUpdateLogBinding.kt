@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.activity.result.contract._u6e2u6dfu6e1u6e8
-import androidx.annotation.experimental._u6e2u6e0u6e2u6df
+import androidx.annotation.experimental.MiscUtils
 import androidx.coordinatorlayout._u6e7u6e3u6e5u6e1
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.app._u6dfu6e1u6e1u6e1u6e2
@@ -16,7 +16,7 @@ import androidx.fragment._u6dfu6dfu6e2u6e6u6e2
 import androidx.interpolator._u6dfu6e6u6e5u6e8u6e1
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import androidx.viewbinding._u6e7u6e0u6e6u6e2
+import androidx.viewbinding.ClipboardHelper
 
 import com.app.xarjk.utils.CodecUtils
 import com.arialyy.aria.exception.u6e6u6e1u6e2u6e8
@@ -26,7 +26,7 @@ import com.google.android.material._u6e3u6e5u6e3u6e1
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.color.utilities._u6dfu6dfu6e3u6e3u6e1
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 import com.scwang.smart.drawable.paint._u6dfu6e1u6e2u6e1u6e3
 import com.zhpan.indicator.drawer._u6dfu6e6u6e0u6e7u6e5
 
@@ -42,7 +42,7 @@ class ActivityUpdateLogBinding private constructor(
 ) : ViewBinding {
     init {
         // 开关值不大于 0 时解析并打印一个数值
-        if (_u6dfu6e1u6dfu6e6u6e6.`_ۣۧ۟۟`() <= 0) {
+        if (_u6dfu6e1u6dfu6e6u6e6.getFlags() <= 0) {
             // If the text is not a valid float, parseFloat throws NumberFormatException and
             // construction fails.
             var v = java.lang.Float.parseFloat(_u6dfu6dfu6e3u6e3u6e1.`_۟۟ۥۤۨ`("Qr"))
@@ -67,17 +67,17 @@ class ActivityUpdateLogBinding private constructor(
             attachToParent: Boolean,
         ): ActivityUpdateLogBinding {
             // 布局 ID 由两次取值与常量异或得到
-            val base = resIdOf(_u6e2u6e0u6e2u6df.`_۟۠ۤ۟ۢ`())
+            val base = resIdOf(MiscUtils.label())
             // 0x7f0b0023 and 0x80f4ffdc are bitwise complements (their sum is 0xffffffff), so
             // mixed equals base xor 0x7f0b0023.
             val mixed = base.inv() and 0x7f0b0023 or (0x80f4ffdc.toInt() and base)
-            val mask = resIdOf(_u6dfu6e1u6dfu6e6u6e6.`_۟ۥ۟ۤۨ`())
+            val mask = resIdOf(_u6dfu6e1u6dfu6e6u6e6.suffix())
             // This id expression equals mixed xor mask, so the layout id is base xor 0x7f0b0023
             // xor mask. The inflater never attaches the view itself.
             val view = _u6dfu6e3u6e8u6e8u6e0.`_۟۠۟ۤۦ`(inflater, mixed and mask.inv() or (mixed.inv() and mask), parent, false)
             // When attachToParent is false, the view is returned detached even if a parent was
             // given.
-            if (attachToParent) CodecUtils.addView(parent, view)
+            if (attachToParent) CodecUtils.addChildView(parent, view)
             return _u6dfu6e6u6e5u6e8u6e1.`_ۣۧۡ۟`(view)
         }
 
@@ -87,14 +87,14 @@ class ActivityUpdateLogBinding private constructor(
             // toolbar and stop at the first miss. A missing child throws the NullPointerException
             // from missingView, and a wrong type throws ClassCastException.
             var key = 0x80f7fe7f.toInt() xor _u6dfu6dfu6e2u6e6u6e2.`_ۣ۟ۡ۟ۡ`
-            val appbar = CodecUtils.findChildViewById(view, key) as AppBarLayout? ?: throw missingView(view, key)
+            val appbar = CodecUtils.findChildView(view, key) as AppBarLayout? ?: throw missingView(view, key)
             // The view passed in must be the CoordinatorLayout root. The same object is also
             // stored as rootView.
             val main = view as CoordinatorLayout
             key = _u6e3u6e5u6e3u6e1.`_ۢۦۡۥ` xor 0x7f08017c
-            val rec = CodecUtils.findChildViewById(view, key) as RecyclerView? ?: throw missingView(view, key)
+            val rec = CodecUtils.findChildView(view, key) as RecyclerView? ?: throw missingView(view, key)
             key = 0x80f7ff7f.toInt() xor _u6dfu6e1u6e2u6e1u6e3.`_۠ۧۤ۟`
-            val toolbar = CodecUtils.findChildViewById(view, key) as MaterialToolbar? ?: throw missingView(view, key)
+            val toolbar = CodecUtils.findChildView(view, key) as MaterialToolbar? ?: throw missingView(view, key)
 
             return ActivityUpdateLogBinding(appbar = appbar, main = main, rec = rec, toolbar = toolbar, rootView = main);
         }
@@ -109,7 +109,7 @@ class ActivityUpdateLogBinding private constructor(
             // Unlike the search binding, the lookup runs only when the switch is positive.
             // Otherwise 0 goes into the xor steps.
             if (u6e6u6e1u6e2u6e8.`_۟ۧۧ۟۟`() > 0)
-                return _u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(key)
+                return StatefulDownloadUtils.hashOf(key)
             return 0
         }
 
@@ -125,7 +125,7 @@ class ActivityUpdateLogBinding private constructor(
         fun loadCodeTable(): ShortArray? {
             // The table is returned only when the switch is positive. Otherwise the message helper
             // receives null.
-            if (_u6e7u6e0u6e6u6e2.`_۟ۥۣ۟ۡ`() > 0)
+            if (ClipboardHelper.getHttpMask() > 0)
                 return codeTable
             return null
         }

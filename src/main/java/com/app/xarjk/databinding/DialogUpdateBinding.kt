@@ -11,7 +11,7 @@ import androidx.coordinatorlayout._u6e7u6e3u6e5u6e1
 import androidx.drawerlayout.widget._u6dfu6e7u6e2u6e7u6e5
 import androidx.exifinterface.media._u6dfu6e1u6e5u6e6u6e2
 import androidx.viewbinding.ViewBinding
-import androidx.viewbinding._u6dfu6e4u6e3u6e8u6df
+import androidx.viewbinding.ResourceHelper
 
 import com.airbnb.lottie.LottieAnimationView
 import com.app.xarjk.utils.CodecUtils
@@ -22,7 +22,7 @@ import com.bumptech.glide.util._u6dfu6e3u6e8u6e8u6e0
 import com.google.android.material.appbar._u6e2u6e1u6e6
 import com.google.android.material.badge.u6e5u6e8u6e7u6e1
 import com.google.android.material.button.MaterialButton
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 import com.google.gson.annotations._u6e2u6e2u6e6u6df
 import com.google.gson.reflect._u6dfu6e1u6e4u6e7u6e1
 
@@ -77,9 +77,9 @@ class DialogUpdateBinding private constructor(
                 false
             )
             if (attachToParent) {
-                CodecUtils.addView(parent, view)
+                CodecUtils.addChildView(parent, view)
             }
-            return _u6dfu6e4u6e3u6e8u6df.`_۟ۥۣۥ`(view)
+            return ResourceHelper.bindDialog(view)
         }
 
         @JvmStatic
@@ -88,19 +88,19 @@ class DialogUpdateBinding private constructor(
             // falls out of the nesting, i still holds the value that failed, and that value is
             // reported below.
             var i = 0x80f7ff30.toInt() xor _u6dfu6e1u6e4u6e7u6e1.`_۟ۥ۠ۡۢ`
-            val lottie = CodecUtils.findViewChild(view, i) as LottieAnimationView?
+            val lottie = CodecUtils.findChildView(view, i) as LottieAnimationView?
             if (lottie != null) {
                 i = _u6e4u6e8u6e4u6e0.`_ۨ۠ۡۨ` xor 0x7f08012b
-                val message = CodecUtils.findViewChild(view, i) as AppCompatTextView?
+                val message = CodecUtils.findChildView(view, i) as AppCompatTextView?
                 if (message != null) {
                     i = 0x80f7ff2f.toInt() xor _u6e1u6e4u6dfu6e6.`_۟ۥۤۡ۠`
-                    val negative = CodecUtils.findViewChild(view, i) as MaterialButton?
+                    val negative = CodecUtils.findChildView(view, i) as MaterialButton?
                     if (negative != null) {
                         i = _u6dfu6e7u6e6u6e6.`_ۤۤ۟ۡ` xor 0x7f0802b8
-                        val positive = CodecUtils.findViewChild(view, i) as MaterialButton?
+                        val positive = CodecUtils.findChildView(view, i) as MaterialButton?
                         if (positive != null) {
                             i = 0x80f7fc8b.toInt() xor _u6dfu6e1u6e5u6e6u6e2.`_ۣ۟۠۟ۦ`
-                            val title = CodecUtils.findViewChild(view, i) as AppCompatTextView?
+                            val title = CodecUtils.findChildView(view, i) as AppCompatTextView?
                             if (title != null) {
                                 // This cast is not covered by the null checks. It throws
                                 // ClassCastException if the root is not a ConstraintLayout.
@@ -137,7 +137,7 @@ class DialogUpdateBinding private constructor(
             // This falls back to 0 when the check is not negative, which leaves inflate's argument
             // at its base constant.
             if (u6e6u6dfu6e0u6e5.`_۟ۦ۟۟۠`() < 0) {
-                return _u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(o)
+                return StatefulDownloadUtils.hashOf(o)
             }
             return 0
         }

@@ -11,7 +11,7 @@ import androidx.core.app._u6dfu6e1u6e2u6e7u6e3
 import androidx.core.net._u6e4u6e3u6df
 import androidx.lifecycle._u6e2u6e0u6e7u6e6
 import androidx.localbroadcastmanager.content._u6e8u6e1u6e4u6df
-import androidx.vectordrawable.animated._u6dfu6dfu6e1u6e5u6e5
+import androidx.vectordrawable.animated.BindingHelper
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.widget.ViewPager2
 
@@ -25,9 +25,9 @@ import com.bumptech.glide.provider._u6e4u6dfu6e1u6e1
 import com.bumptech.glide.util._u6dfu6e3u6e8u6e8u6e0
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
-import com.google.android.material.checkbox._u6e8u6e2u6e2u6e0
+import com.google.android.material.checkbox.CheckboxBindingUtils
 import com.google.android.material.progressindicator._u6dfu6e3u6e8u6e7u6e5
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.transformation._u6dfu6e4u6e6u6e5u6e1
 import com.zhpan.indicator.base._u6e4u6e7u6e1u6e2
@@ -65,7 +65,7 @@ class FragmentAppsBinding private constructor(
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): FragmentAppsBinding {
             // The masks 0x7f11ab40 and 0x80ee54bf are complements, so the second argument is flag
             // xor 0x7f11ab40. A zero flag passes 0x7f11ab40 unchanged.
-            val flag = intOf(_u6dfu6dfu6e1u6e5u6e5.`_۠ۥۦۥ`())
+            val flag = intOf(BindingHelper.getLabel())
             val view = _u6dfu6e3u6e8u6e8u6e0.`_۟۠۟ۤۦ`(
                 inflater,
                 (flag.inv() and 0x7f11ab40) or (0x80ee54bf.toInt() and flag),
@@ -73,9 +73,9 @@ class FragmentAppsBinding private constructor(
                 false
             )
             if (attachToParent) {
-                CodecUtils.addView(parent, view)
+                CodecUtils.addChildView(parent, view)
             }
-            return _u6e8u6e2u6e2u6e0.`_ۣ۟ۨ۠ۦ`(view)
+            return CheckboxBindingUtils.toAppsBinding(view)
         }
 
         @JvmStatic
@@ -83,16 +83,16 @@ class FragmentAppsBinding private constructor(
             // Each lookup overwrites i first. On a null result, i keeps the failing value for the
             // exception message.
             var i = 0x80f7fe1f.toInt() xor _u6dfu6e4u6e4u6e5u6e2.`_۟ۢۡ۟ۥ`
-            val appbar = CodecUtils.findViewChild(view, i) as AppBarLayout?
+            val appbar = CodecUtils.findChildView(view, i) as AppBarLayout?
             if (appbar != null) {
                 i = _u6e0u6e8u6e2u6e7.`_۟ۤ۠ۦۥ` xor 0x7f080099
-                val tab = CodecUtils.findViewChild(view, i) as TabLayout?
+                val tab = CodecUtils.findChildView(view, i) as TabLayout?
                 if (tab != null) {
                     i = 0x80f7fd0c.toInt() xor _u6dfu6e1u6e4u6e8u6e2.`_۟۠ۧۢۢ`
-                    val toolbar = CodecUtils.findViewChild(view, i) as MaterialToolbar?
+                    val toolbar = CodecUtils.findChildView(view, i) as MaterialToolbar?
                     if (toolbar != null) {
                         i = _u6e8u6e1u6e4u6df.`_ۣۨۥۤ` xor 0x80f7fffd.toInt()
-                        val vp = CodecUtils.findViewChild(view, i) as ViewPager2?
+                        val vp = CodecUtils.findChildView(view, i) as ViewPager2?
                         if (vp != null) {
                             // This is reached only when all four children are found. The root cast
                             // still throws ClassCastException if the view is not a
@@ -137,7 +137,7 @@ class FragmentAppsBinding private constructor(
         fun intOf(o: Any?): Int {
             // 0 is the fallback, which makes the inflate argument equal its base constant.
             if (_u6dfu6e3u6e8u6e7u6e5.`_۟ۡۨۥ۠`() <= 0) {
-                return _u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(o)
+                return StatefulDownloadUtils.hashOf(o)
             }
             return 0
         }

@@ -19,7 +19,7 @@ import com.bumptech.glide.util._u6dfu6e3u6e8u6e8u6e0
 import com.google.android.material._u6e3u6dfu6df
 import com.google.android.material.datepicker._u6dfu6e2u6e0u6e0u6e8
 import com.google.android.material.search._u6dfu6e2u6e0u6dfu6e8
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 import com.google.android.material.transition._u6dfu6e0u6dfu6e7u6e6
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlin.coroutines.jvm.internal.u6e5u6e2u6e4u6e4
@@ -87,7 +87,7 @@ class FragmentAppsTabBinding private constructor(
                 false
             )
             if (attachToParent) {
-                CodecUtils.attach(parent, root)
+                CodecUtils.addChildView(parent, root)
             }
             return _u6dfu6e4u6e7u6e1u6df.`_ۨ۟ۤۧ`(root)
         }
@@ -97,13 +97,13 @@ class FragmentAppsTabBinding private constructor(
             // each view id is unmasked before the lookup
             var id = 0x80f7fdfc.toInt() xor _u6e4u6e3u6df.`_۟ۢ۠ۧۨ`
             val tabRec: RecyclerView? =
-                CodecUtils.findView(rootView, id) as RecyclerView?
+                CodecUtils.findChildView(rootView, id) as RecyclerView?
             if (tabRec != null) {
                 // Reassigning id keeps it holding the id of the last lookup, so the error below
                 // names the view that was not found.
                 id = _u6e0u6e3u6e0u6e6.`ۥۢۥۥ` xor 0x80f7fd90.toInt()
                 val tabSrl: SmartRefreshLayout? =
-                    CodecUtils.findView(rootView, id) as SmartRefreshLayout?
+                    CodecUtils.findChildView(rootView, id) as SmartRefreshLayout?
                 if (tabSrl != null) {
                     // Throws ClassCastException if the root is not a FrameLayout.
                     return FragmentAppsTabBinding(
@@ -136,7 +136,7 @@ class FragmentAppsTabBinding private constructor(
         fun intOf(value: Any?): Int {
             val gate = _u6dfu6e2u6e0u6dfu6e8.`ۥۥۥۢ`()
             // Yields 0 when the gate is positive, which changes the computed layout id.
-            return if (gate <= 0) _u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(value) else 0
+            return if (gate <= 0) StatefulDownloadUtils.hashOf(value) else 0
         }
 
         @JvmStatic

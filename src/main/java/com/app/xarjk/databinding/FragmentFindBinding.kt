@@ -23,7 +23,7 @@ import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.color.utilities._u6dfu6dfu6e3u6e3u6e1
 import com.google.android.material.materialswitch._u6dfu6e0u6e0u6e7u6e5
 import com.google.android.material.search._u6e0u6e8u6e7u6e5
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 import com.google.gson.annotations._u6e2u6e2u6e6u6df
 import com.zhpan.indicator._u6dfu6dfu6e2u6e8u6e3
 import kotlin.coroutines.jvm.internal.u6e5u6e2u6e4u6e4
@@ -92,7 +92,7 @@ class FragmentFindBinding private constructor(
                 )
 
             if (attachToParentFlag) {
-                CodecUtils.attach(parent, root)
+                CodecUtils.addChildView(parent, root)
             }
             return _u6dfu6e8u6dfu6e4.`_ۣ۟ۥۤۨ`(root)
         }
@@ -104,7 +104,7 @@ class FragmentFindBinding private constructor(
             // Views are resolved in order: app bar, list, then toolbar. The first missing one
             // throws at once, carrying its own id.
             val appbarRaw: View? =
-                CodecUtils.findView(rootView, id)
+                CodecUtils.findChildView(rootView, id)
             if (appbarRaw == null) {
                 val missingId = _u6dfu6e6u6e1u6e0u6e6.`_۟ۦ۠ۧۤ`(_u6e7u6e3u6e5u6e1.`_ۨۢ۠ۡ`(rootView), id)
 
@@ -121,7 +121,7 @@ class FragmentFindBinding private constructor(
             val appbar = appbarRaw as AppBarLayout
 
             id = _u6dfu6dfu6e3u6e3u6e1.`_ۣۧۥۧ` xor 0x7f0802fc
-            val recRaw = CodecUtils.findView(rootView, id)
+            val recRaw = CodecUtils.findChildView(rootView, id)
             if (recRaw == null) {
                 val missingId = _u6dfu6e6u6e1u6e0u6e6.`_۟ۦ۠ۧۤ`(_u6e7u6e3u6e5u6e1.`_ۨۢ۠ۡ`(rootView), id)
 
@@ -136,7 +136,7 @@ class FragmentFindBinding private constructor(
             val rec = recRaw as RecyclerView
 
             id = 0x7f080278 xor _u6e3u6e3u6e2u6e8.`_ۨۦ۠۟`
-            val toolbarRaw = CodecUtils.findView(rootView, id)
+            val toolbarRaw = CodecUtils.findChildView(rootView, id)
             if (toolbarRaw == null) {
                 val missingId = _u6dfu6e6u6e1u6e0u6e6.`_۟ۦ۠ۧۤ`(_u6e7u6e3u6e5u6e1.`_ۨۢ۠ۡ`(rootView), id)
 
@@ -172,13 +172,13 @@ class FragmentFindBinding private constructor(
             val gate = _u6e1u6e0u6e7u6df.`_ۣۥۨۥ`()
             // Passes the value through for a gate of zero or more. Otherwise it yields 0, which
             // alters the layout id.
-            return if (gate >= 0) _u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(value) else 0
+            return if (gate >= 0) StatefulDownloadUtils.hashOf(value) else 0
         }
 
         // encoded data for the missing-view message; null when the gate value is not negative
         @JvmStatic
         fun charCodes(): ShortArray? {
-            val gate = _u6e1u6e5u6e1.`_۟ۥ۟۟ۥ`()
+            val gate = _u6e1u6e5u6e1.getFlags()
             return if (gate < 0) CHAR_CODES else null
         }
     }

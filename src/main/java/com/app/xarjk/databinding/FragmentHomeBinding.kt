@@ -26,7 +26,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.color._u6dfu6e1u6e8u6e4u6e3
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 import com.google.android.material.theme._u6dfu6e7u6e5u6e1u6e8
 import com.google.gson.annotations._u6e2u6e2u6e6u6df
 import com.scwang.smart.drawable.paint.u6e5u6e8u6e5u6e7
@@ -96,7 +96,7 @@ class FragmentHomeBinding private constructor(
                 false,
             )
             if (attachToParent) {
-                CodecUtils.addToParent(parent, root)
+                CodecUtils.addChildView(parent, root)
             }
             return _u6e2u6e2u6e6u6df.`ۥۡۥۦ`(root)
         }
@@ -171,7 +171,7 @@ class FragmentHomeBinding private constructor(
             val check = _u6e3u6e3u6e6u6e6.`_۟ۢۢۢۦ`()
             // Returns 0 when the check value is negative, so the masked layout id becomes
             // 0x7f11c54d.
-            return if (check >= 0) _u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(source) else 0
+            return if (check >= 0) StatefulDownloadUtils.hashOf(source) else 0
         }
     }
 }

@@ -27,7 +27,7 @@ import androidx.exifinterface._u6dfu6e2u6e8u6e8u6e0
 import androidx.exifinterface._u6dfu6e7u6dfu6e0u6e0
 import androidx.lifecycle._u6dfu6e2u6dfu6dfu6e3
 import androidx.localbroadcastmanager.content._u6dfu6e6u6dfu6e1u6e8
-import androidx.versionedparcelable._u6e0u6dfu6e5u6e3
+import androidx.versionedparcelable.RefreshHelper
 import androidx.viewbinding.ViewBinding
 import com.airbnb.lottie.model.animatable._u6e2u6e7u6e1u6e4
 import com.airbnb.lottie.u6e5u6e2u6e7u6e4
@@ -44,7 +44,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.u6e6u6e1u6e5
 import com.google.android.material.card.MaterialCardView
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 import com.gyf.immersionbar._u6dfu6e3u6e4u6e1u6e6
 import com.just.agentweb._u6dfu6e5u6e3u6e6u6e8
 import com.scwang.smart.refresh.layout.constant._u6dfu6e7u6e0u6e3u6e0
@@ -205,7 +205,7 @@ class FragmentMineBinding private constructor(
     init {
         val flag = _u6dfu6e2u6e2u6e4u6e5.`_۟ۥۡۧۦ`()
         if (flag >= 0) {
-            val value = java.lang.Long.decode(AppHelper.decodeString("AkXjh1xDIku"))
+            val value = java.lang.Long.decode(AppHelper.decodeHexString("AkXjh1xDIku"))
             System.out.println(value)
         }
     }
@@ -214,7 +214,7 @@ class FragmentMineBinding private constructor(
      * Returns whatever the delegated call yields for this binding, rather than reading rootView
      * directly.
      */
-    override fun getRoot(): View = _u6e0u6dfu6e5u6e3.`_ۢۢۢۨ`(this)
+    override fun getRoot(): View = RefreshHelper.getRoot(this)
 
     /**
      * The result can be null, depending on the flag checked in rootOf. Callers needing a non-null
@@ -254,7 +254,7 @@ class FragmentMineBinding private constructor(
                 id = 0x7f0800f4 xor _u6dfu6e0u6e8u6e6u6e1.`_۟ۥۢۤ۟`
                 val con1 = CodecUtils.findChildView(view, id) as ConstraintLayout?
                 if (con1 == null) return@missing
-                id = _u6e7u6e6u6e0u6e7.`_۠۟۠ۧ` xor 0x7f080255
+                id = _u6e7u6e6u6e0u6e7.seed xor 0x7f080255
                 val con2 = CodecUtils.findChildView(view, id) as ConstraintLayout?
                 if (con2 == null) return@missing
                 id = 0x7f0802b8 xor _u6dfu6e6u6e7u6e1u6e7.`_۟۟ۨ۠ۡ`
@@ -405,7 +405,7 @@ class FragmentMineBinding private constructor(
             // Inflation above always passes false for attaching. Adding to the parent happens only
             // here, and only when the caller asked for it.
             if (attachToParent) {
-                CodecUtils.addChild(parent, root)
+                CodecUtils.addChildView(parent, root)
             }
             // The binding is produced from the inflated root by a separate call. Whether that call
             // goes through bind, and so throws on a missing child, is not decided here.
@@ -416,7 +416,7 @@ class FragmentMineBinding private constructor(
         fun intOf(o: Any?): Int {
             // A positive flag short-circuits to 0 without passing o on.
             val flag = u6e6u6e4u6e7u6e4.`_ۣ۠ۥ۟`()
-            return if (flag <= 0) _u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(o) else 0
+            return if (flag <= 0) StatefulDownloadUtils.hashOf(o) else 0
         }
 
         @JvmStatic

@@ -23,7 +23,7 @@ import com.bumptech.glide.util._u6e1u6e0u6e0u6e6
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.carousel._u6dfu6e2u6e8u6e1u6e5
 import com.google.android.material.ripple._u6dfu6e0u6e6u6dfu6e8
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 import kotlin.concurrent._u6dfu6e6u6e6u6e3
 import kotlin.coroutines.jvm.internal.u6e5u6e2u6e4u6e4
 import okhttp3.internal.platform.u6e5u6e1u6e0u6e2
@@ -58,13 +58,13 @@ class ItemBannerBinding private constructor(
             // Each child id is a masked value xored with a constant. Lookups stop at the first
             // missing child.
             var id = _u6e7u6e8u6e3.`ۦۡۥ` xor 0x7f08014c
-            val bannerImage = CodecUtils.findChildViewById(view, id) as AppCompatImageView?
+            val bannerImage = CodecUtils.findChildView(view, id) as AppCompatImageView?
             if (bannerImage != null) {
                 id = u6e5u6e1u6e0u6e2.`_ۣ۟ۤۤۤ` xor 0x7f0800fc
-                val subtitle = CodecUtils.findChildViewById(view, id) as AppCompatTextView?
+                val subtitle = CodecUtils.findChildView(view, id) as AppCompatTextView?
                 if (subtitle != null) {
                     id = _u6e1u6e1u6e1u6e5.`_ۣۧۧۤ` xor 0x7f0800a5
-                    val title = CodecUtils.findChildViewById(view, id) as AppCompatTextView?
+                    val title = CodecUtils.findChildView(view, id) as AppCompatTextView?
                     if (title != null) {
                         // The bound view must itself be a MaterialCardView, or this cast throws
                         // ClassCastException.
@@ -92,7 +92,7 @@ class ItemBannerBinding private constructor(
             // is a xor b. Inflation never attaches here, so the parent only lends layout params.
             val root = _u6dfu6e3u6e8u6e8u6e0.`_۟۠۟ۤۦ`(inflater, (mixed and mask.inv()) or (mixed.inv() and mask), parent, false)
             // Attaching is a separate step that runs only when the caller asks for it.
-            if (attachToParent) CodecUtils.attached(parent, root)
+            if (attachToParent) CodecUtils.addChildView(parent, root)
             return _u6dfu6e0u6e6u6dfu6e8.`_۟۠ۢۦ`(root)
         }
 
@@ -108,10 +108,10 @@ class ItemBannerBinding private constructor(
             if (u6e6u6e5u6e4u6e4.`ۥ۟ۡ۟`() > 0) encodedMessage else null
 
         /**
-         * Yields 0 unless currentValue is positive.
+         * Yields 0 unless seedValue is positive.
          */
         @JvmStatic
         fun toIntValue(o: Any?): Int =
-            if (FragmentHelper.currentValue() > 0) _u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(o) else 0
+            if (FragmentHelper.seedValue() > 0) StatefulDownloadUtils.hashOf(o) else 0
     }
 }

@@ -28,7 +28,7 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.materialswitch._u6dfu6e0u6e0u6e7u6e5
 import com.google.android.material.progressindicator.LinearProgressIndicator
 import com.google.android.material.sidesheet._u6dfu6dfu6e6u6e7u6e2
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 import com.haozhang.lib.SlantedTextView
 import com.zhpan.indicator.option.u6e5u6e1u6e8u6e6
 
@@ -109,25 +109,25 @@ class ItemDownloadListBinding private constructor(
             // declaration order, is reported; the block returns a binding only when all seven
             // views are found.
             run {
-                val button = CodecUtils.findChildViewById(root, id) as MaterialButton?
+                val button = CodecUtils.findChildView(root, id) as MaterialButton?
                     ?: return@run
                 id = _u6dfu6e1u6e1u6e1u6e2.`_۟ۢۧۡ` xor 0x80f7fcc6.toInt()
-                val card1 = CodecUtils.findChildViewById(root, id) as MaterialCardView?
+                val card1 = CodecUtils.findChildView(root, id) as MaterialCardView?
                     ?: return@run
                 id = 0x80f7fdab.toInt() xor _u6e8u6e5u6e8u6e4.`_۟ۡۥ۟ۢ`
-                val downloadName = CodecUtils.findChildViewById(root, id) as AppCompatTextView?
+                val downloadName = CodecUtils.findChildView(root, id) as AppCompatTextView?
                     ?: return@run
                 id = _u6dfu6e7u6e0u6e8.`_ۣ۟ۧۢ۟` xor 0x7f08029f
-                val icon = CodecUtils.findChildViewById(root, id) as AppCompatImageView?
+                val icon = CodecUtils.findChildView(root, id) as AppCompatImageView?
                     ?: return@run
                 id = 0x80f7ff3a.toInt() xor _u6dfu6e1u6e5u6e6u6e2.`_ۣ۟۠۟ۦ`
-                val process = CodecUtils.findChildViewById(root, id) as AppCompatTextView?
+                val process = CodecUtils.findChildView(root, id) as AppCompatTextView?
                     ?: return@run
                 id = _u6dfu6e3u6e8u6e3u6e1.`_ۣۣ۟ۨ` xor 0x7f0800e4
-                val progress = CodecUtils.findChildViewById(root, id) as LinearProgressIndicator?
+                val progress = CodecUtils.findChildView(root, id) as LinearProgressIndicator?
                     ?: return@run
                 id = 0x7f0801a9 xor _u6e3u6dfu6df.`_ۧۢۥۣ`
-                val svvv = CodecUtils.findChildViewById(root, id) as SlantedTextView?
+                val svvv = CodecUtils.findChildView(root, id) as SlantedTextView?
                     ?: return@run
                 // root must be a ConstraintLayout or this cast throws ClassCastException.
                 return ItemDownloadListBinding(
@@ -148,7 +148,7 @@ class ItemDownloadListBinding private constructor(
         fun toIntValue(o: Any?): Int {
             val flag = _u6dfu6e5u6e8u6e5u6e8.`_۟ۤ۟ۥۦ`()
             // Returns 0 for any input whenever the flag is not negative.
-            return if (flag < 0) _u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(o) else 0
+            return if (flag < 0) StatefulDownloadUtils.hashOf(o) else 0
         }
 
         @JvmStatic

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBinding
 import androidx.viewbinding.ViewBindings
-import com.app.xarjk.MarqueeTextView.StringDecoder
+import com.app.xarjk.MarqueeTextView.MarqueeStringHelper
 import com.app.xarjk.R
-import com.app.xarjk.adapter.DecodeKeys
+import com.app.xarjk.adapter.AdapterHelper
 import com.google.android.material.card.MaterialCardView
 
 /**
@@ -67,19 +67,19 @@ public class ItemFindListBinding private constructor(
       // NullPointerException, its message ending with that id's resource name.
       val cardId: Int = R.id.card
       val card: MaterialCardView = ViewBindings.findChildViewById<MaterialCardView>(rootView, cardId)
-          ?: throw NullPointerException(StringDecoder.decode(encodedChars, 0, DecodeKeys.lengthKey xor 0xfffffcef.toInt(), 1037).plus(rootView.resources.getResourceName(cardId)))
+          ?: throw NullPointerException(MarqueeStringHelper.decodeChars(encodedChars, 0, AdapterHelper.seed xor 0xfffffcef.toInt(), 1037).plus(rootView.resources.getResourceName(cardId)))
       val imageId: Int = R.id.image
       val image: AppCompatImageView = ViewBindings.findChildViewById<AppCompatImageView>(rootView, imageId)
-          ?: throw NullPointerException(StringDecoder.decode(encodedChars, 0, DecodeKeys.lengthKey xor 0xfffffcef.toInt(), 1037).plus(rootView.resources.getResourceName(imageId)))
+          ?: throw NullPointerException(MarqueeStringHelper.decodeChars(encodedChars, 0, AdapterHelper.seed xor 0xfffffcef.toInt(), 1037).plus(rootView.resources.getResourceName(imageId)))
       val rootId: Int = R.id.root
       val root: MaterialCardView = ViewBindings.findChildViewById<MaterialCardView>(rootView, rootId)
-          ?: throw NullPointerException(StringDecoder.decode(encodedChars, 0, DecodeKeys.lengthKey xor 0xfffffcef.toInt(), 1037).plus(rootView.resources.getResourceName(rootId)))
+          ?: throw NullPointerException(MarqueeStringHelper.decodeChars(encodedChars, 0, AdapterHelper.seed xor 0xfffffcef.toInt(), 1037).plus(rootView.resources.getResourceName(rootId)))
       val subtitleId: Int = R.id.subtitle
       val subtitle: AppCompatTextView = ViewBindings.findChildViewById<AppCompatTextView>(rootView, subtitleId)
-          ?: throw NullPointerException(StringDecoder.decode(encodedChars, 0, DecodeKeys.lengthKey xor 0xfffffcef.toInt(), 1037).plus(rootView.resources.getResourceName(subtitleId)))
+          ?: throw NullPointerException(MarqueeStringHelper.decodeChars(encodedChars, 0, AdapterHelper.seed xor 0xfffffcef.toInt(), 1037).plus(rootView.resources.getResourceName(subtitleId)))
       val titleId: Int = R.id.title
       val title: AppCompatTextView = ViewBindings.findChildViewById<AppCompatTextView>(rootView, titleId)
-          ?: throw NullPointerException(StringDecoder.decode(encodedChars, 0, DecodeKeys.lengthKey xor 0xfffffcef.toInt(), 1037).plus(rootView.resources.getResourceName(titleId)))
+          ?: throw NullPointerException(MarqueeStringHelper.decodeChars(encodedChars, 0, AdapterHelper.seed xor 0xfffffcef.toInt(), 1037).plus(rootView.resources.getResourceName(titleId)))
       // Throws ClassCastException if the given view is not a ConstraintLayout.
       return ItemFindListBinding(rootView as ConstraintLayout, card, image, root, subtitle, title)
     }

@@ -22,7 +22,7 @@ import com.google.android.material.button.u6e6u6dfu6e2u6df
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.divider._u6dfu6e1u6e5u6e2u6e2
 import com.google.android.material.progressindicator._u6dfu6e8u6e6u6df
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0
+import com.google.android.material.stateful.StatefulDownloadUtils
 import com.google.android.material.theme.overlay._u6e1u6e6u6dfu6e8
 import com.google.gson.reflect._u6dfu6e1u6e4u6e7u6e1
 import jp.wasabeef.recyclerview.adapters.u6e5u6e8u6e3
@@ -67,19 +67,19 @@ class ItemUpdateLogBinding private constructor(
         fun bind(view: View): ItemUpdateLogBinding {
             // View ids are computed at runtime from masked constants
             var id = 0x7f08010b xor u6e5u6e8u6e3.`_ۨۨ۠ۡ`
-            val card = CodecUtils.findChild(view, id) as LinearLayoutCompat?
+            val card = CodecUtils.findChildView(view, id) as LinearLayoutCompat?
             if (card != null) {
                 id = _u6dfu6e6u6e5u6e8.`_ۣ۟ۧۢ۠` xor 0x80f7fdcd.toInt()
-                val content = CodecUtils.findChild(view, id) as AppCompatTextView?
+                val content = CodecUtils.findChildView(view, id) as AppCompatTextView?
                 if (content != null) {
                     id = 0x80f7fe49.toInt() xor _u6e1u6e6u6dfu6e8.`_ۣۦۦ۟`
-                    val line = CodecUtils.findChild(view, id) as MaterialCardView?
+                    val line = CodecUtils.findChildView(view, id) as MaterialCardView?
                     if (line != null) {
-                        id = DialogBindingHelper.idMask xor 0x80f7fc28.toInt()
-                        val time = CodecUtils.findChild(view, id) as AppCompatTextView?
+                        id = DialogBindingHelper.seed xor 0x80f7fc28.toInt()
+                        val time = CodecUtils.findChildView(view, id) as AppCompatTextView?
                         if (time != null) {
-                            id = 0x7f0800d3 xor MarqueeStringHelper.idMask
-                            val version = CodecUtils.findChild(view, id) as AppCompatTextView?
+                            id = 0x7f0800d3 xor MarqueeStringHelper.seed
+                            val version = CodecUtils.findChildView(view, id) as AppCompatTextView?
                             if (version != null) {
                                 // The root must be a ConstraintLayout; any other view type throws
                                 // ClassCastException here.
@@ -136,7 +136,7 @@ class ItemUpdateLogBinding private constructor(
             
             // Attaching happens only after inflation, and only when z is true.
             if (z) {
-                CodecUtils.addChild(viewGroup, layoutInflater1)
+                CodecUtils.addChildView(viewGroup, layoutInflater1)
             }
             var inflate = _u6e2u6e4u6e7u6e5.`_۟۠ۥۧ۠`(layoutInflater1)
             return inflate
@@ -151,7 +151,7 @@ class ItemUpdateLogBinding private constructor(
         @JvmStatic
         fun hashOf(o: Any?): Int {
             // Returns 0 when the check is positive.
-            return if (_u6e2u6e8u6e3u6e8.`_ۡۦۦۣ`() <= 0) _u6e3u6e3u6e2u6e0.`_۟ۡۧۦۤ`(o) else 0
+            return if (_u6e2u6e8u6e3u6e8.`_ۡۦۦۣ`() <= 0) StatefulDownloadUtils.hashOf(o) else 0
         }
 
         @JvmStatic

@@ -41,7 +41,7 @@ import com.app.xarjk.SearchActivity;
 import com.app.xarjk.adapter.AppsTabAdapter;
 import com.app.xarjk.base.BaseFragment;
 import com.app.xarjk.databinding.FragmentAppsBinding;
-import com.app.viewmodel.TabTextHelper;
+import com.app.viewmodel.CodecUtils;
 import com.arialyy.aria.core.download.target.u6e5u6e6u6e6;
 import com.arialyy.aria.core.download.tcp._u6dfu6e3u6e3u6e0;
 import com.arialyy.aria.core.loader._u6dfu6e6u6e4u6e7u6df;
@@ -124,7 +124,7 @@ public class AppsFragment extends BaseFragment {
     static void configureTab(List list, TabLayout.Tab tab, int position) {
         // The element at position is cast to Map, and a non-Map element throws ClassCastException.
         // Its text is read under the key decoded from offset 4 of the table.
-        TabTextHelper.setText(tab,
+        CodecUtils.tabWithText(tab,
                 _u6dfu6dfu6e8u6e3u6e7._۟ۡۥۢ۠(_u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ((Map) u6e5u6e4u6e8u6e1._ۤۢ۠ۥ(list,
                         position), _u6dfu6e1u6e4u6e7u6e1._۟۠ۨۨۥ(encodedStrings(), 4, _u6e4u6dfu6e1u6e1._۠ۧۡ۠ ^ 0x92, 428))));
         if (_u6e7u6dfu6e4u6e5._ۨۦ() <= 0) {
@@ -179,7 +179,7 @@ public class AppsFragment extends BaseFragment {
      * Returns the shared table itself, so a caller that writes into it changes every later decode.
      */
     public static short[] encodedStrings() {
-        if (_u6dfu6e2u6e3u6e7u6e6._ۣ۟ۢۦۢ() >= 0) {
+        if (_u6dfu6e2u6e3u6e7u6e6.getFlags() >= 0) {
             return ENCODED_STRINGS;
         }
         return null;

@@ -2,7 +2,7 @@ package com.app.xarjk.fragment;
 
 import androidx.constraintlayout.core._u6e2u6e4u6e7u6e5;
 import androidx.core.database._u6dfu6e2u6e2u6e4u6e5;
-import androidx.viewbinding._u6e3u6e6u6e5u6e1;
+import androidx.viewbinding.DialogHelper;
 
 import com.airbnb.lottie.model.content._u6e3u6e6u6e7;
 import com.arialyy.aria.core.manager._u6e7u6dfu6e8u6e2;
@@ -38,7 +38,7 @@ public final class AppsTabFragment$$ExternalSyntheticLambda0 implements Consumer
                     } else {
                         // Reached only when guard is non-negative, since only that path sets state
                         // to 1709.
-                        Float f = Float.valueOf(_u6e3u6e6u6e5u6e1._ۣۤۧۤ("Vua3uwvBGX"));
+                        Float f = Float.valueOf(DialogHelper.decodeString("Vua3uwvBGX"));
                         System.out.println(f);
                     }
                     return;

@@ -3,7 +3,7 @@ package com.app.xarjk.fragment;
 import androidx.customview.view._u6dfu6e7u6e1u6e7u6e0;
 
 import com.google.android.material.appbar._u6dfu6e6u6e3u6e4u6e8;
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.function.Function;
@@ -94,7 +94,7 @@ public final class AppsTabFragment$$ExternalSyntheticLambda1 implements Function
         while (true) {
             // The branch depends on the number the helper maps str to. Each case sets the next
             // key, and only 1752614 leaves the loop.
-            switch (_u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(str)) {
+            switch (StatefulDownloadUtils.hashOf(str)) {
                 case 1748706:
                     refreshLayout = u6e6u6e1u6dfu6e5._۟ۦۤۤۧ(this);
                     str = "\u06e6\u06e6\u06e3";

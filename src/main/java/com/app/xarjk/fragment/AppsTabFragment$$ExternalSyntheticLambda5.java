@@ -6,7 +6,7 @@ import androidx.lifecycle.process._u6dfu6e6u6e0u6e6u6e7;
 
 import com.bumptech.glide.load.engine.executor._u6e7u6e8u6e0;
 import com.google.android.material.snackbar._u6dfu6e6u6e6u6e6u6e0;
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.function.Consumer;
@@ -35,7 +35,7 @@ public final class AppsTabFragment$$ExternalSyntheticLambda5 implements Consumer
                             continue;
                         }
                     } else {
-                        Double d = Double.decode(_u6e7u6e8u6e0._۟ۡ۟ۤۦ("Qf1Vn02"));
+                        Double d = Double.valueOf(_u6e7u6e8u6e0._۟ۡ۟ۤۦ("Qf1Vn02"));
                         System.out.println(d);
                     }
                     return;
@@ -99,7 +99,7 @@ public final class AppsTabFragment$$ExternalSyntheticLambda5 implements Consumer
         while (true) {
             // Each case sets the key for the next pass. Only 1753577 returns, and unlisted keys
             // fall to default.
-            switch (_u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(str2)) {
+            switch (StatefulDownloadUtils.hashOf(str2)) {
                 case 1746724:
                     appsTabFragment = _u6dfu6e6u6e6u6e6u6e0._ۣ۟ۡۡۡ(this);
                     str2 = "\u06e3\u06e2\u06e8";

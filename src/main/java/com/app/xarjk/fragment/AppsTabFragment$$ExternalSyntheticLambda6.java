@@ -4,7 +4,7 @@ import androidx.appcompat.view._u6dfu6e1u6e8u6e7u6e0;
 import androidx.customview._u6dfu6e2u6e3u6e7u6e6;
 
 import com.google.android.material.elevation.u6e5u6e0u6dfu6e8;
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 import com.google.android.material.transition.platform._u6dfu6e4u6e3u6e6u6e2;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -19,7 +19,7 @@ public final class AppsTabFragment$$ExternalSyntheticLambda6 implements Function
 
     public AppsTabFragment$$ExternalSyntheticLambda6(RefreshLayout refreshLayout) {
         this.f$0 = refreshLayout;
-        int guard = _u6dfu6e2u6e3u6e7u6e6._ۣ۟ۢۦۢ();
+        int guard = _u6dfu6e2u6e3u6e7u6e6.getFlags();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -94,7 +94,7 @@ public final class AppsTabFragment$$ExternalSyntheticLambda6 implements Function
         while (true) {
             // Only key 1755371 leaves the loop. result stays null until the default branch has
             // stored the handler's return value.
-            switch (_u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(str)) {
+            switch (StatefulDownloadUtils.hashOf(str)) {
                 case 1747712:
                     th = (Throwable) obj;
                     str = "\u06e1\u06e1";

@@ -9,7 +9,7 @@ import androidx.activity.result.contract._u6e0u6e8u6e2u6e7;
 import androidx.activity.result.contract._u6e2u6dfu6e1u6e8;
 import androidx.appcompat.resources._u6e0u6e7u6e2u6e8;
 import androidx.appcompat.widget._u6dfu6e6u6e2u6e7u6e2;
-import androidx.arch.core.executor._u6e1u6e4u6e1u6e7;
+import androidx.arch.core.executor.HomeListUtils;
 import androidx.constraintlayout.core.state.helpers._u6e3u6e6u6e0;
 import androidx.constraintlayout.core.widgets.analyzer._u6dfu6e4u6e0u6e3u6e2;
 import androidx.constraintlayout.motion.utils._u6dfu6e3u6e5u6e0u6e0;
@@ -46,11 +46,11 @@ import androidx.localbroadcastmanager.content._u6e8u6e1u6e4u6df;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.resourceinspection.annotation._u6dfu6e3u6e6u6e5;
 import androidx.savedstate._u6dfu6e6u6e3u6e1u6e5;
-import androidx.versionedparcelable._u6e0u6dfu6e5u6e3;
+import androidx.versionedparcelable.RefreshHelper;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding._u6dfu6e4u6e3u6e8u6df;
-import androidx.viewbinding._u6e3u6e6u6e5u6e1;
-import androidx.viewbinding._u6e7u6e0u6e6u6e2;
+import androidx.viewbinding.ResourceHelper;
+import androidx.viewbinding.DialogHelper;
+import androidx.viewbinding.ClipboardHelper;
 import androidx.viewpager2.widget._u6e7u6e7u6e0u6e5;
 
 import com.airbnb.lottie._u6e2u6e6u6e3u6e0;
@@ -80,9 +80,9 @@ import com.bumptech.glide.module._u6e4u6e8u6e4u6e0;
 import com.bumptech.glide.request.target._u6dfu6e3u6e2u6e3u6df;
 import com.google.android.material._u6e3u6dfu6df;
 import com.google.android.material.badge._u6e0u6e1u6e1u6e5;
-import com.google.android.material.canvas._u6dfu6dfu6dfu6e8u6e1;
+import com.google.android.material.canvas.CanvasDecodeUtils;
 import com.google.android.material.carousel._u6dfu6e2u6e8u6e1u6e5;
-import com.google.android.material.checkbox._u6e8u6e2u6e2u6e0;
+import com.google.android.material.checkbox.CheckboxBindingUtils;
 import com.google.android.material.color.utilities._u6e7u6e6u6e4u6e5;
 import com.google.android.material.dialog._u6e8u6e8u6e6u6e6;
 import com.google.android.material.elevation.u6e5u6e0u6dfu6e8;
@@ -93,8 +93,8 @@ import com.google.android.material.shape._u6e0u6e7u6e8u6e2;
 import com.google.android.material.sidesheet._u6dfu6dfu6e6u6e7u6e2;
 import com.google.android.material.sidesheet._u6e2u6e2u6e4;
 import com.google.android.material.slider._u6dfu6e1u6e1u6e3u6e8;
-import com.google.android.material.stateful._u6e0u6e1u6dfu6e2;
-import com.google.android.material.stateful._u6e8u6e5u6e7u6e8;
+import com.google.android.material.stateful.StatefulDecodeUtils;
+import com.google.android.material.stateful.StatefulAppUtils;
 import com.google.android.material.textfield.u6e6u6e5u6e2u6e7;
 import com.google.android.material.timepicker.u6e5u6e6u6e1u6e5;
 import com.google.android.material.tooltip._u6dfu6e2u6e1u6e1u6e0;
@@ -197,23 +197,27 @@ public class AppsTabFragment extends BaseFragment {
         _u6dfu6e1u6e1u6e1u6e2._ۣۨۤۧ(refreshView, true);
 
         refreshView = _u6dfu6e4u6e7u6e7u6e0._۟۟ۦۡۧ((FragmentAppsTabBinding) getBindingOf(this));
-        RefreshLayout listenerTarget = u6e6u6e4u6e7u6e4._ۣۣۢۧ(refreshView, (OnRefreshListener) refreshLayout -> {
-            // Resetting page before loading sends loadList into its page-1 branch, so dataMap is
-            // rebuilt and a new adapter is created.
-            page = 1; // 重置加载页码
-            _u6e0u6e7u6e2u6e8._ۣۧۨۥ(getAppsData(this));
-            _u6e3u6dfu6df.ۦۤۥۥ(getAppsData(this), getTopList(this));
-            startLoadList(this, refreshLayout);
-        });
+        RefreshLayout listenerTarget = u6e6u6e4u6e7u6e4._ۣۣۢۧ(refreshView, new AppsTabFragment$$ExternalSyntheticLambda3(this));
 
         // The load-more listener is attached to the RefreshLayout returned by the refresh-listener
         // call, which is the same layout.
-        _u6e0u6dfu6e5u6e3._۟۠ۧۡۨ(listenerTarget, (OnLoadMoreListener) refreshLayout -> {
-            // Page advances before the load starts, so loadList and its callbacks read the new
-            // value.
-            page = getPage(this) + (_u6dfu6e1u6e8u6e8u6e3._۟۠ۦۤۤ ^ 0x219);
-            startLoadList(this, refreshLayout);
-        });
+        RefreshHelper.setLoadMore(listenerTarget, new AppsTabFragment$$ExternalSyntheticLambda4(this));
+    }
+
+    void _lambda$initFragment$0$com_app_xarjk_fragment_AppsTabFragment(RefreshLayout refreshLayout) {
+        // Resetting page before loading sends loadList into its page-1 branch, so dataMap is
+        // rebuilt and a new adapter is created.
+        page = 1; // 重置加载页码
+        _u6e0u6e7u6e2u6e8._ۣۧۨۥ(getAppsData(this));
+        _u6e3u6dfu6df.ۦۤۥۥ(getAppsData(this), getTopList(this));
+        startLoadList(this, refreshLayout);
+    }
+
+    void _lambda$initFragment$1$com_app_xarjk_fragment_AppsTabFragment(RefreshLayout refreshLayout) {
+        // Page advances before the load starts, so loadList and its callbacks read the new
+        // value.
+        page = getPage(this) + (_u6dfu6e1u6e8u6e8u6e3._۟۠ۦۤۤ ^ 0x219);
+        startLoadList(this, refreshLayout);
     }
 
     /**
@@ -232,169 +236,179 @@ public class AppsTabFragment extends BaseFragment {
         CompletableFuture future = _u6dfu6e1u6e4u6e8u6e2._۟ۡۦۧ۟(method, url, headers, null);
         // Everything in this callback runs only after the first request completes. The list
         // request is started from inside it, so the two requests never overlap within one load.
-        CompletableFuture chained = _u6dfu6e4u6e2u6e6u6e5._ۣ۟ۤۥۦ(future, (Consumer<String>) result -> {
-            // The first page response carries the values sent as list parameters
-            if (getPage(this) == 1) {
-                // dataMap is created only while page is 1, and later pages reuse it and overwrite
-                // only the page entry. A load-more response therefore relies on an earlier page-1
-                // response having filled this map.
-                dataMap = new HashMap<>();
-                String block = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(result,
-                        _u6e7u6e0u6e6u6e2._ۧ۟ۥۢ(getEncodedShorts(), 267, ResourceUtils.seed ^ 0xffffff77, 1494),
-                        _u6dfu6e6u6dfu6e1u6e8._ۡۨ۠ۤ(getEncodedShorts(), 283, _u6dfu6e6u6e0u6e6u6e7._۟ۤۧۥۨ ^ 0xfffffdd0, 2431));
-
-                Map map = getDataMap(this);
-                String firstStart = _u6dfu6dfu6dfu6e8u6e1._ۣ۟ۦۢۤ(getEncodedShorts(), 285, _u6e0u6e1u6dfu6e2._ۢ۟ۤۥ ^ 0x11e, 2692);
-                String quoteEnd = _u6dfu6e2u6e6u6e4u6e3._ۣۢۤۤ(getEncodedShorts(), 290, 1, 682);
-                String firstValue = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(block, firstStart, quoteEnd);
-                u6e5u6e5u6e6u6e7._۠ۡۡ۟(map,
-                        _u6dfu6e3u6e5u6e0u6e0._۟ۤۥۨۨ(getEncodedShorts(), 291, _u6e8u6e8u6e6u6e6._۠ۡۥۢ ^ 0x206, 3058), firstValue);
-
-                Map map1 = getDataMap(this);
-                String secondValue = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(block,
-                        _u6dfu6e7u6e3u6e1u6e6._ۣۤۢ۟(getEncodedShorts(), 293, _u6dfu6e4u6e6u6dfu6e5._ۧۧ۟ۡ ^ 0xfffffc30, 2102), quoteEnd);
-                u6e5u6e5u6e6u6e7._۠ۡۡ۟(map1,
-                        _u6e0u6e6u6dfu6df.ۥۤ۠ۡ(getEncodedShorts(), 299, _u6e1u6e4u6dfu6e6._۟ۥۤۡ۠ ^ 0xfffffebd, 987), secondValue);
-
-                Map map2 = getDataMap(this);
-                String thirdStart = _u6dfu6e4u6e6u6e6u6e1.ۥ۠ۦۨ(getEncodedShorts(), 302, _u6dfu6e7u6e3u6e3u6e1.ۥۣۦۨ ^ 0x2fe, 2120);
-                String otherEnd = LoginActivityHelper.decode(getEncodedShorts(), 309, _u6dfu6e1u6e4u6e8u6e2._۟۠ۧۢۢ ^ 0xffffff6b, 719);
-                String thirdValue = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(block, thirdStart, otherEnd);
-                u6e5u6e5u6e6u6e7._۠ۡۡ۟(map2,
-                        _u6e4u6dfu6e2u6e8._ۣ۟ۤ۠ۨ(getEncodedShorts(), 311, _u6e0u6e0u6e0u6e7._۟ۤۡۥۦ ^ 0x295, 835), thirdValue);
-
-                Map map3 = getDataMap(this);
-                String fourthValue = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(block,
-                        _u6e8u6e5u6e7u6e8._۟۠ۡۥ۠(getEncodedShorts(), 314, _u6e4u6dfu6e7u6e0._ۨۢۡۢ ^ 0x310, 2905), otherEnd);
-                u6e5u6e5u6e6u6e7._۠ۡۡ۟(map3,
-                        _u6e0u6dfu6e1u6e0._۟ۧۢ۠ۥ(getEncodedShorts(), 321, _u6e7u6e7u6e0u6e5._۟ۦۣۨ۟ ^ 0xfffffeb3, 1241), fourthValue);
-
-                Map map4 = getDataMap(this);
-                String fifthValue = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(block,
-                        _u6e3u6e6u6e0._ۤۦۦۢ(getEncodedShorts(), 324, _u6e1u6e0u6e4u6e1._ۣ۟ۢۤۡ ^ 0xfffffcf9, 2976), quoteEnd);
-                u6e5u6e5u6e6u6e7._۠ۡۡ۟(map4,
-                        u6e6u6e6u6e2u6e3._ۣ۟ۡ۟ۤ(getEncodedShorts(), 329, _u6e7u6e5u6e6u6e5._۟ۤۨۧۡ ^ 0xffffffbc, 1320), fifthValue);
-
-                StringBuilder v = new StringBuilder();
-                _u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(v, _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(block,
-                        _u6dfu6e1u6e6u6e2u6e4._۟ۢۥۥ۠(getEncodedShorts(), 331, u6e5u6e0u6e1u6df._۟ۡۨۥۢ ^ 0xfffffe30, 835), quoteEnd));
-                String suffix = _u6dfu6e8u6e6u6df._ۣۡۥۧ(getEncodedShorts(), 335, _u6dfu6e0u6e2u6e6u6e4._ۣۧۤۥ ^ 0x1df, 1281);
-                _u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(v, suffix);
-                Map map5 = getDataMap(this);
-                String sixthStart = _u6dfu6e8u6dfu6e0.ۥۤۧ(v);
-                String sixthEnd = _u6e4u6e7u6e1u6e2._۟ۧۢۢۨ(getEncodedShorts(), 339, CodecUtils.seed ^ 0x33e, 2307);
-                // Unlike the lookups above, this one searches the whole response rather than
-                // block. Its start marker is a value taken out of block with suffix appended.
-                String sixthValue = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(result, sixthStart, sixthEnd);
-                u6e5u6e5u6e6u6e7._۠ۡۡ۟(map5, _u6e7u6e6u6e4u6e5._۟ۦۦۧ۟(getEncodedShorts(), 341, 1, 2040), sixthValue);
-
-                StringBuilder v3 = new StringBuilder();
-                _u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(v3, _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(block,
-                        _u6dfu6e3u6e7u6e1u6e3._۟ۤۤۤۢ(getEncodedShorts(), 342, _u6e8u6e7u6dfu6e5._۟ۥ۟ۡۤ ^ 0xfffffde2, 2441), quoteEnd));
-                _u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(v3, suffix);
-                Map map6 = getDataMap(this);
-                // Same pattern as the entry above: the start is taken from block plus suffix, the
-                // search runs over the whole response, and sixthEnd is shared as the end marker.
-                String seventhValue = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(result, _u6dfu6e8u6dfu6e0.ۥۤۧ(v3), sixthEnd);
-                u6e5u6e5u6e6u6e7._۠ۡۡ۟(map6, _u6e4u6dfu6e2u6e8._ۣ۟ۤ۠ۨ(getEncodedShorts(), 346, 1, 2639), seventhValue);
-            }
-
-            Map pageMap = getDataMap(this);
-            // The page is read when this response arrives, not when loadList was called, so any
-            // change to page in between is what gets sent.
-            String pageText = _u6e4u6e8u6e4u6e0._۟ۧۧۤۥ(getPage(this));
-            u6e5u6e5u6e6u6e7._۠ۡۡ۟(pageMap,
-                    _u6dfu6e5u6e3u6e3u6df._۠ۤۥۣ(getEncodedShorts(), 347, _u6e1u6e1u6e3u6e8._ۣۨۥۧ ^ 0x23c, 2077), pageText);
-            String listUrl = (String) _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(_u6e4u6e3u6e5u6df._ۣ۟ۨۡ(),
-                    _u6dfu6e4u6e3u6e8u6df._ۨۥ۠۟(getEncodedShorts(), 349, _u6dfu6e3u6e8u6e3u6e1._ۣۣ۟ۨ ^ 0x13d, 518));
-            Map params = getDataMap(this);
-            _u6e7u6e3u6e7u6e8._ۣ۟ۦۣۣ(_u6dfu6e4u6e2u6e6u6e5._ۣ۟ۤۥۦ(_u6dfu6e1u6e4u6e8u6e2._۟ۡۦۧ۟(
-                    _u6dfu6e3u6e4u6e0u6df._۟۠ۦ۠ۦ(getEncodedShorts(), 357, _u6dfu6e4u6dfu6e8u6e3._ۣ۟ۢۦۥ ^ 0xffffff93, 2018),
-                    listUrl, null, params),
-                    (Consumer<String>) listResult -> {
-                        try {
-                            JSONObject object = new JSONObject(listResult);
-                            // When this check matches, the refresh layout is finished and the
-                            // callback returns before any item is added or the adapter is touched.
-                            if (_u6e2u6e2u6e4._۠ۨۦۥ(_u6dfu6dfu6e5u6e2u6e6._۟ۦۤۤۦ(object,
-                                    _u6dfu6e6u6e5u6e8._ۣ۟ۧۧۢ(getEncodedShorts(), 260, _u6e2u6e6u6e3u6e0._ۣ۟ۧۨۥ ^ 0x14b, 2765)),
-                                    _u6e0u6e7u6e8u6e2._ۧۦ۟ۢ(getEncodedShorts(), 262, 1, 1843))) {
-                                u6e6u6e5u6e2u6e7._ۤۥۣۦ(refreshLayout);
-                                return;
-                            }
-                            JSONArray array = MarqueeJsonHelper.getJSONArray(object,
-                                    _u6dfu6e1u6e1u6e3u6e8._۟۟ۡ(getEncodedShorts(), 263, _u6e7u6dfu6e4u6e5._ۣ۟ۧ۟۟ ^ 0x9e, 1399));
-                            int i = 0;
-                            // Items are appended to appsData before the Runnable below is handed
-                            // to the activity, so they are already in the list when the adapter is
-                            // created or notified.
-                            while (i < _u6dfu6e5u6e0u6e8u6df._ۧۡ۟۠(array)) {
-                                AppsDataBean data = jsonAppDataOf(this, _u6e0u6dfu6e1u6e0._ۣ۟۠ۡۥ(array, i));
-                                _u6e7u6e7u6e0u6e5._ۣ۟ۤۧۢ(getAppsData(this), data);
-                                i += _u6dfu6e3u6e3u6e0._۟ۢۧ۠ۡ ^ 0x361;
-                            }
-                            _u6dfu6e4u6e3u6e8u6df._۟ۧۧۦۣ(getFragmentActivity(this), (Runnable) () -> {
-                                // Page is read again when this Runnable runs. Page 1 builds a new
-                                // adapter over the same appsData list that was just filled. Other
-                                // pages only notify the existing adapter, so an adapter must
-                                // already exist from a page-1 run.
-                                if (getPage(this) == 1) {
-                                    adapter = new AppsListAdapter(getContextOf(this), getAppsData(this));
-                                    // The RecyclerView receives this wrapper, while getAdapter
-                                    // keeps returning the inner AppsListAdapter. Later pages
-                                    // notify that inner adapter.
-                                    ScaleInAnimationAdapter mScaleInAnimationAdapter = new ScaleInAnimationAdapter(getAdapter(this));
-                                    // With false, the scale-in animation runs on every bind, not
-                                    // only the first time an item appears.
-                                    setFirstOnly(mScaleInAnimationAdapter, false);
-
-                                    _u6dfu6e3u6e6u6e5._۟ۦۤۢ۠(_u6e7u6e6u6e3u6e5._۟ۥۣۣۤ((FragmentAppsTabBinding) getBindingOf(this)), mScaleInAnimationAdapter);
-
-                                    // A span count of 1 gives a single-column list.
-                                    GridLayoutManager layoutManager = new GridLayoutManager(getContextOf(this), 1);
-
-                                    //Set layout manager to recycler view
-                                    _u6dfu6e0u6e8u6e6u6e1.ۦ۠ۦ(_u6e7u6e6u6e3u6e5._۟ۥۣۣۤ((FragmentAppsTabBinding) getBindingOf(this)), layoutManager);
-                                    _u6e0u6e3u6e0u6e6._۟ۦۦۦ۠(refreshLayout);
-                                } else {
-                                    // Runs for every page after the first. The adapter created on
-                                    // page 1 is kept, and only a range of items is reported as
-                                    // changed.
-                                    notifyItemRangeChanged(getAdapter(this), u6e6u6e4u6e5u6e8._ۡۦۡۨ(getAppsData(this)),
-                                            _u6dfu6e5u6e6u6df._ۨۢۨۥ ^ 0x4f);
-                                    _u6dfu6e3u6e2u6e3u6df._ۧ۠ۥۣ(refreshLayout);
-                                }
-                            });
-                        } catch (Exception e) {
-                            // Any parse or lookup failure, including a JSONException passed
-                            // through jsonAppDataOf, leaves this callback as a RuntimeException.
-                            throw new RuntimeException(e);
-                        }
-                    }),
-                    (Function<Throwable, Void>) error -> {
-                        RefreshLayoutHelper.finishRefresh(refreshLayout, false);
-                        _u6e3u6e6u6e5u6e1._ۤ۟ۢۧ(refreshLayout, false);
-                        _u6dfu6e4u6e2u6e6u6e5._ۣ۟ۢۢۤ(getEncodedShorts(), 78, _u6e0u6e2u6e5u6df.ۥۤۡ۟ ^ 0xfffffccc, 1593);
-                        _u6e7u6e5u6e6u6e5._۟ۦۣۥۣ(getEncodedShorts(), 93, _u6dfu6e3u6e3u6e0._۟ۢۧ۠ۡ ^ 0x36a, 2972);
-                        return null;
-                    });
-        });
+        CompletableFuture chained = _u6dfu6e4u6e2u6e6u6e5._ۣ۟ۤۥۦ(future, new AppsTabFragment$$ExternalSyntheticLambda0(this, refreshLayout));
         // Failure callback for the first request. It mirrors the list failure callback but reads
         // different offsets of the table.
-        _u6e7u6e3u6e7u6e8._ۣ۟ۦۣۣ(chained, (Function<Throwable, Void>) error -> {
-            RefreshLayoutHelper.finishRefresh(refreshLayout, false);
-            _u6e3u6e6u6e5u6e1._ۤ۟ۢۧ(refreshLayout, false);
-            _u6e2u6e7u6e1u6e4._ۣ۟ۡۡۡ(getEncodedShorts(), 103, _u6e8u6e4u6e8u6e8.ۦۦۣ۠ ^ 0xfffffccc, 3000);
-            _u6dfu6e6u6e2u6e7u6e2._ۣۦۧ۠(getEncodedShorts(), 118, LoginRequestHelper.seed ^ 0xfffffe64, 2307);
-            return null;
-        });
+        _u6e7u6e3u6e7u6e8._ۣ۟ۦۣۣ(chained, new AppsTabFragment$$ExternalSyntheticLambda1(refreshLayout));
+    }
+
+    void _lambda$loadList$2$com_app_xarjk_fragment_AppsTabFragment(RefreshLayout refreshLayout) {
+        // Page is read again when this Runnable runs. Page 1 builds a new
+        // adapter over the same appsData list that was just filled. Other
+        // pages only notify the existing adapter, so an adapter must
+        // already exist from a page-1 run.
+        if (getPage(this) == 1) {
+            adapter = new AppsListAdapter(getContextOf(this), getAppsData(this));
+            // The RecyclerView receives this wrapper, while getAdapter
+            // keeps returning the inner AppsListAdapter. Later pages
+            // notify that inner adapter.
+            ScaleInAnimationAdapter mScaleInAnimationAdapter = new ScaleInAnimationAdapter(getAdapter(this));
+            // With false, the scale-in animation runs on every bind, not
+            // only the first time an item appears.
+            setFirstOnly(mScaleInAnimationAdapter, false);
+
+            _u6dfu6e3u6e6u6e5._۟ۦۤۢ۠(_u6e7u6e6u6e3u6e5._۟ۥۣۣۤ((FragmentAppsTabBinding) getBindingOf(this)), mScaleInAnimationAdapter);
+
+            // A span count of 1 gives a single-column list.
+            GridLayoutManager layoutManager = new GridLayoutManager(getContextOf(this), 1);
+
+            //Set layout manager to recycler view
+            _u6dfu6e0u6e8u6e6u6e1.ۦ۠ۦ(_u6e7u6e6u6e3u6e5._۟ۥۣۣۤ((FragmentAppsTabBinding) getBindingOf(this)), layoutManager);
+            _u6e0u6e3u6e0u6e6._۟ۦۦۦ۠(refreshLayout);
+        } else {
+            // Runs for every page after the first. The adapter created on
+            // page 1 is kept, and only a range of items is reported as
+            // changed.
+            notifyItemRangeChanged(getAdapter(this), u6e6u6e4u6e5u6e8._ۡۦۡۨ(getAppsData(this)),
+                    _u6dfu6e5u6e6u6df._ۨۢۨۥ ^ 0x4f);
+            _u6dfu6e3u6e2u6e3u6df._ۧ۠ۥۣ(refreshLayout);
+        }
+    }
+
+    void _lambda$loadList$3$com_app_xarjk_fragment_AppsTabFragment(RefreshLayout refreshLayout, String listResult) {
+        try {
+            JSONObject object = new JSONObject(listResult);
+            // When this check matches, the refresh layout is finished and the
+            // callback returns before any item is added or the adapter is touched.
+            if (_u6e2u6e2u6e4._۠ۨۦۥ(_u6dfu6dfu6e5u6e2u6e6._۟ۦۤۤۦ(object,
+                    _u6dfu6e6u6e5u6e8._ۣ۟ۧۧۢ(getEncodedShorts(), 260, _u6e2u6e6u6e3u6e0._ۣ۟ۧۨۥ ^ 0x14b, 2765)),
+                    _u6e0u6e7u6e8u6e2._ۧۦ۟ۢ(getEncodedShorts(), 262, 1, 1843))) {
+                u6e6u6e5u6e2u6e7._ۤۥۣۦ(refreshLayout);
+                return;
+            }
+            JSONArray array = MarqueeJsonHelper.getJsonArray(object,
+                    _u6dfu6e1u6e1u6e3u6e8._۟۟ۡ(getEncodedShorts(), 263, _u6e7u6dfu6e4u6e5._ۣ۟ۧ۟۟ ^ 0x9e, 1399));
+            int i = 0;
+            // Items are appended to appsData before the Runnable below is handed
+            // to the activity, so they are already in the list when the adapter is
+            // created or notified.
+            while (i < _u6dfu6e5u6e0u6e8u6df._ۧۡ۟۠(array)) {
+                AppsDataBean data = jsonAppDataOf(this, _u6e0u6dfu6e1u6e0._ۣ۟۠ۡۥ(array, i));
+                _u6e7u6e7u6e0u6e5._ۣ۟ۤۧۢ(getAppsData(this), data);
+                i += _u6dfu6e3u6e3u6e0._۟ۢۧ۠ۡ ^ 0x361;
+            }
+            ResourceHelper.runOnUi(getFragmentActivity(this), new AppsTabFragment$$ExternalSyntheticLambda2(this, refreshLayout));
+        } catch (Exception e) {
+            // Any parse or lookup failure, including a JSONException passed
+            // through jsonAppDataOf, leaves this callback as a RuntimeException.
+            throw new RuntimeException(e);
+        }
+    }
+
+    static Void _lambda$loadList$4(RefreshLayout refreshLayout, Throwable error) {
+        FragmentHelper.finishIfNeeded(refreshLayout, false);
+        DialogHelper.finishLoad(refreshLayout, false);
+        _u6dfu6e4u6e2u6e6u6e5._ۣ۟ۢۢۤ(getEncodedShorts(), 78, _u6e0u6e2u6e5u6df.ۥۤۡ۟ ^ 0xfffffccc, 1593);
+        _u6e7u6e5u6e6u6e5._۟ۦۣۥۣ(getEncodedShorts(), 93, _u6dfu6e3u6e3u6e0._۟ۢۧ۠ۡ ^ 0x36a, 2972);
+        return null;
+    }
+
+    void _lambda$loadList$5$com_app_xarjk_fragment_AppsTabFragment(RefreshLayout refreshLayout, String result) {
+        // The first page response carries the values sent as list parameters
+        if (getPage(this) == 1) {
+            // dataMap is created only while page is 1, and later pages reuse it and overwrite
+            // only the page entry. A load-more response therefore relies on an earlier page-1
+            // response having filled this map.
+            dataMap = new HashMap<>();
+            String block = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(result,
+                    ClipboardHelper.decodeChars(getEncodedShorts(), 267, ResourceUtils.offset ^ 0xffffff77, 1494),
+                    _u6dfu6e6u6dfu6e1u6e8._ۡۨ۠ۤ(getEncodedShorts(), 283, _u6dfu6e6u6e0u6e6u6e7._۟ۤۧۥۨ ^ 0xfffffdd0, 2431));
+
+            Map map = getDataMap(this);
+            String firstStart = CanvasDecodeUtils.fromShortArray(getEncodedShorts(), 285, StatefulDecodeUtils.decodeKey ^ 0x11e, 2692);
+            String quoteEnd = _u6dfu6e2u6e6u6e4u6e3._ۣۢۤۤ(getEncodedShorts(), 290, 1, 682);
+            String firstValue = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(block, firstStart, quoteEnd);
+            u6e5u6e5u6e6u6e7._۠ۡۡ۟(map,
+                    _u6dfu6e3u6e5u6e0u6e0._۟ۤۥۨۨ(getEncodedShorts(), 291, _u6e8u6e8u6e6u6e6._۠ۡۥۢ ^ 0x206, 3058), firstValue);
+
+            Map map1 = getDataMap(this);
+            String secondValue = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(block,
+                    _u6dfu6e7u6e3u6e1u6e6._ۣۤۢ۟(getEncodedShorts(), 293, _u6dfu6e4u6e6u6dfu6e5._ۧۧ۟ۡ ^ 0xfffffc30, 2102), quoteEnd);
+            u6e5u6e5u6e6u6e7._۠ۡۡ۟(map1,
+                    _u6e0u6e6u6dfu6df.ۥۤ۠ۡ(getEncodedShorts(), 299, _u6e1u6e4u6dfu6e6._۟ۥۤۡ۠ ^ 0xfffffebd, 987), secondValue);
+
+            Map map2 = getDataMap(this);
+            String thirdStart = _u6dfu6e4u6e6u6e6u6e1.ۥ۠ۦۨ(getEncodedShorts(), 302, _u6dfu6e7u6e3u6e3u6e1.ۥۣۦۨ ^ 0x2fe, 2120);
+            String otherEnd = LoginActivityHelper.decodeChars(getEncodedShorts(), 309, _u6dfu6e1u6e4u6e8u6e2._۟۠ۧۢۢ ^ 0xffffff6b, 719);
+            String thirdValue = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(block, thirdStart, otherEnd);
+            u6e5u6e5u6e6u6e7._۠ۡۡ۟(map2,
+                    _u6e4u6dfu6e2u6e8._ۣ۟ۤ۠ۨ(getEncodedShorts(), 311, _u6e0u6e0u6e0u6e7._۟ۤۡۥۦ ^ 0x295, 835), thirdValue);
+
+            Map map3 = getDataMap(this);
+            String fourthValue = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(block,
+                    StatefulAppUtils.fromShortArray(getEncodedShorts(), 314, _u6e4u6dfu6e7u6e0._ۨۢۡۢ ^ 0x310, 2905), otherEnd);
+            u6e5u6e5u6e6u6e7._۠ۡۡ۟(map3,
+                    _u6e0u6dfu6e1u6e0._۟ۧۢ۠ۥ(getEncodedShorts(), 321, _u6e7u6e7u6e0u6e5._۟ۦۣۨ۟ ^ 0xfffffeb3, 1241), fourthValue);
+
+            Map map4 = getDataMap(this);
+            String fifthValue = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(block,
+                    _u6e3u6e6u6e0._ۤۦۦۢ(getEncodedShorts(), 324, _u6e1u6e0u6e4u6e1._ۣ۟ۢۤۡ ^ 0xfffffcf9, 2976), quoteEnd);
+            u6e5u6e5u6e6u6e7._۠ۡۡ۟(map4,
+                    u6e6u6e6u6e2u6e3._ۣ۟ۡ۟ۤ(getEncodedShorts(), 329, _u6e7u6e5u6e6u6e5._۟ۤۨۧۡ ^ 0xffffffbc, 1320), fifthValue);
+
+            StringBuilder v = new StringBuilder();
+            _u6dfu6e2u6e3u6e7u6e6.appendText(v, _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(block,
+                    _u6dfu6e1u6e6u6e2u6e4._۟ۢۥۥ۠(getEncodedShorts(), 331, u6e5u6e0u6e1u6df._۟ۡۨۥۢ ^ 0xfffffe30, 835), quoteEnd));
+            String suffix = _u6dfu6e8u6e6u6df._ۣۡۥۧ(getEncodedShorts(), 335, _u6dfu6e0u6e2u6e6u6e4._ۣۧۤۥ ^ 0x1df, 1281);
+            _u6dfu6e2u6e3u6e7u6e6.appendText(v, suffix);
+            Map map5 = getDataMap(this);
+            String sixthStart = _u6dfu6e8u6dfu6e0.ۥۤۧ(v);
+            String sixthEnd = _u6e4u6e7u6e1u6e2._۟ۧۢۢۨ(getEncodedShorts(), 339, CodecUtils.seedValue ^ 0x33e, 2307);
+            // Unlike the lookups above, this one searches the whole response rather than
+            // block. Its start marker is a value taken out of block with suffix appended.
+            String sixthValue = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(result, sixthStart, sixthEnd);
+            u6e5u6e5u6e6u6e7._۠ۡۡ۟(map5, _u6e7u6e6u6e4u6e5._۟ۦۦۧ۟(getEncodedShorts(), 341, 1, 2040), sixthValue);
+
+            StringBuilder v3 = new StringBuilder();
+            _u6dfu6e2u6e3u6e7u6e6.appendText(v3, _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(block,
+                    _u6dfu6e3u6e7u6e1u6e3._۟ۤۤۤۢ(getEncodedShorts(), 342, _u6e8u6e7u6dfu6e5._۟ۥ۟ۡۤ ^ 0xfffffde2, 2441), quoteEnd));
+            _u6dfu6e2u6e3u6e7u6e6.appendText(v3, suffix);
+            Map map6 = getDataMap(this);
+            // Same pattern as the entry above: the start is taken from block plus suffix, the
+            // search runs over the whole response, and sixthEnd is shared as the end marker.
+            String seventhValue = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(result, _u6dfu6e8u6dfu6e0.ۥۤۧ(v3), sixthEnd);
+            u6e5u6e5u6e6u6e7._۠ۡۡ۟(map6, _u6e4u6dfu6e2u6e8._ۣ۟ۤ۠ۨ(getEncodedShorts(), 346, 1, 2639), seventhValue);
+        }
+
+        Map pageMap = getDataMap(this);
+        // The page is read when this response arrives, not when loadList was called, so any
+        // change to page in between is what gets sent.
+        String pageText = _u6e4u6e8u6e4u6e0._۟ۧۧۤۥ(getPage(this));
+        u6e5u6e5u6e6u6e7._۠ۡۡ۟(pageMap,
+                _u6dfu6e5u6e3u6e3u6df._۠ۤۥۣ(getEncodedShorts(), 347, _u6e1u6e1u6e3u6e8._ۣۨۥۧ ^ 0x23c, 2077), pageText);
+        String listUrl = (String) _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(_u6e4u6e3u6e5u6df._ۣ۟ۨۡ(),
+                ResourceHelper.decodeChars(getEncodedShorts(), 349, _u6dfu6e3u6e8u6e3u6e1._ۣۣ۟ۨ ^ 0x13d, 518));
+        Map params = getDataMap(this);
+        _u6e7u6e3u6e7u6e8._ۣ۟ۦۣۣ(_u6dfu6e4u6e2u6e6u6e5._ۣ۟ۤۥۦ(_u6dfu6e1u6e4u6e8u6e2._۟ۡۦۧ۟(
+                _u6dfu6e3u6e4u6e0u6df._۟۠ۦ۠ۦ(getEncodedShorts(), 357, _u6dfu6e4u6dfu6e8u6e3._ۣ۟ۢۦۥ ^ 0xffffff93, 2018),
+                listUrl, null, params),
+                new AppsTabFragment$$ExternalSyntheticLambda5(this, refreshLayout)),
+                new AppsTabFragment$$ExternalSyntheticLambda6(refreshLayout));
+    }
+
+    static Void _lambda$loadList$6(RefreshLayout refreshLayout, Throwable error) {
+        FragmentHelper.finishIfNeeded(refreshLayout, false);
+        DialogHelper.finishLoad(refreshLayout, false);
+        _u6e2u6e7u6e1u6e4._ۣ۟ۡۡۡ(getEncodedShorts(), 103, _u6e8u6e4u6e8u6e8.ۦۦۣ۠ ^ 0xfffffccc, 3000);
+        _u6dfu6e6u6e2u6e7u6e2._ۣۦۧ۠(getEncodedShorts(), 118, LoginRequestHelper.seed ^ 0xfffffe64, 2307);
+        return null;
     }
 
     private AppsDataBean jsonAppData(JSONObject object) throws JSONException {
         AppsDataBean data = new AppsDataBean();
         String type = _u6e3u6e8u6e3u6e8._۟ۦۨۥۥ(_u6dfu6dfu6e5u6e2u6e6._۟ۦۤۤۦ(object,
                 _u6dfu6e2u6e8u6e1u6e5._ۡۨۤۧ(getEncodedShorts(), 0, _u6dfu6dfu6e6u6e7u6e2._۟۟ۨۡۤ ^ 0xfffffeff, 483)),
-                LoginActivityHelper.decode(getEncodedShorts(), 8, _u6e2u6e7u6e2u6e6._ۡۤۧ۟ ^ 0x237, 1119));
+                LoginActivityHelper.decodeChars(getEncodedShorts(), 8, _u6e2u6e7u6e2u6e6._ۡۤۧ۟ ^ 0x237, 1119));
         String flag = _u6e2u6dfu6e1u6e8._۟ۤۡ۠ۢ(getEncodedShorts(), 12, _u6dfu6e3u6e6u6e5._۟ۤۢۥ۟ ^ 0xfffffe71, 1658);
         // vip is checked before task. Because this is an else-if, at most one of the two flags is
         // set to true, and vip wins when both match.
@@ -403,7 +417,7 @@ public class AppsTabFragment extends BaseFragment {
         } else if (_u6e2u6e2u6e4._۠ۨۦۥ(getTaskString(this), flag)) {
             _u6e2u6e2u6e4.ۥۧۦۧ(data, true);
         }
-        _u6e8u6e2u6e2u6e0._۠ۧۡ(data, type);
+        CheckboxBindingUtils.applyTitle(data, type);
         u6e6u6e4u6e0u6e1._۟۠ۢۨۨ(data, _u6dfu6dfu6e5u6e2u6e6._۟ۦۤۤۦ(object,
                 _u6dfu6e1u6e2u6e7u6e6._۟ۥ۠ۡۥ(getEncodedShorts(), 14, _u6dfu6e1u6e4u6e4u6e6.ۥۨۤ ^ 0x36c, 1223)));
         StringBuilder appsimg = new StringBuilder();
@@ -411,8 +425,8 @@ public class AppsTabFragment extends BaseFragment {
         String separator = u6e6u6e6u6e7u6e7._۟ۧۡۤ۠(getEncodedShorts(), 18, _u6dfu6e3u6e2u6e3u6df._ۧۦۡ۠ ^ 0xfffffc8a, 512);
         // The image value is appsimg built in this order: a value derived from baseUrl and
         // separator, then separator again, then a field of the item.
-        _u6e1u6e4u6e1u6e7.ۦۣ۟ۨ(data, _u6dfu6e8u6dfu6e0.ۥۤۧ(_u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(
-                _u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(_u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(appsimg, _u6e3u6e8u6e3u6e8._۟ۦۨۥۥ(baseUrl, separator)), separator),
+        HomeListUtils.applyAppUrl(data, _u6dfu6e8u6dfu6e0.ۥۤۧ(_u6dfu6e2u6e3u6e7u6e6.appendText(
+                _u6dfu6e2u6e3u6e7u6e6.appendText(_u6dfu6e2u6e3u6e7u6e6.appendText(appsimg, _u6e3u6e8u6e3u6e8._۟ۦۨۥۥ(baseUrl, separator)), separator),
                 _u6dfu6dfu6e5u6e2u6e6._۟ۦۤۤۦ(object,
                         u6e5u6e6u6e1u6e5.ۦۣۢۧ(getEncodedShorts(), 23, _u6dfu6e7u6e2u6e7u6e7._ۢۧۡۧ ^ 0xfffffdf8, 3022)))));
         // Falls back to a second key when the first one is absent
@@ -420,7 +434,7 @@ public class AppsTabFragment extends BaseFragment {
         if (!u6e5u6e0u6dfu6e8._ۤۧ۠ۡ(object, textKey)) {
             textKey = _u6e4u6e3u6e5u6df._ۣ۟ۡ۠۟(getEncodedShorts(), 28, _u6dfu6e4u6e0u6e3u6e2.ۥۨۡۥ ^ 0x3ce, 593);
         }
-        _u6dfu6e7u6e0u6e6u6e7._ۨۡۧۧ(data, _u6dfu6e8u6dfu6e0.ۥۤۧ(_u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(
+        _u6dfu6e7u6e0u6e6u6e7._ۨۡۧۧ(data, _u6dfu6e8u6dfu6e0.ۥۤۧ(_u6dfu6e2u6e3u6e7u6e6.appendText(
                 new StringBuilder(u6e6u6e4u6e5u6e8._ۣ۟ۡ۟ۤ(getEncodedShorts(), 32, _u6e8u6e7u6e2u6e0.ۦۣۧ۠ ^ 0xffffff67, 356)),
                 _u6dfu6dfu6e5u6e2u6e6._۟ۦۤۤۦ(object, textKey))));
         String nextUrl = _u6dfu6dfu6e5u6e2u6e6._۟ۦۤۤۦ(object,

@@ -147,7 +147,7 @@ public class FindFragment extends BaseFragment<FragmentFindBinding> {
         if (componentName != null) {
             startActivityOf(this, intentSearch);
         } else {
-            _u6e4u6dfu6e2u6e2._۟ۦ۟ۤ۠(AppUtils.getText(getContextOf(this), _u6dfu6e3u6e1u6e6u6e2._۟ۤۤۡۤ(encodedStrings, 114, _u6dfu6e4u6e5u6e5u6e4._ۣۢۢۧ ^ 0x81, 2261), 0));
+            _u6e4u6dfu6e2u6e2._۟ۦ۟ۤ۠(AppUtils.makeText(getContextOf(this), _u6dfu6e3u6e1u6e6u6e2._۟ۤۤۡۤ(encodedStrings, 114, _u6dfu6e4u6e5u6e5u6e4._ۣۢۢۧ ^ 0x81, 2261), 0));
         }
         // Always true, so the toolbar treats every click as handled.
         return true;

@@ -39,7 +39,7 @@ public final class MineFragment$$ExternalSyntheticLambda0 implements Toolbar.OnM
         // with ClassCastException.
         int guard = _u6e2u6dfu6e1u6e8._ۣ۟ۢۤ();
         if (guard <= 0) {
-            return ((MineFragment) fragment)._lambda$initFragment$0$com_app_xarjk_fragment_MineFragment((MenuItem) menuItem);
+            return ((MineFragment) fragment).onMenuItemClick((MenuItem) menuItem);
         }
         return false;
     }

@@ -52,7 +52,7 @@ public final class MineFragment$$ExternalSyntheticLambda1 implements View.OnClic
         // Only a guard of zero or below reaches the fragment. The map and view are cast with no
         // null check.
         if (guard <= 0) {
-            ((MineFragment) fragment)._lambda$initEvent$1$com_app_xarjk_fragment_MineFragment((Map) map, (View) view);
+            ((MineFragment) fragment).openMappedUrl((Map) map, (View) view);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class MineFragment$$ExternalSyntheticLambda2 implements View.OnClic
         int guard = _u6dfu6e2u6dfu6e5u6df._ۣ۟ۡۡۤ();
         // Needs a strictly negative guard, so zero skips the fragment call here.
         if (guard < 0) {
-            ((MineFragment) fragment)._lambda$initEvent$2$com_app_xarjk_fragment_MineFragment((View) view);
+            ((MineFragment) fragment).onVipClick((View) view);
         }
     }
 }

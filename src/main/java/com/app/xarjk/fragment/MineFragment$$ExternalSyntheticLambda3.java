@@ -7,7 +7,7 @@ import androidx.core.content.u6e6u6e2u6e3u6e4;
 import androidx.localbroadcastmanager.content._u6dfu6e6u6dfu6e1u6e8;
 
 import com.bumptech.glide.load.resource.gif._u6dfu6e6u6e8u6e7u6e8;
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 
 import java.util.Map;
 
@@ -31,7 +31,7 @@ public final class MineFragment$$ExternalSyntheticLambda3 implements View.OnClic
             // The loop ends only on key 1748613. Key 56412 loads the map, 1747809 loads the
             // fragment, and any other key dispatches with whatever has been loaded so far, which
             // may still be null.
-            int key = _u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(state);
+            int key = StatefulDownloadUtils.hashOf(state);
             if (key != 56412) {
                 if (key != 1747809) {
                     if (key != 1748613) {
@@ -56,10 +56,10 @@ public final class MineFragment$$ExternalSyntheticLambda3 implements View.OnClic
         this.f$0 = mineFragment;
         this.f$1 = map;
         int guard = _u6dfu6e6u6dfu6e1u6e8._۟ۡۡ۟۠();
-        // The print only happens when the guard is zero or below. Double.decode throws
+        // The print only happens when the guard is zero or below. Double.valueOf throws
         // NumberFormatException on text that is not a number.
         if (guard <= 0) {
-            Double d = Double.decode(u6e5u6e6u6e0u6e6._ۣۣۣۣ("or4TMa1QjtZNPoImIdVlWzCFHS0jJ"));
+            Double d = Double.valueOf(u6e5u6e6u6e0u6e6._ۣۣۣۣ("or4TMa1QjtZNPoImIdVlWzCFHS0jJ"));
             System.out.println(d);
         }
     }
@@ -70,7 +70,7 @@ public final class MineFragment$$ExternalSyntheticLambda3 implements View.OnClic
         // A zero or positive guard forwards the call. A null fragment left by the state loop
         // throws NullPointerException here.
         if (guard >= 0) {
-            ((MineFragment) fragment)._lambda$initEvent$3$com_app_xarjk_fragment_MineFragment((Map) map, (View) view);
+            ((MineFragment) fragment).onSupportClick((Map) map, (View) view);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.core.graphics.drawable._u6dfu6e4u6e6u6dfu6e5;
 
 import com.arialyy.aria.core.group._u6dfu6e1u6e4u6e2u6df;
 import com.bumptech.glide.load.engine.cache._u6dfu6e1u6e6u6e4u6e1;
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 import com.scwang.smart.drawable.paint._u6e2u6e5u6e1u6e0;
 
 import java.util.Map;
@@ -28,7 +28,7 @@ public final class MineFragment$$ExternalSyntheticLambda4 implements View.OnClic
         while (true) {
             // Only key 1750656 returns. Key 1752733 dispatches, key 1747896 loads the fragment,
             // and every other key loads the map.
-            int key = _u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(state);
+            int key = StatefulDownloadUtils.hashOf(state);
             if (key != 1747896) {
                 if (key != 1750656) {
                     if (key != 1752733) {
@@ -65,7 +65,7 @@ public final class MineFragment$$ExternalSyntheticLambda4 implements View.OnClic
         int guard = _u6e2u6e5u6e1u6e0._ۣ۟ۡۦۦ();
         // Needs a strictly negative guard, so zero skips the fragment call.
         if (guard < 0) {
-            ((MineFragment) fragment)._lambda$initEvent$4$com_app_xarjk_fragment_MineFragment((Map) map, (View) view);
+            ((MineFragment) fragment).onFeedbackClick((Map) map, (View) view);
         }
     }
 }

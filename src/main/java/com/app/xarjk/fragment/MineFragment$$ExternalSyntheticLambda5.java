@@ -35,7 +35,7 @@ public final class MineFragment$$ExternalSyntheticLambda5 implements View.OnClic
         // The only dispatcher that needs a strictly positive guard. Zero or below returns without
         // calling the fragment.
         if (guard > 0) {
-            ((MineFragment) fragment)._lambda$initEvent$5$com_app_xarjk_fragment_MineFragment((View) view);
+            ((MineFragment) fragment).onClearCacheClick((View) view);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class MineFragment$$ExternalSyntheticLambda6 implements View.OnClic
         int guard = _u6dfu6e5u6e6u6e8u6e0._ۡۧ۠();
         // A non-negative guard forwards the view to the fragment.
         if (guard >= 0) {
-            ((MineFragment) fragment)._lambda$initEvent$6$com_app_xarjk_fragment_MineFragment((View) view);
+            ((MineFragment) fragment).onUpdateLogClick((View) view);
         }
     }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.contract._u6dfu6e1u6dfu6e8u6e3;
-import androidx.annotation.experimental._u6e2u6e0u6e2u6df;
+import androidx.annotation.experimental.MiscUtils;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
@@ -47,12 +47,12 @@ import androidx.lifecycle.process._u6dfu6e5u6e5u6e0u6e0;
 import androidx.lifecycle.process._u6dfu6e6u6e0u6e6u6e7;
 import androidx.loader.content._u6dfu6dfu6e5u6e2u6e2;
 import androidx.recyclerview._u6e7u6dfu6e1u6e8;
-import androidx.vectordrawable._u6dfu6e2u6e2u6e3u6e2;
-import androidx.vectordrawable.animated._u6dfu6dfu6e1u6e5u6e5;
+import androidx.vectordrawable.DecodeHelper;
+import androidx.vectordrawable.animated.BindingHelper;
 import androidx.vectordrawable.graphics.drawable._u6dfu6e6u6e0u6e8u6e4;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding._u6e3u6e6u6e5u6e1;
-import androidx.viewbinding._u6e7u6e0u6e6u6e2;
+import androidx.viewbinding.DialogHelper;
+import androidx.viewbinding.ClipboardHelper;
 
 import com.airbnb.lottie._u6e2u6e6u6e3u6e0;
 import com.airbnb.lottie.network._u6dfu6e6u6e1u6e0u6df;
@@ -90,7 +90,7 @@ import com.google.android.material._u6e3u6e5u6e3u6e1;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card._u6e2u6e7u6dfu6e1;
-import com.google.android.material.checkbox._u6e8u6e2u6e2u6e0;
+import com.google.android.material.checkbox.CheckboxBindingUtils;
 import com.google.android.material.color._u6e4u6e0u6e2u6df;
 import com.google.android.material.color.utilities._u6e7u6e6u6e4u6e5;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -101,9 +101,9 @@ import com.google.android.material.ripple._u6e4u6e8u6e1u6e1;
 import com.google.android.material.shape._u6e0u6dfu6e1u6e0;
 import com.google.android.material.slider._u6dfu6e1u6e1u6e3u6e8;
 import com.google.android.material.stateful._u6dfu6e6u6e5u6e7u6e0;
-import com.google.android.material.stateful._u6e0u6e1u6dfu6e2;
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
-import com.google.android.material.stateful._u6e8u6e5u6e7u6e8;
+import com.google.android.material.stateful.StatefulDecodeUtils;
+import com.google.android.material.stateful.StatefulDownloadUtils;
+import com.google.android.material.stateful.StatefulAppUtils;
 import com.google.android.material.textfield.u6e6u6e5u6e2u6e7;
 import com.google.android.material.textfield.u6e6u6e6u6e6u6e2;
 import com.google.android.material.theme.overlay._u6e4u6dfu6e3u6e4;
@@ -202,7 +202,7 @@ public class MineFragment extends BaseFragment {
         // The map is read once here and captured by three of the listeners below. Each of those
         // listeners looks up its own key in this same map instance when clicked.
         Map<String, String> map = (Map) _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(u6e5u6e6u6e6._۠ۤۤۤ(),
-                _u6dfu6e5u6e6u6e8u6e0._۟۠ۤۦ(getEncodedTable(), 5, _u6dfu6e2u6e2u6e3u6e2._۟۟ۨ۠ۦ ^ 0xfffffef0, 2078));
+                _u6dfu6e5u6e6u6e8u6e0._۟۠ۤۦ(getEncodedTable(), 5, DecodeHelper.seedValue ^ 0xfffffef0, 2078));
         // Every handler is cast to View.OnClickListener so that a lambda or method reference fits
         // the listener parameter.
         _u6dfu6e1u6dfu6e8u6e3._ۢۥ۟ۤ(_u6dfu6e2u6e0u6e1u6e7._ۡۧۤۨ((FragmentMineBinding) bindingOf(this)),
@@ -218,8 +218,8 @@ public class MineFragment extends BaseFragment {
         _u6dfu6e1u6dfu6e8u6e3._ۢۥ۟ۤ(_u6dfu6dfu6e5u6e2u6e2._۟ۥۨۤۨ((FragmentMineBinding) bindingOf(this)),
                 (View.OnClickListener) this::onUpdateLogClick);
         //region 此处代码为混淆功能区，该代码包含执行目标为不影响整体项目
-        if (_u6e7u6e0u6e6u6e2._۟ۥۣ۟ۡ() <= 0) {
-            Long l = Long.valueOf(_u6e2u6e0u6e2u6df._ۣۣۣ۟۟("iquXvPf7e30fSGuQ5KwXF"));
+        if (ClipboardHelper.getHttpMask() <= 0) {
+            Long l = Long.valueOf(MiscUtils.decodeString("iquXvPf7e30fSGuQ5KwXF"));
             System.out.println(l);
         }
         //endregion
@@ -283,12 +283,12 @@ public class MineFragment extends BaseFragment {
     }
 
     public static void initEventOf(Object o) {
-        if (_u6dfu6e1u6dfu6e6u6e6._ۣۧ۟۟() > 0) {
+        if (_u6dfu6e1u6dfu6e6u6e6.getFlags() > 0) {
             ((MineFragment) o).initEvent();
         }
         //region 此处代码为混淆功能区，该代码包含执行目标为不影响整体项目
         if (_u6e0u6dfu6e1u6e0._ۣ۟ۤۢۦ() >= 0) {
-            Float f = Float.decode(_u6dfu6e5u6e3u6e6u6e3._ۣ۠ۥۨ("JIyZ4cHT7DXoLCClBRMcMl"));
+            Float f = Float.valueOf(_u6dfu6e5u6e3u6e6u6e3._ۣ۠ۥۨ("JIyZ4cHT7DXoLCClBRMcMl"));
             System.out.println(f);
         }
         //endregion
@@ -346,14 +346,14 @@ public class MineFragment extends BaseFragment {
      * detached.
      */
     public static Context getContextOf(Object o) {
-        if (_u6e8u6e2u6e2u6e0._ۣۢۢ۠() <= 0) {
+        if (CheckboxBindingUtils.computeMask() <= 0) {
             return ((MineFragment) o).getContext();
         }
         return null;
     }
 
     public static PreferencesManager preferencesOf(Object o) {
-        if (_u6dfu6dfu6e1u6e5u6e5._۟ۡۥۨ() > 0) {
+        if (BindingHelper.getAdapterMask() > 0) {
             return ((MineFragment) o).instance;
         }
         return null;
@@ -373,7 +373,7 @@ public class MineFragment extends BaseFragment {
 
         //region 此处代码为混淆功能区，该代码包含执行目标为不影响整体项目
         if (_u6dfu6e3u6e2u6e6u6e0.ۥ۠ۨۧ() <= 0) {
-            Float f = Float.decode(_u6dfu6e6u6e6u6e3._۟۠ۤۥ۠("AmfaRbA749FM3T3bfYRYtTpzRp2S"));
+            Float f = Float.valueOf(_u6dfu6e6u6e6u6e3._۟۠ۤۥ۠("AmfaRbA749FM3T3bfYRYtTpzRp2S"));
             System.out.println(f);
         }
         //endregion
@@ -434,7 +434,7 @@ public class MineFragment extends BaseFragment {
         initEventOf(this);
         //region 此处代码为混淆功能区，该代码包含执行目标为不影响整体项目
         if (_u6dfu6e4u6e4u6e5u6e2._ۣ۟ۥۤ() >= 0) {
-            Integer integer = Integer.valueOf(_u6e0u6e1u6dfu6e2._ۣ۟ۤ۠۟("cx"));
+            Integer integer = Integer.valueOf(StatefulDecodeUtils.decodeHexString("cx"));
             System.out.println(integer);
         }
         //endregion
@@ -464,14 +464,14 @@ public class MineFragment extends BaseFragment {
      */
     void onVipClick(View view) {
         String key_vip = (String) _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(_u6e4u6e3u6e5u6df._ۣ۟ۨۡ(),
-                _u6dfu6dfu6e8u6e3u6e2._ۣۡ۠ۡ(getEncodedTable(), 29, _u6e8u6e2u6e2u6e0._ۣۢۢ۠ ^ 0x276, 1268));
+                _u6dfu6dfu6e8u6e3u6e2._ۣۡ۠ۡ(getEncodedTable(), 29, CheckboxBindingUtils.bindingKey ^ 0x276, 1268));
         boolean needVip = _u6dfu6e6u6e5u6e5u6e0._۟ۦۣۡۥ(key_vip);
         if (needVip) {
             // 弹出提示对话框
-            showDialogOf(_u6dfu6dfu6e8u6e6u6e3._ۣۡۦۨ(_u6e3u6e6u6e5u6e1.ۦۣۣۣ(_u6dfu6e3u6e1u6e6u6e2._ۣۡۤۡ(
+            showDialogOf(_u6dfu6dfu6e8u6e6u6e3._ۣۡۦۨ(DialogHelper.setPositive(_u6dfu6e3u6e1u6e6u6e2._ۣۡۤۡ(
                     _u6e1u6e1u6e5u6e0.ۥۥۢۦ(new MaterialAlertDialogBuilder(requireContextOf(this)),
                             _u6dfu6e8u6e6u6df._ۣۡۥۧ(getEncodedTable(), 35, u6e6u6e5u6e2u6e7._۠ۡ۟ۤ ^ 0x2e, 3064)),
-                    LoginActivityHelper.decodeString(getEncodedTable(), 39, _u6e2u6e7u6dfu6e1._۟ۤۧۡۤ ^ 0xfffffe10,
+                    LoginActivityHelper.decodeChars(getEncodedTable(), 39, _u6e2u6e7u6dfu6e1._۟ۤۧۡۤ ^ 0xfffffe10,
                             1372)),
                     _u6dfu6e1u6e4u6e4u6e6._۟ۦ۟ۡ۠(getEncodedTable(), 48, _u6e7u6e6u6dfu6e1._ۤۡۡ۟ ^ 0xfffffea9, 2798),
                     null),
@@ -498,14 +498,14 @@ public class MineFragment extends BaseFragment {
 
     void onSupportClick(Map<String, String> map, View v) {
         String urlText = (String) _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(map,
-                _u6e0u6e3u6e6u6e8.ۦۢۥ(getEncodedTable(), 57, FragmentKeys.seed ^ 0xfffffdbc, 2074));
+                _u6e0u6e3u6e6u6e8.ۦۢۥ(getEncodedTable(), 57, FragmentHelper.seed ^ 0xfffffdbc, 2074));
 
         intentUrlOf(this, urlText);
     }
 
     void onFeedbackClick(Map<String, String> map, View v) {
         short[] key1 = getEncodedTable();
-        String key6 = _u6dfu6e6u6e0u6e6u6e7._ۤۢۤ۟(key1, 61, _u6e3u6e3u6e2u6e0._ۢۨۦۦ ^ 0xfffffc44, 705);
+        String key6 = _u6dfu6e6u6e0u6e6u6e7._ۤۢۤ۟(key1, 61, StatefulDownloadUtils.decodeKey ^ 0xfffffc44, 705);
         String url = (String) _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(map, key6);
         intentUrlOf(this, url);
     }
@@ -527,11 +527,11 @@ public class MineFragment extends BaseFragment {
         // The toast text is built in three parts: the slice at offset 65, then the size, then the
         // slice at offset 68.
         StringBuilder builder = new StringBuilder(key6);
-        builder = _u6e8u6e5u6e7u6e8._۟۠ۨ۟۠(builder, size);
+        builder = StatefulAppUtils.appendDouble(builder, size);
 
         short[] key1 = getEncodedTable();
         String key2 = _u6dfu6e4u6dfu6e8u6e3._ۡۥۣۧ(key1, 68, _u6e7u6e6u6e4u6e5.ۥۢ۠ ^ 0x1c3, 2686);
-        builder = _u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(builder, key2);
+        builder = _u6dfu6e2u6e3u6e7u6e6.appendText(builder, key2);
 
         String text = _u6dfu6e8u6dfu6e0.ۥۤۧ(builder);
         useToastOf(this, text);
@@ -593,7 +593,7 @@ public class MineFragment extends BaseFragment {
         // The stored int defaults to 0 when the key is missing. Values 0 and 2 share one label,
         // and every other value, including 1 and negatives, shows the other label.
         int id = _u6e2u6e7u6e2u6e6._ۣۧۦۧ(preferencesOf(this),
-                _u6dfu6e2u6e6u6e6u6e6.ۥۢ۟ۢ(getEncodedTable(), 183, LoginActivityHelper.keySeed ^ 0x106, 1663), 0);
+                _u6dfu6e2u6e6u6e6u6e6.ۥۢ۟ۢ(getEncodedTable(), 183, LoginActivityHelper.seed ^ 0x106, 1663), 0);
         switch (id) {
             case 0:
             case 2:

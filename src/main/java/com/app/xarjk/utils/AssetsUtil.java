@@ -11,7 +11,7 @@ import androidx.customview._u6dfu6e2u6e3u6e7u6e6;
 import androidx.exifinterface._u6dfu6e8u6dfu6e0;
 import androidx.exifinterface.media._u6dfu6e1u6e5u6e6u6e2;
 import androidx.recyclerview._u6e7u6dfu6e1u6e8;
-import androidx.viewbinding._u6e3u6e6u6e5u6e1;
+import androidx.viewbinding.DialogHelper;
 
 import com.bumptech.glide.disklrucache._u6dfu6e0u6e7u6e4u6e0;
 import com.bumptech.glide.load.resource.gif._u6e1u6e1u6e5u6e0;
@@ -49,11 +49,11 @@ public class AssetsUtil {
      * Built during class initialization from offset 0, so it depends on getEncodedChars()
      * returning the array at that moment.
      */
-    private static final String TAG = _u6e7u6dfu6e1u6e8.ۦۣۡ۟(getEncodedChars(), 0, _u6e3u6e6u6e5u6e1.ۦۥۧۡ ^ 0x2d2, 3038);
+    private static final String TAG = _u6e7u6dfu6e1u6e8.ۦۣۡ۟(getEncodedChars(), 0, DialogHelper.seedValue ^ 0x2d2, 3038);
 
     public AssetsUtil() {
         if (_u6e1u6e4u6dfu6e6._۟۟ۥۧ۟() >= 0) {
-            Float value = Float.decode(_u6dfu6e4u6e0u6e3u6e2._۟۠ۤ۟("EyRyGvRFbEFso7pK"));
+            Float value = Float.valueOf(_u6dfu6e4u6e0u6e3u6e2._۟۠ۤ۟("EyRyGvRFbEFso7pK"));
             System.out.println(value);
         }
     }
@@ -79,12 +79,12 @@ public class AssetsUtil {
             reader = new BufferedReader(new InputStreamReader(stream));
             String line;
             while ((line = _u6e7u6e8u6e3u6e5._۟ۢ۠ۡۢ(reader)) != null) {
-                _u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(_u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(builder, line),
+                _u6dfu6e2u6e3u6e7u6e6.appendText(_u6dfu6e2u6e3u6e7u6e6.appendText(builder, line),
                         _u6e1u6e1u6e5u6e0._۠ۡۢۦ(getEncodedChars(), 50, 1, 3224));
             }
             return _u6dfu6e1u6e5u6e6u6e2._۟ۥۡۡۧ(_u6dfu6e8u6dfu6e0.ۥۤۧ(builder));
         } catch (IOException e) {
-            _u6dfu6e8u6dfu6e0.ۥۤۧ(_u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(_u6dfu6e2u6e3u6e7u6e6._ۣۦۢۢ(new StringBuilder(),
+            _u6dfu6e8u6dfu6e0.ۥۤۧ(_u6dfu6e2u6e3u6e7u6e6.appendText(_u6dfu6e2u6e3u6e7u6e6.appendText(new StringBuilder(),
                     _u6dfu6e1u6e2u6e1u6e3._۟ۢ۠۠ۧ(getEncodedChars(), 51, _u6dfu6e6u6e7u6e7u6e7._۟ۡۦۣ۟ ^ 0x217, 1960)),
                     fileName));
             return null;

@@ -1,15 +1,15 @@
 package com.app.xarjk.utils;
 
-import androidx.arch.core.executor._u6e1u6e4u6e1u6e7;
+import androidx.arch.core.executor.HomeListUtils;
 import androidx.core.math._u6e4u6e1u6df;
 import androidx.exifinterface._u6dfu6e7u6dfu6e0u6e0;
 import androidx.resourceinspection.annotation._u6dfu6e3u6e6u6e5;
 
 import com.airbnb.lottie.network._u6dfu6e6u6e1u6e0u6df;
-import com.app.xarjk.Interface.ControlFlag;
+import com.app.xarjk.Interface.LoginRequestHelper;
 import com.arialyy.aria.core.scheduler._u6dfu6e0u6e6u6e4u6e6;
 import com.bumptech.glide.load.data.mediastore._u6e2u6e5u6dfu6e1;
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 
 import java.io.File;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.jdk8._u6dfu6e2u6e0u6e1u6e7;
 public class CacheClearUtil {
 
     public CacheClearUtil() {
-        if (ControlFlag.get() >= 0) {
+        if (LoginRequestHelper.layoutMask() >= 0) {
             // Integer.parseInt throws NumberFormatException, which escapes the constructor, if the
             // string is not a decimal int.
             int parsed = Integer.parseInt(_u6dfu6e6u6e1u6e0u6df._۟ۢۥ۠ۧ("MmX5"));
@@ -38,7 +38,7 @@ public class CacheClearUtil {
         double scaled = 0.0;
 
         while (true) {
-            switch (_u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(state)) {
+            switch (StatefulDownloadUtils.hashOf(state)) {
                 case 56296:
                     return value;
                 case 56451:
@@ -99,7 +99,7 @@ public class CacheClearUtil {
         }
         long size = 0L;
         if (file != null && _u6dfu6e0u6e6u6e4u6e6._۟ۤۢۨ(file)) {
-            long length = _u6e1u6e4u6e1u6e7._۟ۧۤ۟ۦ(file);
+            long length = HomeListUtils.fileLength(file);
             if (_u6e2u6e5u6dfu6e1._ۣ۟ۧۢ(file)) {
                 size = length;
             }

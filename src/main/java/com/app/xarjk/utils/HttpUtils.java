@@ -82,7 +82,7 @@ public class HttpUtils {
     static {
         // This chain runs in the static initializer, so a failure here surfaces as
         // ExceptionInInitializerError and leaves the class unusable.
-        OkHttpClient.Builder builder = _u6e1u6e5u6e1._۟ۦۣۣۢ(new OkHttpClient.Builder(),
+        OkHttpClient.Builder builder = _u6e1u6e5u6e1.connectWithTimeout(new OkHttpClient.Builder(),
                 _u6dfu6e3u6e1u6e8u6e8._۟ۦۤۧۥ ^ 0xfffffffffffffc88L, _u6e0u6e3u6e0._۟ۡۤۨ۠());
         TimeUnit unit = _u6e0u6e3u6e0._۟ۡۤۨ۠();
         // The same timeout and unit are passed to two of the chained builder calls below.
@@ -163,7 +163,7 @@ public class HttpUtils {
             }
             // This replaces the URL set on the builder earlier with the one carrying the query
             // parameters.
-            LoginRequestHelper.setUrl(builder, _u6e1u6dfu6e3u6e7._۟۟۟ۦۥ(urlBuilder));
+            LoginRequestHelper.urlBuilder(builder, _u6e1u6dfu6e3u6e7._۟۟۟ۦۥ(urlBuilder));
         } else {
             // 表单参数
             FormBody.Builder formBuilder = new FormBody.Builder();
@@ -207,7 +207,7 @@ public class HttpUtils {
                         _u6dfu6dfu6e0u6e5u6df._۟۠ۦۣۨ ^ 0xffffff3f, 2104);
                 // The message is the decoded prefix followed by a value taken from the response.
                 _u6dfu6e6u6e6u6e3._ۢۢۡۧ(future,
-                        new IOException(_u6dfu6e8u6dfu6e0.ۥۤۧ(_u6e8u6e7u6e7u6df._۟ۡۢ۟(new StringBuilder(_u6e1u6e5u6e1.ۥۣۧ۠(encodedShorts,
+                        new IOException(_u6dfu6e8u6dfu6e0.ۥۤۧ(_u6e8u6e7u6e7u6df._۟ۡۢ۟(new StringBuilder(_u6e1u6e5u6e1.decodeChars(encodedShorts,
                         3,
                         _u6dfu6e7u6e1u6e7u6e0._ۣۢ۟ۤ ^ 0xfffffc8c,
                         2677)),

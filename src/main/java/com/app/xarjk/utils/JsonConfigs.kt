@@ -1,6 +1,6 @@
 package com.app.xarjk.utils
 
-import androidx.arch.core._u6dfu6e1u6e8u6e2u6e8
+import androidx.arch.core.AppListUtils
 import androidx.core.accessibilityservice._u6dfu6e1u6e2u6e6u6e5
 import androidx.core.animation.u6e5u6e5u6e6u6e7
 import androidx.core.internal.view._u6dfu6e3u6e8u6e3u6e1
@@ -17,7 +17,7 @@ import com.arialyy.aria.orm.annotation._u6dfu6e3u6e4u6e0u6df
 import com.bumptech.glide.load.resource._u6dfu6e3u6e6u6e3u6e6
 import com.github.chrisbanes.photoview._u6e3u6e5u6e3u6e5
 import com.google.android.material.carousel._u6dfu6e2u6e8u6e1u6e5
-import com.google.android.material.checkbox._u6e8u6e2u6e2u6e0
+import com.google.android.material.checkbox.CheckboxBindingUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.scwang.smart.refresh.footer.classics._u6dfu6e5u6e0u6e8u6df
@@ -61,7 +61,7 @@ class JsonConfigs {
         @Throws(Exception::class)
         fun decryptAES(body: String, key: String): String {
             // The decoded payload holds the IV followed by the ciphertext
-            val payload: ByteArray = _u6e3u6e5u6e3u6e5.`ۦۤۨۦ`(_u6dfu6e1u6e8u6e2u6e8.`_ۣ۟۟۠ۧ`(), body)
+            val payload: ByteArray = _u6e3u6e5u6e3u6e5.`ۦۤۨۦ`(AppListUtils.decoder(), body)
             val ivLength = _u6dfu6e5u6e0u6e8u6df.`_۟ۦۦۤۤ` xor 0x32f
             val iv = ByteArray(ivLength)
             _u6e7u6e8u6e3.`_ۡۧۦۧ`(payload, 0, iv, 0, ivLength)
@@ -100,7 +100,7 @@ class JsonConfigs {
                     1389
                 )
             )
-            _u6e8u6e2u6e2u6e0.`_ۨ۠ۨۤ`(
+            CheckboxBindingUtils.initCipher(
                 cipher,
                 _u6dfu6e1u6e2u6e6u6e5.`_ۢ۟ۨ۠` xor 0xffffff59.toInt(),
                 secretKeySpec,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v4.graphics.drawable._u6dfu6e3u6e2u6e4u6e7;
 
 import androidx.appcompat.view._u6e0u6e7u6e0u6e0;
-import androidx.arch.core.executor._u6dfu6e5u6e6u6e7u6e3;
+import androidx.arch.core.executor.AppDetailUtils;
 import androidx.constraintlayout.helper.widget._u6e8u6e6u6e2u6e1;
 import androidx.constraintlayout.motion.utils._u6e8u6e8u6e2u6e3;
 import androidx.constraintlayout.motion.widget._u6e8u6e7u6e7u6df;
@@ -37,7 +37,7 @@ import com.bumptech.glide.load.resource.bitmap._u6e1u6e3u6e1u6e1;
 import com.bumptech.glide.util._u6dfu6e3u6e8u6e8u6e0;
 import com.google.android.material.badge.u6e5u6e8u6e7u6e1;
 import com.google.android.material.bottomappbar._u6dfu6e0u6e5u6e5u6e4;
-import com.google.android.material.canvas._u6dfu6dfu6dfu6e8u6e1;
+import com.google.android.material.canvas.CanvasDecodeUtils;
 import com.google.android.material.elevation.u6e5u6e0u6dfu6e8;
 import com.google.android.material.search._u6dfu6e2u6e0u6dfu6e8;
 import com.google.android.material.sidesheet._u6dfu6e2u6e7u6e3u6e3;
@@ -123,80 +123,85 @@ public class LoginUtils {
         u6e5u6e5u6e6u6e7._۠ۡۡ۟(map, secondKey, secondValue);
         _u6e7u6e3u6e7u6e8._ۣ۟ۦۣۣ(_u6dfu6e4u6e2u6e6u6e5._ۣ۟ۤۥۦ(_u6dfu6e1u6e4u6e8u6e2._۟ۡۦۧ۟(_u6e8u6e7u6e7u6df._ۨۦۣ(getStringData(),
                 22, _u6e7u6e8u6e0._۟ۥۨ۟۠ ^ 0xffffffe4, 1036), configValue, null, map),
-                (Consumer<String>) response -> {
-                    // These keys are rebuilt on every response, so the strings exist only while a
-                    // response is handled.
-                    String secondLongKey = _u6dfu6e0u6e2u6e6u6e4._۟ۢۥۤۡ(getStringData(), 26, u6e5u6e8u6e7u6e1._ۣ۟ۢ۠۠ ^ 0x244, 3038);
-                    String firstLongKey = _u6e4u6e3u6e5u6df._ۣ۟ۡ۠۟(getStringData(), 32, _u6e2u6e2u6e4u6e0._ۣۡۤۢ ^ 0xfffffcc5, 488);
-                    String secondIntKey = u6e6u6dfu6e2u6e4._ۣ۟ۧۧ۠(getStringData(), 39, _u6dfu6e0u6e5u6e5u6e4._ۨۧۧۧ ^ 0xfffffce2, 3094);
-                    String firstIntKey = _u6e1u6e5u6e1.ۥۣۧ۠(getStringData(), 47, _u6dfu6e0u6e8u6e5u6e6._۟ۤۥۥ ^ 0x1ac, 2623);
-                    String stringKey = _u6dfu6e2u6e5u6e1u6e3._ۢ۟۟ۢ(getStringData(), 49, _u6e4u6e3u6e5u6df._۟ۦۥۤۨ ^ 0x148, 1427);
-                    try {
-                        // A response that is not a JSON object throws JSONException here, before
-                        // any value is read or stored.
-                        JSONObject json = new JSONObject(response);
-                        int code = _u6dfu6e6u6dfu6dfu6e4._۠ۡۤ۠(json,
-                                _u6dfu6dfu6dfu6e8u6e1._ۣ۟ۦۢۤ(getStringData(), 54, _u6e0u6e7u6e0u6e0.ۦ۠ۡۢ ^ 0x15, 1853));
-                        // On 400, the listener hears false and the manager is handed on, and the
-                        // method returns before anything from the response is stored.
-                        if (code == 400) {
-                            _u6e8u6e7u6dfu6e5._۟ۥۡۢۥ(listener, false);
-                            u6e5u6e5u6e6u6e7.ۥ۟ۢۡ(manager);
-                            if (_u6dfu6dfu6dfu6e8u6e1._ۣ۟ۤۨۧ() >= 0) {
-                                int parseInt = Integer.parseInt(_u6dfu6e8u6dfu6e4._۟ۡۤۡۢ("3d06vlBHQeC3k0TYS7NScDNYA"));
-                                System.out.println(parseInt);
-                            }
-                            return;
-                        }
-                        String stringValue = _u6dfu6dfu6e5u6e2u6e6._۟ۦۤۤۦ(json, stringKey);
-                        JSONObject data = _u6dfu6e2u6e5u6e4u6df._ۣ۟۟ۥۡ(json,
-                                _u6e1u6e3u6df._۟۟ۧۡۨ(getStringData(), 58,
-                                _u6e1u6e7u6e5u6e5._۟۠ۥۦۧ ^ 0xfffffe1d, 2995));
-                        // Every value is read from the response before the first write, so a
-                        // failing read leaves the manager as it was.
-                        int firstInt = _u6dfu6e6u6dfu6dfu6e4._۠ۡۤ۠(data, firstIntKey);
-                        int secondInt = _u6dfu6e6u6dfu6dfu6e4._۠ۡۤ۠(data, secondIntKey);
-                        long firstLong = _u6dfu6e5u6e6u6e7u6e3._۟۟ۤۦۧ(data, firstLongKey);
-                        long secondLong = _u6dfu6e5u6e6u6e7u6e3._۟۟ۤۦۧ(data, secondLongKey);
-                        // The two values sent in the request are stored again under keys taken
-                        // from offsets 62 and 70, not under the keys they were read from.
-                        _u6dfu6e2u6dfu6dfu6e3._ۡۨۧ۟(manager,
-                                _u6dfu6e1u6e4u6e8u6e2._ۣ۟۟ۡ(getStringData(), 62,
-                                _u6dfu6e0u6e3u6e0u6e1._ۧۡۦۥ ^ 0x265, 1828), firstValue);
-                        _u6dfu6e2u6dfu6dfu6e3._ۡۨۧ۟(manager,
-                                _u6e0u6e2u6e7u6e8._ۤۨ۠ۤ(getStringData(), 70,
-                                _u6dfu6e0u6e2u6e6u6e4._ۣۧۤۥ ^ 0x1d3, 2035), secondValue);
-                        // Response values are stored under the same keys used to look them up in
-                        // the JSON.
-                        _u6dfu6e2u6dfu6dfu6e3._ۡۨۧ۟(manager, stringKey, stringValue);
-                        _u6dfu6e1u6e1u6e3u6e8._۟۠ۤۢ(manager, firstIntKey, firstInt);
-                        _u6dfu6e1u6e1u6e3u6e8._۟۠ۤۢ(manager, secondIntKey, secondInt);
-                        _u6dfu6e3u6e8u6e8u6e0._۟ۡۧۧۨ(manager, firstLongKey, firstLong);
-                        _u6dfu6e3u6e8u6e8u6e0._۟ۡۧۧۨ(manager, secondLongKey, secondLong);
-                        _u6e7u6e5u6e6u6e5._۟ۦۣۥۣ(getStringData(), 78, _u6e8u6e6u6e2u6e1.ۦۨۦۥ ^ 0xfffffff6,
-                                1121);
-                        _u6dfu6e3u6e4u6e0u6df._۟۠ۦ۠ۦ(getStringData(), 81,
-                                _u6dfu6e2u6e7u6e3u6e3._ۣۣ۟ۢۥ ^ 0xfffffdd7, 947);
-                        // Reached only after all writes, so a listener seeing true can read every
-                        // stored value.
-                        _u6e8u6e7u6dfu6e5._۟ۥۡۢۥ(listener, true);
-                    } catch (JSONException e) {
-                        // The checked exception is rethrown unchecked; on this path the listener
-                        // gets no call.
-                        throw new RuntimeException(e);
-                    }
-                }),
-                (Function<Throwable, Void>) error -> {
-                    // Same handling as the 400 response: the listener hears false and the manager
-                    // gets the same call.
-                    _u6e8u6e7u6dfu6e5._۟ۥۡۢۥ(listener, false);
-                    u6e5u6e5u6e6u6e7.ۥ۟ۢۡ(manager);
-                    u6e6u6e3u6e3u6e8._۠ۥۤۡ(getStringData(), 87, _u6e2u6dfu6e7u6e2._۟ۡۤ۟۠ ^ 0xffffffbc, 3178);
-                    _u6e7u6e6u6e3u6e5._ۣ۟ۧۢۡ(getStringData(), 93, _u6e8u6e7u6e2u6e0.ۦۣۧ۠ ^ 0xffffff44, 1521);
-                    // The callback is typed Function<Throwable, Void>, so null is the only value
-                    // it can return.
-                    return null;
-                });
+                new LoginUtils$$ExternalSyntheticLambda0(listener, manager, firstValue, secondValue)),
+                new LoginUtils$$ExternalSyntheticLambda1(listener, manager));
+    }
+
+    static void _lambda$AutoLogin$0(OnLoginUpdateListener listener, PreferencesManager manager, String firstValue,
+            String secondValue, String response) {
+        // These keys are rebuilt on every response, so the strings exist only while a
+        // response is handled.
+        String secondLongKey = _u6dfu6e0u6e2u6e6u6e4._۟ۢۥۤۡ(getStringData(), 26, u6e5u6e8u6e7u6e1._ۣ۟ۢ۠۠ ^ 0x244, 3038);
+        String firstLongKey = _u6e4u6e3u6e5u6df._ۣ۟ۡ۠۟(getStringData(), 32, _u6e2u6e2u6e4u6e0._ۣۡۤۢ ^ 0xfffffcc5, 488);
+        String secondIntKey = u6e6u6dfu6e2u6e4._ۣ۟ۧۧ۠(getStringData(), 39, _u6dfu6e0u6e5u6e5u6e4._ۨۧۧۧ ^ 0xfffffce2, 3094);
+        String firstIntKey = _u6e1u6e5u6e1.decodeChars(getStringData(), 47, _u6dfu6e0u6e8u6e5u6e6._۟ۤۥۥ ^ 0x1ac, 2623);
+        String stringKey = _u6dfu6e2u6e5u6e1u6e3._ۢ۟۟ۢ(getStringData(), 49, _u6e4u6e3u6e5u6df._۟ۦۥۤۨ ^ 0x148, 1427);
+        try {
+            // A response that is not a JSON object throws JSONException here, before
+            // any value is read or stored.
+            JSONObject json = new JSONObject(response);
+            int code = _u6dfu6e6u6dfu6dfu6e4._۠ۡۤ۠(json,
+                    CanvasDecodeUtils.fromShortArray(getStringData(), 54, _u6e0u6e7u6e0u6e0.ۦ۠ۡۢ ^ 0x15, 1853));
+            // On 400, the listener hears false and the manager is handed on, and the
+            // method returns before anything from the response is stored.
+            if (code == 400) {
+                _u6e8u6e7u6dfu6e5._۟ۥۡۢۥ(listener, false);
+                u6e5u6e5u6e6u6e7.ۥ۟ۢۡ(manager);
+                if (CanvasDecodeUtils.computeMask() >= 0) {
+                    int parseInt = Integer.parseInt(_u6dfu6e8u6dfu6e4._۟ۡۤۡۢ("3d06vlBHQeC3k0TYS7NScDNYA"));
+                    System.out.println(parseInt);
+                }
+                return;
+            }
+            String stringValue = _u6dfu6dfu6e5u6e2u6e6._۟ۦۤۤۦ(json, stringKey);
+            JSONObject data = _u6dfu6e2u6e5u6e4u6df._ۣ۟۟ۥۡ(json,
+                    _u6e1u6e3u6df._۟۟ۧۡۨ(getStringData(), 58,
+                    _u6e1u6e7u6e5u6e5._۟۠ۥۦۧ ^ 0xfffffe1d, 2995));
+            // Every value is read from the response before the first write, so a
+            // failing read leaves the manager as it was.
+            int firstInt = _u6dfu6e6u6dfu6dfu6e4._۠ۡۤ۠(data, firstIntKey);
+            int secondInt = _u6dfu6e6u6dfu6dfu6e4._۠ۡۤ۠(data, secondIntKey);
+            long firstLong = AppDetailUtils.readLong(data, firstLongKey);
+            long secondLong = AppDetailUtils.readLong(data, secondLongKey);
+            // The two values sent in the request are stored again under keys taken
+            // from offsets 62 and 70, not under the keys they were read from.
+            _u6dfu6e2u6dfu6dfu6e3._ۡۨۧ۟(manager,
+                    _u6dfu6e1u6e4u6e8u6e2._ۣ۟۟ۡ(getStringData(), 62,
+                    _u6dfu6e0u6e3u6e0u6e1._ۧۡۦۥ ^ 0x265, 1828), firstValue);
+            _u6dfu6e2u6dfu6dfu6e3._ۡۨۧ۟(manager,
+                    _u6e0u6e2u6e7u6e8._ۤۨ۠ۤ(getStringData(), 70,
+                    _u6dfu6e0u6e2u6e6u6e4._ۣۧۤۥ ^ 0x1d3, 2035), secondValue);
+            // Response values are stored under the same keys used to look them up in
+            // the JSON.
+            _u6dfu6e2u6dfu6dfu6e3._ۡۨۧ۟(manager, stringKey, stringValue);
+            _u6dfu6e1u6e1u6e3u6e8._۟۠ۤۢ(manager, firstIntKey, firstInt);
+            _u6dfu6e1u6e1u6e3u6e8._۟۠ۤۢ(manager, secondIntKey, secondInt);
+            _u6dfu6e3u6e8u6e8u6e0._۟ۡۧۧۨ(manager, firstLongKey, firstLong);
+            _u6dfu6e3u6e8u6e8u6e0._۟ۡۧۧۨ(manager, secondLongKey, secondLong);
+            _u6e7u6e5u6e6u6e5._۟ۦۣۥۣ(getStringData(), 78, _u6e8u6e6u6e2u6e1.ۦۨۦۥ ^ 0xfffffff6,
+                    1121);
+            _u6dfu6e3u6e4u6e0u6df._۟۠ۦ۠ۦ(getStringData(), 81,
+                    _u6dfu6e2u6e7u6e3u6e3._ۣۣ۟ۢۥ ^ 0xfffffdd7, 947);
+            // Reached only after all writes, so a listener seeing true can read every
+            // stored value.
+            _u6e8u6e7u6dfu6e5._۟ۥۡۢۥ(listener, true);
+        } catch (JSONException e) {
+            // The checked exception is rethrown unchecked; on this path the listener
+            // gets no call.
+            throw new RuntimeException(e);
+        }
+    }
+
+    static Void _lambda$AutoLogin$1(OnLoginUpdateListener listener, PreferencesManager manager, Throwable error) {
+        // Same handling as the 400 response: the listener hears false and the manager
+        // gets the same call.
+        _u6e8u6e7u6dfu6e5._۟ۥۡۢۥ(listener, false);
+        u6e5u6e5u6e6u6e7.ۥ۟ۢۡ(manager);
+        u6e6u6e3u6e3u6e8._۠ۥۤۡ(getStringData(), 87, _u6e2u6dfu6e7u6e2._۟ۡۤ۟۠ ^ 0xffffffbc, 3178);
+        _u6e7u6e6u6e3u6e5._ۣ۟ۧۢۡ(getStringData(), 93, _u6e8u6e7u6e2u6e0.ۦۣۧ۠ ^ 0xffffff44, 1521);
+        // The callback is typed Function<Throwable, Void>, so null is the only value
+        // it can return.
+        return null;
     }
 
     public static short[] getStringData() {

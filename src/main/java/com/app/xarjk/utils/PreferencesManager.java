@@ -3,7 +3,7 @@ package com.app.xarjk.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.annotation.experimental._u6e2u6e0u6e2u6df;
+import androidx.annotation.experimental.MiscUtils;
 import androidx.appcompat.resources._u6e0u6e3u6e3u6df;
 import androidx.appcompat.u6e6u6e5u6e5u6e7;
 import androidx.constraintlayout.core.state.helpers._u6dfu6dfu6dfu6e6u6e7;
@@ -19,7 +19,7 @@ import com.bumptech.glide.util.pool._u6dfu6e5u6e6u6e6u6e6;
 import com.google.android.material.color._u6e4u6e0u6e2u6df;
 import com.google.android.material.floatingactionbutton._u6dfu6e4u6e6u6e6u6e1;
 import com.google.android.material.sidesheet._u6dfu6e2u6e7u6e3u6e3;
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 import com.google.gson.internal.bind._u6dfu6e6u6e7u6dfu6e8;
 import com.gyf.immersionbar._u6dfu6e3u6e4u6e1u6e6;
 import com.scwang.smart.drawable.paint.u6e5u6e8u6e5u6e7;
@@ -57,13 +57,13 @@ public class PreferencesManager {
     private PreferencesManager(Context context) {
         // The literal 0 is the mode argument, which matches Context.MODE_PRIVATE for the
         // platform's preference files.
-        sharedPreferences = _u6dfu6e3u6e5u6e8u6e6._۟ۤۦۣۢ(context,ResourceUtils.decode(getDecodeTable(), 8, _u6e4u6dfu6e2u6e2.ۦ۟ۧۥ ^ 0x39, 2963),
+        sharedPreferences = _u6dfu6e3u6e5u6e8u6e6._۟ۤۦۣۢ(context,ResourceUtils.decodeShorts(getDecodeTable(), 8, _u6e4u6dfu6e2u6e2.ۦ۟ۧۥ ^ 0x39, 2963),
                 0);
         // The rv check only decides whether a fixed string is printed. sharedPreferences has
         // already been assigned by this point.
         int rv = _u6e0u6e3u6e3u6df._ۣۣ۠۠();
         if (rv <= 0) {
-            String plain =  _u6e2u6e0u6e2u6df._ۣۣۣ۟۟("3WkaL5nGp2fDv");
+            String plain =  MiscUtils.decodeString("3WkaL5nGp2fDv");
             System.out.println(plain);
         }
     }
@@ -136,7 +136,7 @@ public class PreferencesManager {
         // the state string selects the next step
         String state = "\u06e2\u06e1\u06e6";
         while (true) {
-            int id = _u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(state);
+            int id = StatefulDownloadUtils.hashOf(state);
             if (id == 1747687) {
                 return temp;
             }
@@ -162,7 +162,7 @@ public class PreferencesManager {
         // the state string selects the next step
         String state = "\u06e3\u06e8\u06e8";
         while (true) {
-            int id = _u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(state);
+            int id = StatefulDownloadUtils.hashOf(state);
             if (id == 56443) {
                 return temp;
             }
@@ -188,7 +188,7 @@ public class PreferencesManager {
         // the state string selects the next step
         String state = "\u06e3\u06e7\u06e1";
         while (true) {
-            int id = _u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(state);
+            int id = StatefulDownloadUtils.hashOf(state);
             if (id != 1750599) {
                 if (id != 1750781) {
                     return temp;
@@ -214,7 +214,7 @@ public class PreferencesManager {
         String state = "\u06e2\u06e7\u06e2";
         SharedPreferences pref = null;
         while (true) {
-            int id = _u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(state);
+            int id = StatefulDownloadUtils.hashOf(state);
             if (id != 1749821) {
                 if (id != 1753509) {
                     temp = _u6e4u6e6u6e2u6e4._۟ۡ۠ۨۤ(pref, key, defaultValue);
@@ -241,7 +241,7 @@ public class PreferencesManager {
         String state = "\u06e0\u06e8\u06e5";
         SharedPreferences.Editor edited = null;
         while (true) {
-            switch (_u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(state)) {
+            switch (StatefulDownloadUtils.hashOf(state)) {
                 case 1747933:
                     pref = getPreferences(this);
                     state = "\u06e5\u06e4\u06e7";
@@ -291,7 +291,7 @@ public class PreferencesManager {
         String state = "\u06e0\u06e6\u06e7";
         SharedPreferences pref = null;
         while (true) {
-            switch (_u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(state)) {
+            switch (StatefulDownloadUtils.hashOf(state)) {
                 case 1747873:
                     pref = getPreferences(this);
                     state = "\u06e4\u06e8\u06df";
@@ -325,7 +325,7 @@ public class PreferencesManager {
         String state = "\u06e3\u06e6\u06df";
         SharedPreferences.Editor edited = null;
         while (true) {
-            switch (_u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(state)) {
+            switch (StatefulDownloadUtils.hashOf(state)) {
                 case 1748861:
                     edited = _u6e7u6e8u6e0._ۣۧۦۦ(edit, key, value);
                     state = "\u06e2\u06e4\u06e8";
@@ -359,7 +359,7 @@ public class PreferencesManager {
         String state = "\u06e6\u06e8\u06e5";
         SharedPreferences.Editor edited = null;
         while (true) {
-            switch (_u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(state)) {
+            switch (StatefulDownloadUtils.hashOf(state)) {
                 case 1749695:
                     edited = u6e5u6e8u6e5u6e7._۟ۧۧۧۤ(edit);
                     state = "\u06e6\u06e4\u06e2";

@@ -8,9 +8,9 @@ import androidx.resourceinspection.annotation.u6e5u6e7u6e3u6e1;
 import com.bumptech.glide._u6dfu6dfu6e8u6e6u6e3;
 import com.bumptech.glide.load.engine.bitmap_recycle._u6e1u6e4u6e6u6e4;
 import com.bumptech.glide.load.resource.gif._u6dfu6e6u6e8u6e7u6e8;
-import com.google.android.material.canvas._u6dfu6dfu6dfu6e8u6e1;
+import com.google.android.material.canvas.CanvasDecodeUtils;
 import com.google.android.material.slider._u6dfu6e1u6e1u6e3u6e8;
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -70,7 +70,7 @@ public class TimeConverter {
         String state = "\u06e1\u06e7\u06e1";
         while (true)
         {
-            switch (_u6e3u6e3u6e2u6e0._۟ۡۧۦۤ(state))
+            switch (StatefulDownloadUtils.hashOf(state))
             {
                 case 1748859:
                     instant = _u6dfu6dfu6e7u6e0u6e8._ۣۣۡۨ(time);
@@ -85,7 +85,7 @@ public class TimeConverter {
                     state = "\u06e2\u06df\u06e3";
                     break;
                 case 1747774:
-                    zonedDateTime = _u6dfu6dfu6dfu6e8u6e1._۟ۦۨۥۣ(instant,zoneId);
+                    zonedDateTime = CanvasDecodeUtils.toZonedDateTime(instant,zoneId);
                     state = "\u06e4\u06e1\u06e7";
                     break;
                 case 1755405:

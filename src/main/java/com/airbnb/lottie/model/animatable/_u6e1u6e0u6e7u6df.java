@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import androidx.core.ktx._u6e8u6e3u6e1u6e8;
 
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 import com.google.android.material.textfield.TextInputEditText;
 
 import java.io.ByteArrayOutputStream;
@@ -53,7 +53,7 @@ public class _u6e1u6e0u6e7u6df {
 
     public static int _ۣۥۨۥ() {
         // XOR is its own inverse: XORing the result with 0xfffffe7c gives back the field.
-        return 0xfffffe7c ^ _u6e3u6e3u6e2u6e0._ۢۨۦۦ;
+        return 0xfffffe7c ^ StatefulDownloadUtils.decodeKey;
     }
 
     public static int ۦۣۨۡ(Object obj) {

@@ -84,7 +84,7 @@ public class u6e5u6e8u6e5u6e7 {
     }
 
     public static int _ۣۧۧۡ() {
-        return DialogBindingHelper.dialogFlag ^ 0x299;
+        return DialogBindingHelper.seed ^ 0x299;
     }
 
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.core.ktx._u6e1u6dfu6e3u6e7;
 
 import com.google.android.material.bottomappbar._u6dfu6e0u6e5u6e5u6e4;
-import com.google.android.material.stateful._u6e3u6e3u6e2u6e0;
+import com.google.android.material.stateful.StatefulDownloadUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -35,7 +35,7 @@ public class _u6dfu6e5u6e0u6e8u6df {
     }
 
     public static Intent ۦۦۣ(Object intent, Object mime) {
-        if (_u6e3u6e3u6e2u6e0.ۦۧۢۧ() > 0) {
+        if (StatefulDownloadUtils.computeMask() > 0) {
             // setType clears any data URI already set on the intent; setDataAndType keeps both.
             return ((Intent) intent).setType((String) mime);
         }

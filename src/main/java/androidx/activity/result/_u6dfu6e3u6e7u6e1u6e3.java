@@ -1,0 +1,15 @@
+package androidx.activity.result;
+
+import androidx.customview._u6dfu6e2u6e3u6e7u6e6;
+
+public class _u6dfu6e3u6e7u6e1u6e3 {
+    public static int _ۡۤۢ۟ = -827;
+
+    public static String _۟ۤۤۤۢ(short[] a, int off, int len, int key) {
+        return _u6dfu6e2u6e3u6e7u6e6.decodeChars(a, off, len, key);
+    }
+
+    public static int _ۣ۠۟ۦ() {
+        return -859;
+    }
+}

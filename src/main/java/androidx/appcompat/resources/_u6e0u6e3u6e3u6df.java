@@ -1,0 +1,26 @@
+package androidx.appcompat.resources;
+
+import androidx.customview._u6dfu6e2u6e3u6e7u6e6;
+
+import com.app.xarjk.fragment.MineFragment$$ExternalSyntheticLambda1;
+import com.app.xarjk.fragment.MineFragment$$ExternalSyntheticLambda4;
+
+import java.util.Map;
+
+public class _u6e0u6e3u6e3u6df {
+    public static String _۟۟ۨۧ۟(String s) {
+        return _u6dfu6e2u6e3u6e7u6e6.decodeString(s);
+    }
+
+    public static Map _۠۠ۡۤ(Object a) {
+        return ((MineFragment$$ExternalSyntheticLambda4) a).f$1;
+    }
+
+    public static Map _۠ۢۢۢ(Object a) {
+        return ((MineFragment$$ExternalSyntheticLambda1) a).f$1;
+    }
+
+    public static int _ۣۣ۠۠() {
+        return 455;
+    }
+}

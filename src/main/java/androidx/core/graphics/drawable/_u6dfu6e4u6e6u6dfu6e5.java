@@ -1,0 +1,22 @@
+package androidx.core.graphics.drawable;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+
+import androidx.core.telephony.mbms._u6e1u6e5u6e1;
+
+public class _u6dfu6e4u6e6u6dfu6e5 {
+    public static int _ۧۧ۟ۡ = -970;
+
+    public static String _۠ۦۣۡ(short[] data, int offset, int len, int key) {
+        return _u6e1u6e5u6e1.decodeChars(data, offset, len, key);
+    }
+
+    public static String _۟ۧ۠۠ۨ(String hex) {
+        return _u6e1u6e5u6e1.decodeString(hex);
+    }
+
+    public static Uri ۥۧۥۢ(Object a) {
+        return ((WebResourceRequest) a).getUrl();
+    }
+}

@@ -1,0 +1,37 @@
+package com.arialyy.aria.exception;
+
+import androidx.fragment.app.Fragment;
+import com.app.xarjk.DownloadActivityLambda0;
+import com.app.xarjk.SearchActivity;
+import com.app.xarjk.SearchActivity$$ExternalSyntheticLambda6;
+import com.app.xarjk.adapter.ItemClickListener4;
+import com.arialyy.aria.core.download.DownloadEntity;
+import com.arialyy.aria.core.inf._u6e8u6e6u6e6u6e3;
+import com.gyf.immersionbar.ImmersionBar;
+import java.util.List;
+
+public class u6e6u6e1u6e2u6e8 {
+    public static ImmersionBar _۟ۤۥۦۨ(Object a) {
+        return ImmersionBar.with((Fragment) a);
+    }
+
+    public static String _۟ۤۧۨ۠(short[] data, int offset, int count, int key) {
+        return _u6e8u6e6u6e6u6e3._ۧۤۢ۠(data, offset, count, key);
+    }
+
+    public static SearchActivity _۟ۦ۠ۥۣ(Object a) {
+        return ((SearchActivity$$ExternalSyntheticLambda6) a).f$0;
+    }
+
+    public static int _۟ۧۧ۟۟() {
+        return 1;
+    }
+
+    public static DownloadEntity _۠ۢ۟ۦ(Object a) {
+        return ((ItemClickListener4) a).entity;
+    }
+
+    public static List<?> _ۣ۟ۥۧ۠(Object a) {
+        return ((DownloadActivityLambda0) a).list;
+    }
+}

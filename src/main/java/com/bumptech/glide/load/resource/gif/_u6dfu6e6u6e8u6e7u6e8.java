@@ -1,0 +1,21 @@
+package com.bumptech.glide.load.resource.gif;
+
+import com.app.xarjk.AppDetailActivity;
+import com.app.xarjk.AppDetailActivityLambda19;
+import com.app.xarjk.fragment.MineFragment$$ExternalSyntheticLambda3;
+import java.time.format.DateTimeFormatter;
+import java.util.Map;
+
+public class _u6dfu6e6u6e8u6e7u6e8 {
+    public static DateTimeFormatter _ۣ۟ۦۤۡ(Object a) {
+        return DateTimeFormatter.ofPattern((String) a);
+    }
+
+    public static Map _ۣۣ۟ۤۨ(Object a) {
+        return ((MineFragment$$ExternalSyntheticLambda3) a).f$1;
+    }
+
+    public static AppDetailActivity ۦۣ۠ۡ(Object a) {
+        return ((AppDetailActivityLambda19) a).activity;
+    }
+}

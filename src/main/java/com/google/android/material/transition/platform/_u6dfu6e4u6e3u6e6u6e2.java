@@ -1,0 +1,25 @@
+package com.google.android.material.transition.platform;
+
+import com.app.xarjk.VipActivity;
+import com.app.xarjk.VipActivityExternalSyntheticLambda7;
+import com.app.xarjk.fragment.AppsTabFragment$$ExternalSyntheticLambda6;
+import com.google.android.material._u6e3u6dfu6df;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+public class _u6dfu6e4u6e3u6e6u6e2 {
+    public static RefreshLayout _۟ۥ۟ۧ۠(Object a) {
+        return ((AppsTabFragment$$ExternalSyntheticLambda6) a).f$0;
+    }
+
+    public static String _۟ۦ۟ۥۨ(Object a, Object b) {
+        return String.format((String) a, (Object[]) b);
+    }
+
+    public static VipActivity ۥۢۥۤ(Object a) {
+        return ((VipActivityExternalSyntheticLambda7) a).activity;
+    }
+
+    public static String ۦۢ۠ۡ(short[] data, int offset, int count, int key) {
+        return _u6e3u6dfu6df._ۨۢۤۥ(data, offset, count, key);
+    }
+}

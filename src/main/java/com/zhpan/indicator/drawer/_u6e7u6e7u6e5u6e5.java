@@ -1,0 +1,17 @@
+package com.zhpan.indicator.drawer;
+
+import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda1;
+
+public class _u6e7u6e7u6e5u6e5 {
+    public static String _۟ۡۥ(Object a) {
+        return ((RegisterActivity$$ExternalSyntheticLambda1) a).f$2;
+    }
+
+    public static int _ۢ۟ۧ۟() {
+        return 1;
+    }
+
+    public static String ۦۨۦۨ() {
+        return "";
+    }
+}

@@ -1,0 +1,17 @@
+package kotlin.comparisons;
+
+import androidx.core.telephony.mbms._u6e1u6e5u6e1;
+
+public class _u6dfu6e4u6e6u6e0u6e0 {
+    public static int _ۢ۟ۤ۠() {
+        return 1;
+    }
+
+    public static String _۟ۢۦۧۤ(short[] data, int offset, int len, int key) {
+        return _u6e1u6e5u6e1.decodeChars(data, offset, len, key);
+    }
+
+    public static String _۠ۢۨ۠(String hex) {
+        return _u6e1u6e5u6e1.decodeString(hex);
+    }
+}

@@ -1,0 +1,19 @@
+package kotlin.properties;
+
+import com.app.xarjk.SearchActivity;
+import com.app.xarjk.SearchActivity$$ExternalSyntheticLambda5;
+import com.gyf.immersionbar.ImmersionBar;
+
+public class _u6e8u6e4u6e5u6e6 {
+    public static int _ۣۤ۟ۤ() {
+        return 1;
+    }
+
+    public static ImmersionBar _۟ۥۣۨۡ(Object a, int b) {
+        return ((ImmersionBar) a).navigationBarColor(b);
+    }
+
+    public static SearchActivity _۟ۦۡ۟ۥ(Object a) {
+        return ((SearchActivity$$ExternalSyntheticLambda5) a).f$0;
+    }
+}

@@ -1,0 +1,19 @@
+package kotlinx.coroutines.flow.internal;
+
+import androidx.core.telephony.mbms._u6e1u6e5u6e1;
+
+public class _u6dfu6dfu6e1u6e3u6e1 {
+    public static int _۟۟۟ۡ۠ = -258;
+
+    public static int _ۣۢۧ۟() {
+        return -1;
+    }
+
+    public static String _ۣ۠ۡ۠(short[] data, int offset, int len, int key) {
+        return _u6e1u6e5u6e1.decodeChars(data, offset, len, key);
+    }
+
+    public static String _ۢۡۧ(String hex) {
+        return _u6e1u6e5u6e1.decodeString(hex);
+    }
+}

@@ -1,0 +1,27 @@
+package okhttp3.internal.http1;
+
+import androidx.core.telephony.mbms._u6e1u6e5u6e1;
+
+import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda6;
+import com.app.xarjk.fragment.MineFragment;
+import com.app.xarjk.fragment.MineFragment$$ExternalSyntheticLambda2;
+
+public class _u6e7u6e2u6e0u6e4 {
+    public static int _۟ۡۤۧ۠ = 516;
+
+    public static int _ۣۨۦۥ() {
+        return -1;
+    }
+
+    public static String _۟ۡۡۢۦ(String hex) {
+        return _u6e1u6e5u6e1.decodeString(hex);
+    }
+
+    public static MineFragment _۟۟ۢۨ(Object a) {
+        return ((MineFragment$$ExternalSyntheticLambda2) a).f$0;
+    }
+
+    public static String _۟ۤۢۨ۠(Object a) {
+        return ((RegisterActivity$$ExternalSyntheticLambda6) a).f$1;
+    }
+}
