@@ -75,7 +75,7 @@ public class RefreshHelper {
     public static CoordinatorLayout getRoot(Object binding) {
         // Returns the root only when the gate is zero or negative. binding must be a
         // FragmentMineBinding, or the cast throws.
-        return _u6e7u6e2u6e6u6e7._۟ۡۢۥۦ() <= 0 ? ((FragmentMineBinding) binding).getRoot() : null;
+        return _u6e7u6e2u6e6u6e7._۟ۡۢۥۦ() <= 0 ? ((FragmentMineBinding) binding).getRootLayout() : null;
     }
 
     public static Class getClassOf(Object obj) {

@@ -10,7 +10,7 @@ import kotlin.io.path._u6dfu6e6u6e4u6e6u6e8
 import kotlin.text._u6e8u6e2u6e5u6e0
 import kotlin.time._u6e2u6dfu6e4u6e1
 
-class AppDetailActivityLambda15(@JvmField val activity: AppDetailActivity) : Consumer<Any> {
+class AppDetailActivityLambda15(@JvmField val activity: AppDetailActivity) : Consumer<Any?> {
     init {
         if (_u6dfu6e2u6e7u6e3u6e3.`_ۣۣ۠ۡ`() <= 0) {
             System.out.println(java.lang.Float.valueOf(_u6e8u6e2u6e5u6e0.`_ۣ۟۟ۦۤ`("BHxfc9uWEcI8EvAT")))

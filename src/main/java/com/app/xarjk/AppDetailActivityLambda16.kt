@@ -6,7 +6,7 @@ import com.zhpan.indicator.enums.u6e5u6dfu6e3u6e3
 import java.util.function.Function
 import androidx.concurrent.futures._u6e8u6e8u6e7u6e0
 
-class AppDetailActivityLambda16(@JvmField val activity: AppDetailActivity) : Function<Any, Any> {
+class AppDetailActivityLambda16(@JvmField val activity: AppDetailActivity) : Function<Any?, Any?> {
     init {
         if (u6e5u6dfu6e3u6e3.`_۟۟ۢۦۧ`() <= 0) {
             System.out.println(java.lang.Float.parseFloat(_u6e1u6e2u6dfu6e2.`_ۣۨ۟ۧ`("qSiskgAYs4bTcC8qJ")))

@@ -97,7 +97,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             .setMessage(error?.message)
             .setCancelable(false)
             .setPositiveButton(R.string.config_error_retry, MainActivityExternalSyntheticLambda1(this))
-            .setNegativeButton(R.string.config_error_cancel, MainActivityExternalSyntheticLambda2())
+            .setNegativeButton(android.R.string.cancel, MainActivityExternalSyntheticLambda2())
             .setNeutralButton(R.string.config_error_exit, MainActivityExternalSyntheticLambda3(this))
             .show()
     }

@@ -86,6 +86,7 @@ import com.zhpan.indicator.option.u6e5u6e1u6e8u6e6;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
+import java.util.function.Consumer;
 
 import jp.wasabeef.recyclerview.animators._u6dfu6e3u6dfu6e4;
 import jp.wasabeef.recyclerview.animators.holder._u6dfu6dfu6e8u6e3u6e7;
@@ -265,7 +266,7 @@ public class RegisterActivity extends BaseActivity {
         String path = _u6e8u6e7u6dfu6e5._ۨۢۦۢ(getEncodedData(), 72, _u6e1u6e2u6e6u6df._ۢۨۦۨ ^ 0xffffff42, 1963);
         CompletableFuture task = _u6dfu6e1u6e4u6e8u6e2._۟ۡۦۧ۟(path, configValue, null, params);
         CompletableFuture accepted = _u6dfu6e4u6e2u6e6u6e5._ۣ۟ۤۥۦ(task,
-                response -> onJsonResponse(userName, password, response));
+                (Consumer<String>) response -> onJsonResponse(userName, password, response));
         _u6e7u6e3u6e7u6e8._ۣ۟ۦۣۣ(accepted, this::onErrorVoid);
     }
 

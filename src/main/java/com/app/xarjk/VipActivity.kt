@@ -86,8 +86,8 @@ class VipActivity : BaseActivity<ActivityVipBinding>(), OnLoginUpdateListener {
         MaterialAlertDialogBuilder(this)
             .setTitle(R.string.logout_title)
             .setMessage(R.string.logout_message)
-            .setPositiveButton(R.string.dialog_ok, VipActivityLambda2(this))
-            .setNegativeButton(R.string.dialog_cancel, VipActivityLambda3())
+            .setPositiveButton(android.R.string.ok, VipActivityLambda2(this))
+            .setNegativeButton(android.R.string.cancel, VipActivityLambda3())
             .show()
         return true
     }
@@ -183,8 +183,8 @@ class VipActivity : BaseActivity<ActivityVipBinding>(), OnLoginUpdateListener {
         MaterialAlertDialogBuilder(this)
             .setTitle(R.string.km_title)
             .setView(edit)
-            .setPositiveButton(R.string.dialog_ok, VipActivityLambda4(this, edit))
-            .setNegativeButton(R.string.dialog_cancel, VipActivityExternalSyntheticLambda5())
+            .setPositiveButton(android.R.string.ok, VipActivityLambda4(this, edit))
+            .setNegativeButton(android.R.string.cancel, VipActivityExternalSyntheticLambda5())
             .setNeutralButton(R.string.km_get, VipActivityExternalSyntheticLambda6(this))
             .show()
     }

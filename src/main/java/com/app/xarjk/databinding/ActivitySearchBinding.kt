@@ -41,7 +41,7 @@ import okhttp3.internal.publicsuffix._u6e0u6e3u6e0u6e6
 class ActivitySearchBinding private constructor(
     private val rootView: CoordinatorLayout,
     val appbar: AppBarLayout,
-    val edit: TextInputEditText,
+    @JvmField val edit: TextInputEditText,
     val main: CoordinatorLayout,
     val rec: RecyclerView,
     val toolbar: MaterialToolbar,

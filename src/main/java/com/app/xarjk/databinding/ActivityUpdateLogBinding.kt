@@ -37,7 +37,7 @@ class ActivityUpdateLogBinding private constructor(
     private val rootView: CoordinatorLayout,
     val appbar: AppBarLayout,
     val main: CoordinatorLayout,
-    val rec: RecyclerView,
+    @JvmField val rec: RecyclerView,
     val toolbar: MaterialToolbar,
 ) : ViewBinding {
     init {

@@ -24,7 +24,7 @@ import com.google.android.material.card.MaterialCardView
 public class ActivityVipBinding private constructor(
   private val rootView: CoordinatorLayout,
   public val alipay: MaterialButton,
-  public val appbar: AppBarLayout,
+  @JvmField public val appbar: AppBarLayout,
   public val atv: AppCompatTextView,
   public val buyVip: MaterialButton,
   public val card: MaterialCardView,
@@ -33,7 +33,7 @@ public class ActivityVipBinding private constructor(
   public val item1: MaterialCardView,
   public val item1Card: MaterialCardView,
   public val item2: MaterialCardView,
-  public val item2Card: MaterialCardView,
+  @JvmField public val item2Card: MaterialCardView,
   public val item3: MaterialCardView,
   public val item3Card: MaterialCardView,
   public val kfVip: AppCompatTextView,
@@ -41,14 +41,14 @@ public class ActivityVipBinding private constructor(
   public val nes: NestedScrollView,
   public val nowPrice1: AppCompatTextView,
   public val nowPrice2: AppCompatTextView,
-  public val nowPrice3: AppCompatTextView,
+  @JvmField public val nowPrice3: AppCompatTextView,
   public val part1: MaterialCardView,
   public val part2: LinearLayoutCompat,
   public val price1: AppCompatTextView,
-  public val price2: AppCompatTextView,
+  @JvmField public val price2: AppCompatTextView,
   public val price3: AppCompatTextView,
   public val qqpay: MaterialButton,
-  public val toolbar: MaterialToolbar,
+  @JvmField public val toolbar: MaterialToolbar,
   public val userIcon: AppCompatImageView,
   public val username: AppCompatTextView,
   public val vipText: AppCompatTextView,
@@ -87,7 +87,7 @@ public class ActivityVipBinding private constructor(
      */
     private fun missingView(view: View, id: Int): Nothing {
       val name: String = view.resources.getResourceName(id)
-      throw NullPointerException(decode(encodedChars, 0, encodedChars.size, 2896).concat(name))
+      throw NullPointerException(decode(encodedChars, 0, encodedChars.size, 2896).plus(name))
     }
 
     /**

@@ -40,10 +40,10 @@ import kotlin.coroutines.jvm.internal.u6e5u6e2u6e4u6e4
  */
 class FragmentAppsBinding private constructor(
     private val rootView: CoordinatorLayout,
-    val appbar: AppBarLayout,
-    val tab: TabLayout,
+    @JvmField val appbar: AppBarLayout,
+    @JvmField val tab: TabLayout,
     val toolbar: MaterialToolbar,
-    val vp: ViewPager2,
+    @JvmField val vp: ViewPager2,
 ) : ViewBinding {
     /**
      * This runs on every construction, including each bind, and writes to standard output each

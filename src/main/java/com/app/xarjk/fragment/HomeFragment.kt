@@ -2,6 +2,7 @@ package com.app.xarjk.fragment
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -19,7 +20,6 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.gyf.immersionbar.ImmersionBar
-import com.zhpan.bannerview.BannerViewPager
 
 /**
  * Home tab: toolbar texts, the scrolling announcement, the banner and the home list, all from the
@@ -47,10 +47,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
             fromJson<List<BannerDataBean>>(toJsonTree(configs?.get(getString(R.string.home_banner_key))),
                 object : TypeToken<List<BannerDataBean>>() {}.type)
         } ?: emptyList()
-        @Suppress("UNCHECKED_CAST")
-        (binding.banner as BannerViewPager<BannerDataBean>)
-            .setAdapter(BannerAdapter(requireContext()) as com.zhpan.bannerview.BaseBannerAdapter<BannerDataBean>)
-            .setOnPageClickListener { _, position -> AppDetailActivity.intentUrl(requireContext(), banners[position].address) }
+        binding.banner
+            .setAdapter(BannerAdapter(requireContext()))
+            .setOnPageClickListener { _: View?, position: Int -> AppDetailActivity.intentUrl(requireContext(), banners[position].address) }
             .create(banners)
 
         val apps: List<AppsDataBean> = Gson().run {
