@@ -139,11 +139,13 @@ public class StandInServer {
                 list(exchange, params);
             } else if (path.equals("/api/card")) {
                 sendJson(exchange, fail(setting("msg.card")));
-            } else if (path.startsWith("/tab/")) {
+            } else if (path.startsWith("/pan.com/tab/")) {
                 Map<String, String> vars = vars();
                 vars.put("tab", last);
+                vars.put("time", String.valueOf(System.currentTimeMillis() / 1000));
+                vars.put("key", Integer.toHexString(("tab" + last).hashCode()));
                 sendHtml(exchange, fill("tab.html", vars));
-            } else if (path.startsWith("/detail/") && app(last) != null) {
+            } else if ((path.startsWith("/detail/") || path.startsWith("/pan.com/")) && app(last) != null) {
                 sendHtml(exchange, fill("detail.html", appVars(app(last))));
             } else if (path.startsWith("/link/") && app(last) != null) {
                 send(exchange, 200, "text/plain", appVars(app(last)).get("link"));
@@ -188,6 +190,7 @@ public class StandInServer {
         Map<String, String> vars = vars();
         vars.put("msg", setting("msg.login"));
         vars.put("id", String.valueOf(user.id));
+        vars.put("token", Long.toHexString(new SecureRandom().nextLong()));
         vars.put("vip", String.valueOf(user.vip));
         vars.put("created", String.valueOf(user.created));
         vars.put("vipUntil", String.valueOf(user.vipUntil));
@@ -196,9 +199,10 @@ public class StandInServer {
 
     private void list(HttpExchange exchange, Map<String, String> params) throws IOException {
         String keyword = params.get(setting("param.keyword"));
+        String folder = params.get(setting("param.folder"));
         List<Map<String, String>> found = new ArrayList<>();
         for (Map<String, String> app : apps) {
-            if (keyword == null || app.get("title").contains(keyword)) {
+            if ((keyword == null || app.get("title").contains(keyword)) && (folder == null || app.get("tab").equals(folder))) {
                 found.add(app);
             }
         }
@@ -237,6 +241,9 @@ public class StandInServer {
         vars.put("detail", base + "/detail/" + app.get("id"));
         vars.put("link", base + "/files/" + app.get("file"));
         vars.put("size", setting("file.size"));
+        int id = Integer.parseInt(app.get("id"));
+        vars.put("date", id <= 2 ? id + " 小时前" : "2026-12-" + (10 + id));
+        vars.put("sizeText", Integer.parseInt(setting("file.size")) / 1024 + " K");
         return vars;
     }
 

@@ -8,7 +8,7 @@ public class _u6e0u6e7u6e2u6e8 {
     public static int _۟ۤ۟ۥ۠ = -518;
 
     public static String _۠۟ۤۢ() {
-        return "\u06e2\u06df\u06e3";
+        return "\u06e1\u06e0";
     }
 
     public static String _۠ۥۥۢ(String s) {

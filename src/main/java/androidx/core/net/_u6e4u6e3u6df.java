@@ -3,7 +3,7 @@ package androidx.core.net;
 import androidx.core.telephony.mbms._u6e1u6e5u6e1;
 
 public class _u6e4u6e3u6df {
-    public static int _۟ۢ۠ۧۨ = -62;
+    public static int _۟ۢ۠ۧۨ = -63;
 
     public static int _۟ۢۨۥۥ() {
         return -1;

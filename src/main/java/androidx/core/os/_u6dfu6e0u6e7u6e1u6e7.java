@@ -8,6 +8,6 @@ public class _u6dfu6e0u6e7u6e1u6e7 {
     }
 
     public static String _۟ۢۨۦ۠() {
-        return "\u06e0\u06e3\u06e3";
+        return "\u06e1\u06e8\u06e7";
     }
 }

@@ -10,7 +10,7 @@ public class _u6e4u6e5u6e7u6e6 {
     }
 
     public static String _ۣ۠ۨ۠() {
-        return "\u06e4\u06df\u06e3";
+        return "\u06e6\u06df\u06e6";
     }
 
     public static int _ۨۥ۠() {

@@ -20,7 +20,7 @@ public class _u6dfu6e4u6e6u6e6u6e1 {
     }
 
     public static String _ۣۦۣۣ() {
-        return "\u06df\u06df\u06e8";
+        return "\u06e0\u06e4\u06e7";
     }
 
     public static String ۥ۠ۦۨ(short[] data, int offset, int count, int key) {

@@ -15,6 +15,6 @@ public class _u6dfu6e6u6e7u6dfu6e8 {
     }
 
     public static String ۥۡۥ۟() {
-        return "\u06e3\u06df\u06df";
+        return "\u06e4\u06e1";
     }
 }
