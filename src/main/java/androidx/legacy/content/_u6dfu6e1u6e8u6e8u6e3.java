@@ -12,7 +12,7 @@ public class _u6dfu6e1u6e8u6e8u6e3 {
     }
 
     public static void _ۣۢۨۨ(Object a, Object b) {
-        ((AppsDataBean) a).setTime((String) b);
+        ((AppsDataBean) a).setAddressUrl((String) b);
     }
 
     public static String _ۤ۠ۡۡ(short[] a, int off, int len, int key) {

@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.text.Spanned
+import android.text.style.URLSpan
 import android.view.MenuItem
 import android.view.View
 import androidx.core.text.HtmlCompat
@@ -78,6 +79,10 @@ class AppDetailActivity : BaseActivity<ActivityAppDetailBinding>() {
             if (screenUrl == null) screenUrl = source
             ColorDrawable()
         }, null)
+        // The page's link is the item's file link when the list gave none
+        if (appsData.addressUrl == null) {
+            appsData.addressUrl = describe?.getSpans(0, describe!!.length, URLSpan::class.java)?.firstOrNull()?.url
+        }
         runOnUiThread(AppDetailActivityLambda2(this))
     }
 

@@ -12,6 +12,6 @@ public class _u6e7u6e6u6e6u6e6 {
     }
 
     public static void _ۡۨ۟(Object a, Object b) {
-        ((AppsDataBean) a).setAddressUrl((String) b);
+        ((AppsDataBean) a).setTime((String) b);
     }
 }

@@ -14,6 +14,6 @@ public class _u6dfu6e7u6e0u6e6u6e7 {
     }
 
     public static void _ۨۡۧۧ(Object a, Object b) {
-        ((AppsDataBean) a).setSize((String) b);
+        ((AppsDataBean) a).setImgURl((String) b);
     }
 }
