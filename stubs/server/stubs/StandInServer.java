@@ -61,6 +61,7 @@ public class StandInServer {
     private final Properties settings = new Properties();
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final List<Map<String, String>> apps = new ArrayList<>();
+    private final Map<String, String> configValues = new ConcurrentHashMap<>();
     private HttpServer server;
     private String base;
 
@@ -118,6 +119,11 @@ public class StandInServer {
         user.vipUntil = until;
     }
 
+    /** A test's own call: serves the config with this top-level text value in place of the file's. */
+    public void setConfigValue(String key, String value) {
+        configValues.put(key, value);
+    }
+
     private String setting(String name) {
         return System.getProperty("standin." + name, settings.getProperty(name));
     }
@@ -130,7 +136,12 @@ public class StandInServer {
             String[] parts = path.split("/");
             String last = parts.length > 0 ? parts[parts.length - 1] : "";
             if (path.equals("/config")) {
-                send(exchange, 200, "text/plain", encrypt(fill("config.json", vars())));
+                String config = fill("config.json", vars());
+                for (Map.Entry<String, String> e : configValues.entrySet()) {
+                    config = config.replaceFirst("\"" + Pattern.quote(e.getKey()) + "\": \"[^\"]*\"",
+                            Matcher.quoteReplacement("\"" + e.getKey() + "\": \"" + e.getValue() + "\""));
+                }
+                send(exchange, 200, "text/plain", encrypt(config));
             } else if (path.equals("/api/register")) {
                 register(exchange, params);
             } else if (path.equals("/api/login")) {
