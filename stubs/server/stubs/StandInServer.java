@@ -139,6 +139,9 @@ public class StandInServer {
                 list(exchange, params);
             } else if (path.equals("/api/card")) {
                 sendJson(exchange, fail(setting("msg.card")));
+            } else if (path.startsWith("/pan.com/tab/") && params.containsKey(setting("param.keyword"))) {
+                params.put(setting("param.folder"), last);
+                list(exchange, params);
             } else if (path.startsWith("/pan.com/tab/")) {
                 Map<String, String> vars = vars();
                 vars.put("tab", last);

@@ -114,7 +114,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         val list = ArrayList<AppsDataBean>()
         if (json.getString(decode(table, 260, 2, 2765)) != decode(table, 262, 1, 1843)) {
             val flag = decode(table, 12, 2, 1658)
-            val parser = AppsTabFragment(url, sourceTask, if (vip) flag else null, null)
+            val parser = AppsTabFragment(url, sourceTask, if (vip) flag else "", null)
             val array = json.getJSONArray(decode(table, 263, 4, 1399))
             for (i in 0 until array.length()) {
                 list.add(AppsTabFragment.jsonAppDataOf(parser, array.getJSONObject(i)))
