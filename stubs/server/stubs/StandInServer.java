@@ -171,8 +171,9 @@ public class StandInServer {
     private void register(HttpExchange exchange, Map<String, String> params) throws IOException {
         String name = params.get(setting("param.register.user"));
         String password = params.get(setting("param.register.password"));
-        if (name == null || password == null || users.containsKey(name)) {
-            sendJson(exchange, fail(setting(name == null || password == null ? "msg.missing" : "msg.taken")));
+        boolean missing = name == null || password == null || name.isEmpty() || password.isEmpty();
+        if (missing || users.containsKey(name)) {
+            sendJson(exchange, fail(setting(missing ? "msg.missing" : "msg.taken")));
             return;
         }
         users.put(name, new User(users.size() + 1, password, Integer.parseInt(setting("vip.unpaid"))));

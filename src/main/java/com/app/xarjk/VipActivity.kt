@@ -159,14 +159,14 @@ class VipActivity : BaseActivity<ActivityVipBinding>(), OnLoginUpdateListener {
         return null
     }
 
-    /** Sends the card key with the stored login to the VIP address of the API map. */
+    /** Sends the card key with the stored login to the card-key address of the API map. */
     fun lambdaBuyVipButtonEvent15(text: EditText?, dialog: DialogInterface?, which: Int) {
         showLoadingDialog()
         val params = HashMap<String, String>()
         params[loginKey(0, 8, 2777)] = instance.getString(loginKey(0, 8, 2777), "")
         params[loginKey(14, 8, 946)] = instance.getString(loginKey(14, 8, 946), "")
         params[getString(R.string.km_key)] = text?.text.toString().trim()
-        val url = JsonConfigs.apiMap?.get(mineKey(29, 6, 1268))
+        val url = JsonConfigs.apiMap?.get(getString(R.string.km_key))
         @Suppress("UNCHECKED_CAST")
         HttpUtils.executeRequestAsync(loginKey(22, 4, 1036), url, null, params)
             .thenAccept(VipActivityLambda15(this))
