@@ -2,7 +2,8 @@
 // the JDK's own HTTP server and serves what the app asks for: the AES-encrypted config, register
 // and login with users kept in memory (VIP unpaid unless a test calls setVip), the paged app list
 // and search, the tab, detail and web pages, download links, a card-key request that is always
-// refused, small images and a downloadable file. Its data (names the app reads, the config, the
+// refused, small images and a downloadable file (on a plain socket beside it, as the JDK's server
+// writes header names in its own case, which the JDK's client then looks up by case). Its data (names the app reads, the config, the
 // catalogue, the page and answer templates) are the files beside it in stubs/server/.
 package stubs;
 
@@ -11,12 +12,17 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -30,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -61,8 +68,11 @@ public class StandInServer {
     private final Properties settings = new Properties();
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final List<Map<String, String>> apps = new ArrayList<>();
+    private final ExecutorService executor = Executors.newCachedThreadPool();
     private HttpServer server;
+    private ServerSocket files;
     private String base;
+    private String filesBase;
 
     public StandInServer() throws IOException {
         this(Paths.get(System.getProperty("standin.dir", "stubs/server")));
@@ -99,12 +109,20 @@ public class StandInServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         server.createContext("/", this::handle);
-        server.setExecutor(Executors.newCachedThreadPool());
+        server.setExecutor(executor);
         server.start();
+        files = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        filesBase = "http://127.0.0.1:" + files.getLocalPort();
+        executor.execute(this::acceptFiles);
     }
 
     public void stop() {
         server.stop(0);
+        try {
+            files.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     public String base() {
@@ -156,7 +174,8 @@ public class StandInServer {
             } else if (path.startsWith("/img/")) {
                 image(exchange, last);
             } else if (path.startsWith("/files/")) {
-                file(exchange);
+                exchange.getResponseHeaders().set("Location", filesBase + path);
+                send(exchange, 302, "text/plain", "");
             } else {
                 send(exchange, 404, "text/plain", "not found");
             }
@@ -239,7 +258,7 @@ public class StandInServer {
         vars.put("imagePath", "img/" + app.get("id") + ".png");
         vars.put("image", base + "/" + vars.get("imagePath"));
         vars.put("detail", base + "/detail/" + app.get("id"));
-        vars.put("link", base + "/files/" + app.get("file"));
+        vars.put("link", filesBase + "/files/" + app.get("file"));
         vars.put("size", setting("file.size"));
         int id = Integer.parseInt(app.get("id"));
         vars.put("date", id <= 2 ? id + " 小时前" : "2026-12-" + (10 + id));
@@ -305,20 +324,47 @@ public class StandInServer {
         send(exchange, 200, "image/png", png.toByteArray());
     }
 
+    private void acceptFiles() {
+        while (!files.isClosed()) {
+            try {
+                Socket socket = files.accept();
+                executor.execute(() -> file(socket));
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
     /** The downloadable file: file.size bytes, from the offset of a "Range: bytes=N-" request on. */
-    private void file(HttpExchange exchange) throws IOException {
-        int size = Integer.parseInt(setting("file.size"));
-        String range = exchange.getRequestHeaders().getFirst("Range");
-        int from = range != null && range.startsWith("bytes=") ? Integer.parseInt(range.substring(6, range.indexOf('-'))) : 0;
-        byte[] body = new byte[size - from];
-        for (int i = 0; i < body.length; i++) {
-            body[i] = (byte) (from + i);
+    private void file(Socket socket) {
+        try (socket) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.ISO_8859_1));
+            String request = in.readLine();
+            String range = null;
+            for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                if (line.toLowerCase().startsWith("range: bytes=")) {
+                    range = line.substring(13);
+                }
+            }
+            System.err.println("stand-in: " + request + " Range: " + range);
+            int size = Integer.parseInt(setting("file.size"));
+            int from = range != null ? Integer.parseInt(range.substring(0, range.indexOf('-'))) : 0;
+            byte[] body = new byte[size - from];
+            for (int i = 0; i < body.length; i++) {
+                body[i] = (byte) (from + i);
+            }
+            String head = (range != null ? "HTTP/1.1 206 Partial Content\r\nContent-Range: bytes " + from + "-" + (size - 1) + "/" + size
+                    : "HTTP/1.1 200 OK") + "\r\nAccept-Ranges: bytes\r\nContent-Type: application/vnd.android.package-archive\r\n"
+                    + "Content-Length: " + body.length + "\r\nConnection: close\r\n\r\n";
+            OutputStream out = socket.getOutputStream();
+            out.write(head.getBytes(StandardCharsets.ISO_8859_1));
+            if (!request.startsWith("HEAD")) {
+                out.write(body);
+            }
+            out.flush();
+        } catch (IOException e) {
+            System.err.println("stand-in: file " + e);
         }
-        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
-        if (range != null) {
-            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (size - 1) + "/" + size);
-        }
-        send(exchange, range != null ? 206 : 200, "application/vnd.android.package-archive", body);
     }
 
     private static Map<String, String> params(HttpExchange exchange) throws IOException {

@@ -13,6 +13,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -68,6 +69,8 @@ public abstract class AppTest {
 
     /** The splash with the config from the server, its countdown, then the main screen. */
     protected static BasicActivity startApp() {
+        // A device's free storage (4 GB), which Aria checks before it downloads.
+        ShadowStatFs.registerStats("/", 1 << 20, 1 << 20, 1 << 20);
         MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> {
             idleFor(1000);
