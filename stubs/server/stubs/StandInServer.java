@@ -164,7 +164,7 @@ public class StandInServer {
                 register(exchange, params);
             } else if (path.equals("/api/login")) {
                 login(exchange, params);
-            } else if (path.equals("/api/list") || path.equals("/api/search")) {
+            } else if (path.equals("/api/list")) {
                 list(exchange, params);
             } else if (path.equals("/api/card")) {
                 sendJson(exchange, fail(setting("msg.card")));
@@ -252,10 +252,7 @@ public class StandInServer {
         for (Map<String, String> app : found.subList(from, Math.min(from + size, found.size()))) {
             items.append(items.length() == 0 ? "" : ",").append(fill("item.json", appVars(app)).trim());
         }
-        Map<String, String> vars = vars();
-        vars.put("page", String.valueOf(page));
-        String answer = fill("list.json", vars);
-        sendJson(exchange, answer.replace("${items}", items));
+        sendJson(exchange, fill("list.json", vars()).replace("${items}", items));
     }
 
     private Map<String, String> app(String id) {

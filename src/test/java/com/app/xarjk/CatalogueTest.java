@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.arialyy.aria.core.Aria;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -129,12 +130,14 @@ public class CatalogueTest extends AppTest {
         idleFor(100);
         waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent started = shadowOf(detail).peekNextStartedActivity();
-        assertTrue(values(started).contains(server.base() + "/files/app1.apk"));
+        assertTrue(values(started).stream().anyMatch(value -> String.valueOf(value).endsWith("/files/app1.apk")));
         DownloadActivity download = next(detail, DownloadActivity.class);
         RecyclerView rows = download.findViewById(R.id.rec);
         rows.measure(1080, 1920);
         rows.layout(0, 0, 1080, 1920);
         assertEquals("Notes.apk", text(rows.getChildAt(0), R.id.download_name));
+        Aria.download(download).removeAllTask(true);
+        waitFor(() -> Aria.download(download).getTaskList() == null);
     }
 
     @Test

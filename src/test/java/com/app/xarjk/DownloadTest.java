@@ -123,6 +123,8 @@ public class DownloadTest extends AppTest {
         idleFor(100);
         assertEquals(0, layout(downloads.findViewById(R.id.rec)).getChildCount());
         String deleted = ShadowToast.getTextOfLatestToast();
+        // Aria removes the tasks on its own threads
+        waitFor(() -> Aria.download(downloads).getTaskList() == null);
 
         DownloadActivity again = Robolectric.buildActivity(DownloadActivity.class).setup().get();
         assertNull(((RecyclerView) again.findViewById(R.id.rec)).getAdapter());
