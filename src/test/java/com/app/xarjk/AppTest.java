@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.app.xarjk.base.AppConfig;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -31,6 +32,12 @@ public abstract class AppTest {
         server = new StandInServer();
         server.start(0);
         AppConfig.CONFIG_URL = server.base() + "/config";
+    }
+
+    /** Lets the animations a test started (a dialog button's click) end; left running, they stop the next test's frames. */
+    @After
+    public void settle() {
+        idleFor(2000);
     }
 
     @AfterClass

@@ -112,6 +112,19 @@ public class CatalogueTest extends AppTest {
     }
 
     @Test
+    public void aPinnedRowOpensItsPageAndTheNextRowItsDetail() {
+        BasicActivity main = startApp();
+        RecyclerView list = appsTab(main, 0).requireView().findViewById(R.id.tab_rec);
+        waitFor(() -> list.getChildCount() > 1);
+        list.getChildAt(0).findViewById(R.id.button).performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(AddressActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(values(page).contains(server.base() + "/page/notes"));
+        list.getChildAt(1).performClick();
+        next(main, AppDetailActivity.class);
+    }
+
+    @Test
     public void aFreeItemsDetailStartsItsDownload() {
         BasicActivity main = startApp();
         RecyclerView list = appsTab(main, 0).requireView().findViewById(R.id.tab_rec);

@@ -224,6 +224,10 @@ public class MainScreensTest extends AppTest {
     public void vipLabelFollowsTheStoredState() {
         BasicActivity main = startApp();
         TextView label = tab(main, R.id.mine).findViewById(R.id.vip_text);
+        waitFor(() -> {
+            idleFor(100);
+            return label.length() > 0;
+        });
         String unpaid = label.getText().toString();
 
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();

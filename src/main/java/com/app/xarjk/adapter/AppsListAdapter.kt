@@ -6,13 +6,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
+import androidx.arch.core.AppListUtils
 import com.app.xarjk.AppDetailActivity
 import com.app.xarjk.bean.AppsDataBean
 import com.app.xarjk.databinding.ItemAppsListBinding
 import com.bumptech.glide.Glide
 
 /**
- * Rows of the apps tab and of the search results; a click opens the item in AppDetailActivity.
+ * Rows of the apps tab and of the search results; a click opens the item in AppDetailActivity, or a
+ * pinned row's jump address in AddressActivity.
  */
 class AppsListAdapter(private val context: Context, private val list: List<AppsDataBean>) :
     RecyclerView.Adapter<AppsListAdapter.MyViewHolder>() {
@@ -29,8 +31,12 @@ class AppsListAdapter(private val context: Context, private val list: List<AppsD
         holder.binding.time.text = data.time
         holder.binding.sv.visibility = if (data.isVip) View.VISIBLE else View.GONE
         Glide.with(context).load(data.imgURl).into(holder.binding.icon)
-        holder.itemView.setOnClickListener { AppDetailActivity.start(context, data) }
-        holder.binding.button.setOnClickListener { AppDetailActivity.start(context, data) }
+        val open = View.OnClickListener {
+            if (AppListUtils.isTopApp(data)) AppDetailActivity.intentUrl(context, data.addressUrl)
+            else AppDetailActivity.start(context, data)
+        }
+        holder.itemView.setOnClickListener(open)
+        holder.binding.button.setOnClickListener(open)
     }
 
     override fun getItemCount(): Int = list.size
