@@ -48,6 +48,7 @@ class VipActivity : BaseActivity<ActivityVipBinding>(), OnLoginUpdateListener {
         binding.chooseType.addOnButtonCheckedListener(VipActivityLambda1(this))
         binding.buyVip.setOnClickListener(VipActivityLambda13(this))
         binding.kmVip.setOnClickListener(VipActivityLambda14(this))
+        selectPlan(plan)
         showUser()
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.view.ViewGroup;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -123,6 +124,9 @@ public class AccountTest extends AppTest {
         clickVipEntry(main);
         VipActivity vip = next(main, VipActivity.class);
         assertEquals("dave", text(vip, R.id.username));
+        // The first plan and the first pay type are chosen at start
+        assertTrue(((Checkable) vip.findViewById(R.id.item1)).isChecked());
+        assertTrue(((Checkable) vip.findViewById(R.id.alipay)).isChecked());
         String label = text(vip, R.id.vip_text);
 
         vip.findViewById(R.id.buy_vip).performClick();

@@ -6,11 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.animation.AnimationUtils;
 
 import com.app.xarjk.base.AppConfig;
 
-import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,10 +35,14 @@ public abstract class AppTest {
         AppConfig.CONFIG_URL = server.base() + "/config";
     }
 
-    /** Lets the animations a test started (a dialog button's click) end; left running, they stop the next test's frames. */
-    @After
-    public void settle() {
-        idleFor(2000);
+    /**
+     * Robolectric's clock starts anew in each test, but the animation clock keeps the last test's
+     * time and never goes back, so scrolls and animations would stand still: one read outside a
+     * frame sets it to the clock again.
+     */
+    @Before
+    public void followTheClock() {
+        AnimationUtils.currentAnimationTimeMillis();
     }
 
     @AfterClass

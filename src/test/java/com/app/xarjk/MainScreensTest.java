@@ -215,7 +215,7 @@ public class MainScreensTest extends AppTest {
         View row = list.getChildAt(0);
         assertTrue(((TextView) row.findViewById(R.id.version)).getText().toString().contains("1.0"));
         assertTrue(((TextView) row.findViewById(R.id.time)).getText().toString().contains("2026-12-01"));
-        assertEquals("First version", ((TextView) row.findViewById(R.id.content)).getText().toString());
+        assertEquals("首个版本", ((TextView) row.findViewById(R.id.content)).getText().toString());
         navigateUp(log.findViewById(R.id.toolbar));
         assertTrue(log.isFinishing());
     }

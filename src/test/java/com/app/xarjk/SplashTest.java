@@ -69,8 +69,8 @@ public class SplashTest extends AppTest {
         AlertDialog dialog = errorDialog();
         assertEquals(splash.getString(R.string.config_error_title),
                 ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
-        assertEquals("Retry", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-        assertEquals("Exit", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+        assertEquals(splash.getString(R.string.config_error_retry), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals(splash.getString(R.string.config_error_exit), dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> !dialog.isShowing());
