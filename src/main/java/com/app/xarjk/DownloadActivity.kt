@@ -18,7 +18,8 @@ import java.io.File
 import java.util.Collections
 
 class DownloadActivity : BaseActivity<ActivityDownloadBinding>() {
-    private lateinit var adapter: DownloadAdapter
+    // An empty list keeps this adapter, which ignores the events of tasks it doesn't hold.
+    private var adapter = DownloadAdapter(this, ArrayList())
 
     override fun initViewBinding(): ActivityDownloadBinding = ActivityDownloadBinding.inflate(layoutInflater)
 
@@ -90,7 +91,7 @@ class DownloadActivity : BaseActivity<ActivityDownloadBinding>() {
     fun initViewLambda0(list: List<*>?, dialog: DialogInterface, which: Int) {
         if (list != null && !list.isEmpty()) {
             Aria.download(this).removeAllTask(true)
-            adapter.notifyDataSetChanged()
+            adapter.clearFile()
             (list as MutableList<*>).clear()
             useToast(decode(encodedStrings, 32, 8, 2780))
         } else {
@@ -103,7 +104,7 @@ class DownloadActivity : BaseActivity<ActivityDownloadBinding>() {
     }
 
     /**
-     * These callbacks only forward to the adapter, so they need adapter to be initialized.
+     * These callbacks only forward to the adapter.
      */
     fun onPre(task: DownloadTask?) {
         adapter.updateState(task)

@@ -16,7 +16,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.app.xarjk.adapter.DownloadAdapter;
 import com.arialyy.aria.core.Aria;
+import com.arialyy.aria.core.download.DownloadEntity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -25,9 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /** DownloadActivity: a task from the detail page downloads the stand-in's file through Aria. */
 public class DownloadTest extends AppTest {
@@ -115,7 +120,8 @@ public class DownloadTest extends AppTest {
 
     @Test
     public void deleteAllEmptiesTheList() {
-        DownloadActivity downloads = download(detail(startApp(), 0, 2));
+        BasicActivity main = startApp();
+        DownloadActivity downloads = download(detail(main, 0, 2));
         waitFor(() -> progress(row(downloads)) == 100);
 
         ((Toolbar) downloads.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.delete, 0);
@@ -132,5 +138,27 @@ public class DownloadTest extends AppTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleFor(100);
         assertNotEquals(deleted, ShadowToast.getTextOfLatestToast());
+
+        // Both lists above, emptied and empty, hear the events of the next task
+        DownloadActivity later = download(detail(main, 0, 1));
+        waitFor(() -> progress(row(later)) == 100);
+    }
+
+    @Test
+    public void aReboundRowForgetsTheClickOfTheRowItShowedBefore() {
+        DownloadActivity downloads = Robolectric.buildActivity(DownloadActivity.class).setup().get();
+        DownloadEntity done = new DownloadEntity();
+        done.setComplete(true);
+        done.setStr("");
+        done.setFilePath(new File(downloads.getExternalFilesDir(null), "done.apk").getPath());
+        DownloadEntity preparing = new DownloadEntity();
+        preparing.setState(5);
+        preparing.setStr("");
+        DownloadAdapter adapter = new DownloadAdapter(downloads, new ArrayList<>(Arrays.asList(done, preparing)));
+        DownloadAdapter.MyViewHolder holder = adapter.createViewHolder(downloads.findViewById(R.id.rec), 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 1);
+        holder.getButton().performClick();
+        assertNull(shadowOf(downloads).getNextStartedActivity());
     }
 }

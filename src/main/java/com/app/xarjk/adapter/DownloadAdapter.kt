@@ -138,6 +138,8 @@ class DownloadAdapter(private val context: Context, private val list: MutableLis
             process.text = String.format(decode(HOLDER_ENCODED, 9, 7, 1427), speed, size)
             val state = entity.state
             val otherStateText = decode(HOLDER_ENCODED, 16, 2, 1010)
+            // States 1, 5 and 6 set no listener, so a recycled holder must not keep its last entity's.
+            button.setOnClickListener(null)
             when (state) {
                 -1, 0 -> {
                     button.text = decode(HOLDER_ENCODED, 24, 2, 2720)

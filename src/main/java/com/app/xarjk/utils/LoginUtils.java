@@ -186,8 +186,8 @@ public class LoginUtils {
             // stored value.
             _u6e8u6e7u6dfu6e5._۟ۥۡۢۥ(listener, true);
         } catch (JSONException e) {
-            // The checked exception is rethrown unchecked; on this path the listener
-            // gets no call.
+            // The checked exception is rethrown unchecked, so the future that AutoLogin
+            // chains completes exceptionally and _lambda$AutoLogin$1 reports false.
             throw new RuntimeException(e);
         }
     }
