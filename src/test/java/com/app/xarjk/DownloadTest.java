@@ -72,6 +72,18 @@ public class DownloadTest extends AppTest {
         return rec;
     }
 
+    /**
+     * Aria's threads run in real time: lets a stopped or removed task's thread finish with its file
+     * before a task on the same address starts again.
+     */
+    private static void settle() {
+        try {
+            Thread.sleep(1500);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static View row(DownloadActivity activity) {
         return layout(activity.findViewById(R.id.rec)).getChildAt(0);
     }
@@ -98,6 +110,7 @@ public class DownloadTest extends AppTest {
         row.findViewById(R.id.button).performClick();
         waitFor(() -> !text(row(downloads), R.id.button).equals(running));
         int stoppedAt = progress(row(downloads));
+        settle();
         idleFor(1500);
         assertEquals(stoppedAt, progress(row(downloads)));
 
@@ -140,6 +153,7 @@ public class DownloadTest extends AppTest {
         assertNotEquals(deleted, ShadowToast.getTextOfLatestToast());
 
         // Both lists above, emptied and empty, hear the events of the next task
+        settle();
         DownloadActivity later = download(detail(main, 0, 1));
         waitFor(() -> progress(row(later)) == 100);
     }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.xarjk.utils.PreferencesManager;
+import com.arialyy.aria.core.Aria;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,6 +90,8 @@ public class TaskTest extends AppTest {
             RecyclerView rec = DownloadTest.layout(downloads.findViewById(R.id.rec));
             return rec.getChildCount() == 1 && ((TextView) rec.getChildAt(0).findViewById(R.id.download_name)).getText().toString().equals("Chess.apk");
         });
+        Aria.download(downloads).removeAllTask(true);
+        waitFor(() -> Aria.download(downloads).getTaskList() == null);
     }
 
     private static Map<String, ?> stored() {
