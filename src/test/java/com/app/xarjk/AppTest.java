@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.animation.AnimationUtils;
+import android.widget.TextView;
 
 import com.app.xarjk.base.AppConfig;
 
@@ -77,6 +78,12 @@ public abstract class AppTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The detail page once its answer is shown, so that no answer reaches a later test. */
+    protected static AppDetailActivity loaded(AppDetailActivity detail) {
+        waitFor(() -> ((TextView) detail.findViewById(R.id.describe)).length() > 0);
+        return detail;
     }
 
     /** The splash with the config from the server, its countdown, then the main screen. */

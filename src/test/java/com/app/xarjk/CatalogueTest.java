@@ -54,7 +54,7 @@ public class CatalogueTest extends AppTest {
         RecyclerView list = home.findViewById(R.id.vp22);
         assertEquals(1, list.getAdapter().getItemCount());
         list.getChildAt(0).findViewById(R.id.card_root).performClick();
-        assertEquals("Notes", text(loaded(next(main, AppDetailActivity.class)), R.id.name));
+        assertEquals("Notes", text(loaded(next(main, AppDetailActivity.class)).getWindow().getDecorView(), R.id.name));
     }
 
     @Test
@@ -158,8 +158,7 @@ public class CatalogueTest extends AppTest {
         BasicActivity main = startApp();
         RecyclerView list = appsTab(main, 2).requireView().findViewById(R.id.tab_rec);
         list.getChildAt(0).performClick();
-        AppDetailActivity detail = next(main, AppDetailActivity.class);
-        loaded(detail);
+        AppDetailActivity detail = loaded(next(main, AppDetailActivity.class));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.detail_vip).getVisibility());
 
         detail.findViewById(R.id.download).performClick();
@@ -170,12 +169,6 @@ public class CatalogueTest extends AppTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idleFor(100);
         assertEquals(LoginActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /** The detail's view once its answer is shown, so that no answer reaches the next test. */
-    private static View loaded(AppDetailActivity detail) {
-        waitFor(() -> text(detail.getWindow().getDecorView(), R.id.describe).length() > 0);
-        return detail.getWindow().getDecorView();
     }
 
     /** Types the keyword, presses the search key and picks the first source (the "Tools" tab). */

@@ -52,9 +52,7 @@ public class DownloadTest extends AppTest {
             layout(rec).getChildAt(row).findViewById(R.id.button).performClick();
             return true;
         });
-        AppDetailActivity detail = next(main, AppDetailActivity.class);
-        waitFor(() -> ((TextView) detail.findViewById(R.id.describe)).length() > 0);
-        return detail;
+        return loaded(next(main, AppDetailActivity.class));
     }
 
     /** Clicks download on the detail page and takes the dialog's local download into DownloadActivity. */
