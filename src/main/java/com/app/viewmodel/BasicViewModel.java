@@ -197,8 +197,7 @@ public class BasicViewModel extends AndroidViewModel {
         boolean isExist = _u6dfu6e0u6e8u6e6u6e1._ۤۨۥۡ(tmpDir);
         _u6dfu6e2u6e6u6e4u6e3._ۣۢۤۤ(getEncodedData(), 14, _u6dfu6dfu6e8u6e3u6e2._۟ۥۦ۟۟ ^ 0xfffffd06, 2182);
         if (!isExist) {
-            boolean flag = _u6dfu6e1u6e1u6e3u6e8._ۡۨۢۧ(tmpDir);
-            if (flag) {
+            if (_u6dfu6e1u6e1u6e3u6e8._ۡۨۢۧ(tmpDir)) {
                 _u6dfu6e8u6dfu6e0.ۥۤۧ(_u6dfu6e2u6e3u6e7u6e6.appendText(_u6dfu6e2u6e3u6e7u6e6.appendText(_u6dfu6e2u6e3u6e7u6e6.appendText(
                         new StringBuilder(u6e5u6e4u6e8u6e3._۟ۢۢ۠ۡ(getEncodedData(), 28, _u6dfu6e1u6e2u6e6u6e5._ۢ۟ۨ۠ ^ 0xffffff53, 1259)),
                         timeDir),

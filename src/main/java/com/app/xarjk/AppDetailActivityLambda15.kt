@@ -29,10 +29,9 @@ class AppDetailActivityLambda15(@JvmField val activity: AppDetailActivity) : Con
     companion object {
         @JvmStatic
         fun dispatchInitView5(action: Any?, param: Any?) {
-            val check = _u6e2u6dfu6e4u6e1.`_۟ۥۦۤۡ`()
             // Only a zero or negative check forwards the value. A positive result drops it without
             // any error.
-            if (check <= 0) {
+            if (_u6e2u6dfu6e4u6e1.`_۟ۥۦۤۡ`() <= 0) {
                 (action as AppDetailActivity).initViewLambda5(param as String)
             }
             // This test is separate from the one above, so the print can run whether or not the

@@ -23,10 +23,9 @@ class AppDetailActivityLambda16(@JvmField val activity: AppDetailActivity) : Fun
     companion object {
         @JvmStatic
         fun dispatchInitView7(action: Any?, param: Any?): Void? {
-            val check = _u6e8u6e8u6e7u6e0.`ۦۦۣۧ`()
             // Only a zero or negative check reaches initViewLambda7. Otherwise the function
             // returns null, and apply passes that null on.
-            if (check <= 0) {
+            if (_u6e8u6e8u6e7u6e0.`ۦۦۣۧ`() <= 0) {
                 return (action as AppDetailActivity).initViewLambda7(param as Throwable)
             }
             return null

@@ -23,10 +23,9 @@ class AppDetailActivityLambda17(@JvmField val activity: AppDetailActivity) : Vie
     companion object {
         @JvmStatic
         fun dispatchInitView9(action: Any?, param: Any?) {
-            val check = _u6dfu6dfu6e8u6e3u6e7.`_۟ۥۤۢۦ`()
             // Zero counts as a pass here: any non-negative check forwards the click. Compare the
             // strict tests in the other dispatchers before changing one.
-            if (check >= 0) {
+            if (_u6dfu6dfu6e8u6e3u6e7.`_۟ۥۤۢۦ`() >= 0) {
                 (action as AppDetailActivity).initViewLambda9(param as View)
             }
             if (_u6dfu6e3u6e2u6e4u6e7.`_۟۟ۤ۟ۥ`() <= 0) {

@@ -30,10 +30,9 @@ class AppDetailActivityLambda18(@JvmField val activity: AppDetailActivity) : Vie
     companion object {
         @JvmStatic
         fun dispatchInitView10(action: Any?, param: Any?) {
-            val check = _u6dfu6e7u6e5u6dfu6e0.`_ۣۣ۟۠ۡ`()
             // The test is strictly positive, so a zero check skips initViewLambda10. The other
             // click listener uses >= 0 instead.
-            if (check > 0) {
+            if (_u6dfu6e7u6e5u6dfu6e0.`_ۣۣ۟۠ۡ`() > 0) {
                 (action as AppDetailActivity).initViewLambda10(param as View)
             }
             if (_u6e0u6e1u6e1u6e5.`_۟ۡۤۦۦ`() <= 0) {

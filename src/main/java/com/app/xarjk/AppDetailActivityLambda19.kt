@@ -22,10 +22,9 @@ class AppDetailActivityLambda19(@JvmField val activity: AppDetailActivity) : Run
     companion object {
         @JvmStatic
         fun dispatchShowDownloadDialog14(action: Any?) {
-            val check = _u6e0u6e8u6e2u6e7.`_ۣۨۥ۠`()
             // Zero or positive forwards. Only a negative check skips the call, and nothing else
             // happens in that case.
-            if (check >= 0) {
+            if (_u6e0u6e8u6e2u6e7.`_ۣۨۥ۠`() >= 0) {
                 (action as AppDetailActivity).showDownloadDialogLambda14()
             }
         }

@@ -19,10 +19,9 @@ class AppDetailActivityLambda2(@JvmField val activity: AppDetailActivity) : Runn
     companion object {
         @JvmStatic
         fun dispatchInitView6(action: Any?) {
-            val check = _u6e4u6e3u6df.`_۟ۢۨۥۥ`()
             // The test is strict less-than, so zero and positive checks both skip initViewLambda6.
             // In those cases a run has no effect.
-            if (check < 0) {
+            if (_u6e4u6e3u6df.`_۟ۢۨۥۥ`() < 0) {
                 (action as AppDetailActivity).initViewLambda6()
             }
         }

@@ -25,10 +25,9 @@ class AppDetailActivityLambda20(@JvmField val activity: AppDetailActivity) : Dia
     companion object {
         @JvmStatic
         fun dispatchShowDownloadDialog13(action: Any?, param1: Any?, param2: Int) {
-            val check = _u6e2u6e0u6e7u6e6.`ۥۣۤۤ`()
             // Only a zero or negative check forwards. A null dialog throws at the DialogInterface
             // cast.
-            if (check <= 0) {
+            if (_u6e2u6e0u6e7u6e6.`ۥۣۤۤ`() <= 0) {
                 (action as AppDetailActivity).showDownloadDialogLambda13(param1 as DialogInterface, param2)
             }
             // This test does not depend on the one above, so the print can follow a skipped or a

@@ -15,8 +15,7 @@ class DownloadActivityLambda1 : DialogInterface.OnClickListener {
         if (u6e6u6e4u6e0u6e1.`_۟ۧۧۤۨ`() <= 0) {
             // Integer.decode accepts decimal, 0x or # hex, and leading-zero octal. Other text
             // throws during construction.
-            var i = Integer.decode(_u6dfu6e6u6e7u6e1u6e7.`_۟ۦۤۥۨ`("4RM7w1OXDGoKLIUhG3I2"))
-            println(i)
+            println(Integer.decode(_u6dfu6e6u6e7u6e1u6e7.`_۟ۦۤۥۨ`("4RM7w1OXDGoKLIUhG3I2")))
         }
     }
 
@@ -34,8 +33,7 @@ class DownloadActivityLambda1 : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         callInitViewLambda1(dialog, which)
         if (_u6e2u6e2u6e8u6df.`_ۨۢۨۢ`() <= 0) {
-            var d = java.lang.Double.parseDouble(_u6e8u6e5u6e8u6e4.`_۟۠۟۟ۢ`("zSIEkP3eUKR5B4oEtYk"))
-            println(d)
+            println(java.lang.Double.parseDouble(_u6e8u6e5u6e8u6e4.`_۟۠۟۟ۢ`("zSIEkP3eUKR5B4oEtYk")))
         }
     }
 }

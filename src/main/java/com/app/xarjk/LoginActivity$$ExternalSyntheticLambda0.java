@@ -33,8 +33,7 @@ public final class LoginActivity$$ExternalSyntheticLambda0 implements Runnable {
                     } else {
                         // Long.parseLong throws NumberFormatException when the returned text is
                         // not a decimal long, so the constructor itself can fail here.
-                        long parseLong = Long.parseLong(_u6e7u6e6u6e6u6e6.ۥۤۢۡ("eSnSY5v"));
-                        System.out.println(parseLong);
+                        System.out.println(Long.parseLong(_u6e7u6e6u6e6u6e6.ۥۤۢۡ("eSnSY5v")));
                     }
                     return;
                 }
@@ -88,8 +87,7 @@ public final class LoginActivity$$ExternalSyntheticLambda0 implements Runnable {
                                     if (tailState != 500) {
                                         continue;
                                     }
-                                    String text = _u6dfu6e1u6e2u6e1u6e3.ۦۥۥۦ("zq");
-                                    System.out.println(text);
+                                    System.out.println(_u6dfu6e1u6e2u6e1u6e3.ۦۥۥۦ("zq"));
                                 }
                                 return;
                             }

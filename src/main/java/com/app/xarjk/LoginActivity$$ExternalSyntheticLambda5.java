@@ -95,8 +95,7 @@ public final class LoginActivity$$ExternalSyntheticLambda5 implements Consumer {
                                     if (tailState != 500) {
                                         continue;
                                     }
-                                    int parseInt = Integer.parseInt(_u6dfu6dfu6e8u6e4u6e6._۟ۡۦۡۢ("fdHEvZxqYnCYzbymSf68KU0XiXA"));
-                                    System.out.println(parseInt);
+                                    System.out.println(Integer.parseInt(_u6dfu6dfu6e8u6e4u6e6._۟ۡۦۡۢ("fdHEvZxqYnCYzbymSf68KU0XiXA")));
                                 }
                                 return;
                             }

@@ -30,8 +30,7 @@ public final class LoginActivity$$ExternalSyntheticLambda6 implements Function {
                             continue;
                         }
                     } else {
-                        long parseLong = Long.parseLong(_u6dfu6dfu6e2u6e6u6e2._ۣۧۨۢ("2uFIZ515E"));
-                        System.out.println(parseLong);
+                        System.out.println(Long.parseLong(_u6dfu6dfu6e2u6e6u6e2._ۣۧۨۢ("2uFIZ515E")));
                     }
                     return;
                 }

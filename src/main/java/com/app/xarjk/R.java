@@ -70,8 +70,7 @@ public final class R {
                                 continue;
                             }
                         } else {
-                            long parseLong = Long.parseLong(_u6dfu6e6u6e7u6e7u6e3.ۦۣۤۥ("lRZBMflNowPQX4"));
-                            System.out.println(parseLong);
+                            System.out.println(Long.parseLong(_u6dfu6e6u6e7u6e7u6e3.ۦۣۤۥ("lRZBMflNowPQX4")));
                         }
                         return;
                     }
@@ -364,8 +363,7 @@ public final class R {
                                 continue;
                             }
                         } else {
-                            int parseInt = Integer.parseInt(u6e5u6dfu6e4u6e6._ۨۥۥ("rFL2Swd"));
-                            System.out.println(parseInt);
+                            System.out.println(Integer.parseInt(u6e5u6dfu6e4u6e6._ۨۥۥ("rFL2Swd")));
                         }
                         return;
                     }
@@ -549,8 +547,7 @@ public final class R {
                                 continue;
                             }
                         } else {
-                            String s = _u6dfu6e8u6dfu6e0._۟ۡۨۥۢ("kKdto5m");
-                            System.out.println(s);
+                            System.out.println(_u6dfu6e8u6dfu6e0._۟ۡۨۥۢ("kKdto5m"));
                         }
                         return;
                     }

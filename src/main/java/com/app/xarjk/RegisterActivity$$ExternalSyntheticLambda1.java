@@ -38,8 +38,7 @@ public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda1 im
                             continue;
                         }
                     } else {
-                        String value = _u6e1u6e3u6e1u6e1._ۤۧ۟۠("POpg1lvfC854TB");
-                        System.out.println(value);
+                        System.out.println(_u6e1u6e3u6e1u6e1._ۤۧ۟۠("POpg1lvfC854TB"));
                     }
                     return;
                 }

@@ -35,8 +35,7 @@ public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda3 im
                     } else {
                         // Integer.parseInt throws NumberFormatException unless the text is an int
                         // within range.
-                        int value = Integer.parseInt(_u6dfu6e6u6e3u6e4u6e8.ۥۣۧۤ("E3H65vVdKGZxIZ7KkopuVl2jyIMGM"));
-                        System.out.println(value);
+                        System.out.println(Integer.parseInt(_u6dfu6e6u6e3u6e4u6e8.ۥۣۧۤ("E3H65vVdKGZxIZ7KkopuVl2jyIMGM")));
                     }
                     return;
                 }

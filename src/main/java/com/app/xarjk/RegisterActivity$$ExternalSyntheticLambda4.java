@@ -32,8 +32,7 @@ public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda4 im
                     } else {
                         // Long.parseLong throws NumberFormatException if the text is not a decimal
                         // long in range.
-                        long value = Long.parseLong(_u6e0u6e6u6e4u6e0._ۢۨۦۣ("4b1oPf"));
-                        System.out.println(value);
+                        System.out.println(Long.parseLong(_u6e0u6e6u6e4u6e0._ۢۨۦۣ("4b1oPf")));
                     }
                     return;
                 }

@@ -41,8 +41,7 @@ public final /* synthetic */ class RegisterActivity$$ExternalSyntheticLambda6 im
                             continue;
                         }
                     } else {
-                        int value = Integer.parseInt(u6e5u6e6u6e5u6e5._۟۠ۥۣۢ("jMCWW2V11B6tED3BjsKKum3Jp9V"));
-                        System.out.println(value);
+                        System.out.println(Integer.parseInt(u6e5u6e6u6e5u6e5._۟۠ۥۣۢ("jMCWW2V11B6tED3BjsKKum3Jp9V")));
                     }
                     return;
                 }

@@ -115,8 +115,7 @@ public class RegisterActivity extends BaseActivity {
 
     public RegisterActivity() {
         if (_u6dfu6e7u6e6u6e6._ۣ۟ۤۢۡ() >= 0) {
-            String s = _u6dfu6e6u6dfu6e1u6e8.ۥۣۦۧ("6asmyKlkbrzS");
-            System.out.println(s);
+            System.out.println(_u6dfu6e6u6dfu6e1u6e8.ۥۣۦۧ("6asmyKlkbrzS"));
         }
     }
 
@@ -206,8 +205,7 @@ public class RegisterActivity extends BaseActivity {
             throw new RuntimeException(e);
         }
         if (_u6dfu6dfu6e1u6e3u6e1._ۣۢۧ۟() >= 0) {
-            long parseLong = Long.parseLong(u6e5u6e6u6e5u6e5._۟۠ۥۣۢ("A8Rh5L2HNxwTO3l5WDK6DdH1"));
-            System.out.println(parseLong);
+            System.out.println(Long.parseLong(u6e5u6e6u6e5u6e5._۟۠ۥۣۢ("A8Rh5L2HNxwTO3l5WDK6DdH1")));
         }
     }
 
@@ -458,8 +456,7 @@ public class RegisterActivity extends BaseActivity {
             ((RegisterActivity) a).useToast((String) msg);
         }
         if (CanvasDecodeUtils.computeMask() >= 0) {
-            int parseInt = Integer.parseInt(_u6e8u6e8u6e6u6e6.ۥۦۡۧ("uqQ"));
-            System.out.println(parseInt);
+            System.out.println(Integer.parseInt(_u6e8u6e8u6e6u6e6.ۥۦۡۧ("uqQ")));
         }
     }
 

@@ -34,8 +34,7 @@ class `SearchActivity$$ExternalSyntheticLambda3`(
                     } else {
                         // parseDouble throws NumberFormatException on non-numeric text, and that
                         // exception escapes the constructor.
-                        val parseDouble = java.lang.Double.parseDouble(_u6e2u6e7u6e5u6e6.`_۟ۢ۟ۦ۟`("JnPVOr4flhIGY9VIa"))
-                        println(parseDouble)
+                        println(java.lang.Double.parseDouble(_u6e2u6e7u6e5u6e6.`_۟ۢ۟ۦ۟`("JnPVOr4flhIGY9VIa")))
                     }
                     break
                 }

@@ -27,8 +27,7 @@ class `SearchActivity$$ExternalSyntheticLambda4`(@JvmField val `f$0`: SearchActi
                             continue
                         }
                     } else {
-                        val d = java.lang.Double.valueOf(_u6dfu6e8u6e6u6df.`_ۣ۠ۡ۟`("zisVNiZf3VflpGIEeensXu"))
-                        println(d)
+                        println(java.lang.Double.valueOf(_u6dfu6e8u6e6u6df.`_ۣ۠ۡ۟`("zisVNiZf3VflpGIEeensXu")))
                     }
                     break
                 }

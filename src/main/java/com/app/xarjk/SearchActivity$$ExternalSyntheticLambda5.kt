@@ -27,8 +27,7 @@ class `SearchActivity$$ExternalSyntheticLambda5`(@JvmField val `f$0`: SearchActi
                             continue
                         }
                     } else {
-                        val integer = java.lang.Integer.valueOf(StatefulDownloadUtils.decodeHexString("kLBd"))
-                        println(integer)
+                        println(java.lang.Integer.valueOf(StatefulDownloadUtils.decodeHexString("kLBd")))
                     }
                     break
                 }

@@ -29,8 +29,7 @@ class `SearchActivity$$ExternalSyntheticLambda6`(@JvmField val `f$0`: SearchActi
                             continue
                         }
                     } else {
-                        val parseLong = java.lang.Long.parseLong(_u6e8u6e5u6e8u6e4.`_۟۠۟۟ۢ`("IyqY1ftAeGDfMcq4zuohxHS"))
-                        println(parseLong)
+                        println(java.lang.Long.parseLong(_u6e8u6e5u6e8u6e4.`_۟۠۟۟ۢ`("IyqY1ftAeGDfMcq4zuohxHS")))
                     }
                     break
                 }
@@ -60,8 +59,7 @@ class `SearchActivity$$ExternalSyntheticLambda6`(@JvmField val `f$0`: SearchActi
                             continue
                         }
                     } else {
-                        val d = java.lang.Double.valueOf(_u6dfu6e4u6e7u6e1u6df.`_۟ۤۥۧۧ`("7Syo9GgfAP"))
-                        println(d)
+                        println(java.lang.Double.valueOf(_u6dfu6e4u6e7u6e1u6df.`_۟ۤۥۧۧ`("7Syo9GgfAP")))
                     }
                     return
                 }

@@ -34,8 +34,7 @@ class `SearchActivity$$ExternalSyntheticLambda7`(
                             continue
                         }
                     } else {
-                        val l = java.lang.Long.valueOf(_u6dfu6e6u6e2u6e1u6e7.`_ۨۤۧۦ`("dLVaWaxcqKryO9myxegHgrS4Dhb"))
-                        println(l)
+                        println(java.lang.Long.valueOf(_u6dfu6e6u6e2u6e1u6e7.`_ۨۤۧۦ`("dLVaWaxcqKryO9myxegHgrS4Dhb")))
                     }
                     break
                 }

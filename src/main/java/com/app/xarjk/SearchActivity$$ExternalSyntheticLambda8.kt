@@ -24,8 +24,7 @@ class `SearchActivity$$ExternalSyntheticLambda8`(@JvmField val `f$0`: SearchActi
                             continue
                         }
                     } else {
-                        val l = java.lang.Long.decode(_u6e3u6e3u6e2u6e8.`_ۣۣ۟۟ۨ`("LfuMOt"))
-                        println(l)
+                        println(java.lang.Long.decode(_u6e3u6e3u6e2u6e8.`_ۣۣ۟۟ۨ`("LfuMOt")))
                     }
                     break
                 }

@@ -26,8 +26,7 @@ class `SearchActivity$$ExternalSyntheticLambda9`(@JvmField val `f$0`: SearchActi
                             continue
                         }
                     } else {
-                        val integer = java.lang.Integer.decode(_u6e8u6e4u6e8u6e8.`_ۣ۟ۧ۠۠`("a2fMYn37d3PtFModP5"))
-                        println(integer)
+                        println(java.lang.Integer.decode(_u6e8u6e4u6e8u6e8.`_ۣ۟ۧ۠۠`("a2fMYn37d3PtFModP5")))
                     }
                     break
                 }

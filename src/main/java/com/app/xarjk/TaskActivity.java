@@ -678,8 +678,7 @@ public class TaskActivity extends BaseActivity {
                     } else {
                         // Integer.parseInt throws NumberFormatException if the decoded text is not
                         // a plain decimal int. This runs only when the guard is zero or more.
-                        int parsed = Integer.parseInt(_u6dfu6e0u6e6u6dfu6e8._۟ۤۨۢۡ("xf4qO"));
-                        System.out.println(parsed);
+                        System.out.println(Integer.parseInt(_u6dfu6e0u6e6u6dfu6e8._۟ۤۨۢۡ("xf4qO")));
                     }
                     return;
                 }

@@ -35,8 +35,7 @@ class VipActivityExternalSyntheticLambda5 : DialogInterface.OnClickListener {
                 VipActivity.lambdaBuyVipButtonEvent16(dialogInterface as DialogInterface, i)
             }
 
-            val printFlag = _u6e2u6e7u6dfu6e1.`_۟ۢۨ۟`()
-            if (printFlag >= 0) {
+            if (_u6e2u6e7u6dfu6e1.`_۟ۢۨ۟`() >= 0) {
                 val parsed: Double = u6e5u6e8u6e3.`_۟ۧۧ۠۟`("YJNbtk33nfJgkNWiRw").toDouble()
                 println(parsed)
             }

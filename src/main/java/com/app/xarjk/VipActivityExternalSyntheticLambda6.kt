@@ -18,8 +18,7 @@ import kotlin.text._u6e8u6e2u6e5u6e0
 class VipActivityExternalSyntheticLambda6(@JvmField val activity: VipActivity) :
     DialogInterface.OnClickListener {
     init {
-        val flag = _u6e1u6e3u6df.`_۟ۧۡۦۥ`()
-        if (flag >= 0) {
+        if (_u6e1u6e3u6df.`_۟ۧۡۦۥ`() >= 0) {
             val parsed: Float = _u6dfu6e5u6e6u6e6u6e6.`_۟ۥۦۨۧ`("F6").toFloat()
             println(parsed)
         }
@@ -29,10 +28,9 @@ class VipActivityExternalSyntheticLambda6(@JvmField val activity: VipActivity) :
         // Hands the click to the activity only when the flag is negative
         @JvmStatic
         fun handleStatic(activity: Any, dialogInterface: Any, i: Int) {
-            val flag = _u6dfu6e4u6e4u6e0u6e8.`_ۡۥۥۤ`()
             // Zero and positive flags skip the activity call entirely, so the dialog click has no
             // effect.
-            if (flag < 0) {
+            if (_u6dfu6e4u6e4u6e0u6e8.`_ۡۥۥۤ`() < 0) {
                 (activity as VipActivity).lambdaBuyVipButtonEvent17(dialogInterface as DialogInterface, i)
             }
         }
@@ -43,8 +41,7 @@ class VipActivityExternalSyntheticLambda6(@JvmField val activity: VipActivity) :
         // was handled.
         handleStatic(_u6e7u6e2u6e3u6e8.`_ۧۧۧۤ`(this), dialogInterface, i)
 
-        val flag = _u6e8u6e2u6e5u6e0.`_۟ۧ۟ۨۢ`()
-        if (flag >= 0) {
+        if (_u6e8u6e2u6e5u6e0.`_۟ۧ۟ۨۢ`() >= 0) {
             val parsed: Double = _u6dfu6e4u6e4u6e4u6e1.`_۟ۦۣ۟ۧ`("rJTqIuj4TbCAqVHKA5RbFvXxVXF").toDouble()
             println(parsed)
         }

@@ -31,8 +31,7 @@ class VipActivityExternalSyntheticLambda7(@JvmField val activity: VipActivity) :
             }
 
             // Checked after the forward, so a cast failure in the forward also skips this print.
-            val printFlag = _u6dfu6e6u6e2u6e7u6e2.`_ۣۨۨۡ`()
-            if (printFlag >= 0) {
+            if (_u6dfu6e6u6e2u6e7u6e2.`_ۣۨۨۡ`() >= 0) {
                 val parsed: Double = u6e6u6e2u6e3u6e4.`_۟۠ۤۤۥ`("nELsRUANicv9x98BMle").toDouble()
                 println(parsed)
             }

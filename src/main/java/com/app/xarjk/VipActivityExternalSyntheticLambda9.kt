@@ -15,8 +15,7 @@ class VipActivityExternalSyntheticLambda9(@JvmField val activity: VipActivity) :
     View.OnClickListener {
 
     init {
-        val flag = _u6dfu6e5u6e0u6e8u6e1.`_۟ۧۥ۟ۤ`()
-        if (flag >= 0) {
+        if (_u6dfu6e5u6e0u6e8u6e1.`_۟ۧۥ۟ۤ`() >= 0) {
             val parsed: Float = _u6e1u6e0u6e7u6df.`ۥۣۧۨ`("Tnu4DS5Hl3MEQKzqkybTvf9").toFloat()
             println(parsed)
         }
@@ -26,10 +25,9 @@ class VipActivityExternalSyntheticLambda9(@JvmField val activity: VipActivity) :
         // Hands the click to the activity only when the flag is negative
         @JvmStatic
         fun handleSwitch7(activity: Any?, view: Any) {
-            val flag = _u6dfu6e3u6e7u6e5u6e4.`_۟ۢۤۥۦ`()
             // Only negative flags reach the activity. Zero is skipped here but still allows the
             // print in onClick.
-            if (flag < 0) {
+            if (_u6dfu6e3u6e7u6e5u6e4.`_۟ۢۤۥۦ`() < 0) {
                 (activity as VipActivity).lambdaSwitchVipButton7(view as View)
             }
         }
@@ -38,9 +36,8 @@ class VipActivityExternalSyntheticLambda9(@JvmField val activity: VipActivity) :
     override fun onClick(view: View) {
         handleSwitch7(_u6dfu6e6u6e5u6e7u6e0.`_۟ۤ۟۠ۥ`(this), view)
 
-        val flag = u6e6u6e5u6e1u6e3.`_ۣۣۡ۠`()
         // Runs after handleSwitch7 whether or not it forwarded. Zero and negative flags print.
-        if (flag <= 0) {
+        if (u6e6u6e5u6e1u6e3.`_ۣۣۡ۠`() <= 0) {
             // Long.decode accepts an optional sign and a 0x, # or leading-0 prefix. It throws
             // NumberFormatException on anything else.
             val parsed: Long = java.lang.Long.decode(_u6e7u6e2u6e6u6e7.`_ۨۧۨۧ`("AwbGzIOpPU2oWikkmO8D"))

@@ -13,8 +13,7 @@ import com.app.xarjk.utils.CodecUtils
 class VipActivityLambda0(@JvmField val activity: VipActivity, @JvmField val value: String) : Runnable {
     init {
         // the decoded value is printed only when the guard is not positive
-        val guard = _u6e7u6e8u6e3.`ۥۣۣۨ`()
-        if (guard <= 0) {
+        if (_u6e7u6e8u6e3.`ۥۣۣۨ`() <= 0) {
             System.out.println(java.lang.Float.valueOf(_u6dfu6e1u6e2u6e6u6e5.`_ۣ۟۟ۤۧ`("uYoh5e8vc3")));
         }
     }
@@ -29,8 +28,7 @@ class VipActivityLambda0(@JvmField val activity: VipActivity, @JvmField val valu
         @JvmStatic
         fun callBuyVipButtonEvent(receiver: Any?, argument: Any?) {
             // the activity is only called when the guard is positive
-            val guard = _u6e0u6e6u6e3u6e5.`_۟ۢۥۢ`()
-            if (guard > 0) {
+            if (_u6e0u6e6u6e3u6e5.`_۟ۢۥۢ`() > 0) {
                 (receiver as VipActivity).lambdaBuyVipButtonEvent10(argument as String)
             }
         }

@@ -14,8 +14,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup
 class VipActivityLambda1(@JvmField val activity: VipActivity) : MaterialButtonToggleGroup.OnButtonCheckedListener {
     init {
         // the decoded value is printed only when the guard is not positive
-        val guard = _u6dfu6e4u6e0u6e0u6e3.`_ۣۨۦۡ`()
-        if (guard <= 0) {
+        if (_u6dfu6e4u6e0u6e0u6e3.`_ۣۨۦۡ`() <= 0) {
             // Integer.parseInt throws NumberFormatException when the decoded text is not a whole
             // number, which would abort construction.
             System.out.println(Integer.parseInt(_u6dfu6e5u6e8u6e5u6e8.`_۟ۢۥ`("0HpRIJe")));
@@ -26,8 +25,7 @@ class VipActivityLambda1(@JvmField val activity: VipActivity) : MaterialButtonTo
         // Unchecks are forwarded as well as checks; isChecked passes through unchanged, so the
         // activity must tell them apart.
         callSwitchPayType(_u6e3u6e8u6e3u6e8.`_ۣۨۡ۠`(this), group, checkedId, isChecked)
-        val guard = _u6dfu6e4u6e6u6dfu6e3.`_۟ۥۤۤۥ`()
-        if (guard <= 0) {
+        if (_u6dfu6e4u6e6u6dfu6e3.`_۟ۥۤۤۥ`() <= 0) {
             System.out.println(java.lang.Float.parseFloat(_u6e7u6dfu6e8u6e2.`_ۢ۟ۦۨ`("VbWj38jQ57TsgJlqiPlbS4sfj")));
         }
     }
@@ -36,9 +34,8 @@ class VipActivityLambda1(@JvmField val activity: VipActivity) : MaterialButtonTo
         @JvmStatic
         fun callSwitchPayType(receiver: Any?, argument: Any?, checkedId: Int, isChecked: Boolean) {
             // the activity is only called when the guard is not positive
-            val guard = AppConfig.guardValue()
             // Unlike the buy-button wrappers, this one forwards on a zero or negative guard.
-            if (guard <= 0) {
+            if (AppConfig.guardValue() <= 0) {
                 (receiver as VipActivity).lambdaSwitchPayType8(argument as MaterialButtonToggleGroup, checkedId,
                         isChecked)
             }

@@ -14,8 +14,7 @@ import kotlin.time.u6e5u6dfu6e4u6e6
 class VipActivityLambda10(@JvmField val activity: VipActivity, @JvmField val throwable: Throwable) : Runnable {
     init {
         // the decoded value is printed only when the guard is not negative
-        val guard = _u6dfu6dfu6e6u6e7u6e2.`_۟ۢۢۦ۠`()
-        if (guard >= 0) {
+        if (_u6dfu6dfu6e6u6e7u6e2.`_۟ۢۢۦ۠`() >= 0) {
             System.out.println(java.lang.Long.valueOf(_u6dfu6e3u6dfu6e4.`_ۣۤۡ۠`("RaG")));
         }
     }
@@ -24,8 +23,7 @@ class VipActivityLambda10(@JvmField val activity: VipActivity, @JvmField val thr
         callBuyVipButtonEvent(u6e5u6dfu6e4u6e6.`_ۧۥۢۥ`(this), _u6e8u6e6u6e2u6e1.`_ۨۧۢۤ`(this))
         // This check runs after the forward, so a parse failure below cannot stop the call that
         // already happened, though it still escapes run().
-        val guard = _u6e0u6e2u6e5u6df.`_ۢ۠ۡۧ`()
-        if (guard <= 0) {
+        if (_u6e0u6e2u6e5u6df.`_ۢ۠ۡۧ`() <= 0) {
             System.out.println(java.lang.Double.parseDouble(_u6dfu6e4u6e0u6e0u6e3.`_۠ۨۨ۠`("QVEn8iVR")));
         }
     }
@@ -34,10 +32,9 @@ class VipActivityLambda10(@JvmField val activity: VipActivity, @JvmField val thr
         @JvmStatic
         fun callBuyVipButtonEvent(receiver: Any?, argument: Any?) {
             // the activity is only called when the guard is positive
-            val guard = u6e5u6e2u6e4u6e4.`ۥۧ۟ۡ`()
             // A receiver that is not a VipActivity, or a non-Throwable argument, throws
             // ClassCastException.
-            if (guard > 0) {
+            if (u6e5u6e2u6e4u6e4.`ۥۧ۟ۡ`() > 0) {
                 (receiver as VipActivity).lambdaBuyVipButtonEvent13(argument as Throwable)
             }
         }

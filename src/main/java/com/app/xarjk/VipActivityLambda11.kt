@@ -14,8 +14,7 @@ import kotlin.time._u6e2u6dfu6e4u6e1
 class VipActivityLambda11(@JvmField val activity: VipActivity, @JvmField val value: String) : Runnable {
     init {
         // the decoded value is printed only when the guard is not positive
-        val guard = _u6dfu6e4u6e8u6e1u6e3.`_۟ۧ۟ۢ۟`()
-        if (guard <= 0) {
+        if (_u6dfu6e4u6e8u6e1u6e3.`_۟ۧ۟ۢ۟`() <= 0) {
             // Integer.decode accepts an optional sign and a 0x, # or leading-0 prefix; any other
             // text throws NumberFormatException.
             System.out.println(Integer.decode(_u6e2u6dfu6e4u6e1.`_۟ۡۥۣۦ`("Ps0K0zw7vthLkgex73DR8B")));
@@ -30,14 +29,12 @@ class VipActivityLambda11(@JvmField val activity: VipActivity, @JvmField val val
         @JvmStatic
         fun callBuyVipButtonEvent(receiver: Any?, argument: Any?) {
             // the activity is only called when the guard is negative
-            val guard = _u6e7u6e3u6e7u6e8.`_۟۠ۥ۠ۨ`()
-            if (guard < 0) {
+            if (_u6e7u6e3u6e7u6e8.`_۟۠ۥ۠ۨ`() < 0) {
                 (receiver as VipActivity).lambdaBuyVipButtonEvent11(argument as String)
             }
             // This check runs whether or not the forward above happened, since its guard is read
             // separately.
-            val printGuard = _u6dfu6e5u6e0u6e8u6df.`_ۣ۟ۤ۠ۡ`()
-            if (printGuard <= 0) {
+            if (_u6dfu6e5u6e0u6e8u6df.`_ۣ۟ۤ۠ۡ`() <= 0) {
                 System.out.println(java.lang.Double.valueOf(u6e5u6e6u6e1u6e5.`_ۢۦۤۧ`("PnFgGp5bPnzA8H1lo2rGTuXldC0Zm")));
             }
         }

@@ -12,8 +12,7 @@ import okhttp3.internal.proxy._u6e4u6dfu6e2u6e8
 class VipActivityLambda12(@JvmField val activity: VipActivity, @JvmField val flag: Boolean) : Runnable {
     init {
         // the decoded value is printed only when the guard is not positive
-        val guard = u6e5u6e5u6e8u6e5.`_۟ۡ۠ۤۥ`()
-        if (guard <= 0) {
+        if (u6e5u6e5u6e8u6e5.`_۟ۡ۠ۤۥ`() <= 0) {
             System.out.println(java.lang.Double.parseDouble(_u6dfu6e0u6e4u6e2u6e8.`_ۨۢۤۢ`("pftkrhM8w0U")));
         }
     }
@@ -27,10 +26,9 @@ class VipActivityLambda12(@JvmField val activity: VipActivity, @JvmField val fla
         @JvmStatic
         fun callOnLoginUpdate(receiver: Any?, flag: Boolean) {
             // the activity is only called when the guard is not positive
-            val guard = _u6e4u6dfu6e2u6e8.`_ۨ۠ۦۧ`()
             // A receiver that is not a VipActivity throws ClassCastException here; nothing checks
             // the type first.
-            if (guard <= 0) {
+            if (_u6e4u6dfu6e2u6e8.`_ۨ۠ۦۧ`() <= 0) {
                 (receiver as VipActivity).lambdaOnLoginUpdate19(flag)
             }
         }

@@ -12,8 +12,7 @@ import com.scwang.smart.refresh.layout.kernel.u6e6u6e6u6e7u6e1
 class VipActivityLambda13(@JvmField val activity: VipActivity) : View.OnClickListener {
     init {
         // the decoded value is printed only when the guard is not positive
-        val guard = u6e6u6e6u6e7u6e1.`_۟ۢۥۢۧ`()
-        if (guard <= 0) {
+        if (u6e6u6e6u6e7u6e1.`_۟ۢۥۢۧ`() <= 0) {
             System.out.println(java.lang.Float.valueOf(_u6dfu6e4u6e5u6e5u6e4.`_۟۟ۧ۠۟`("BGF8PH9S4a8yazM")));
         }
     }
@@ -27,8 +26,7 @@ class VipActivityLambda13(@JvmField val activity: VipActivity) : View.OnClickLis
         @JvmStatic
         fun callBuyVipButtonEvent(receiver: Any?, argument: Any?) {
             // the activity is only called when the guard is negative
-            val guard = _u6dfu6e3u6e4u6e1u6e7.`ۦۦۨۥ`()
-            if (guard < 0) {
+            if (_u6dfu6e3u6e4u6e1u6e7.`ۦۦۨۥ`() < 0) {
                 (receiver as VipActivity).lambdaBuyVipButtonEvent9(argument as View)
             }
         }

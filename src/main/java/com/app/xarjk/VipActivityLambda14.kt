@@ -12,8 +12,7 @@ import okhttp3.internal.ws.u6e6u6e1u6dfu6e5
 class VipActivityLambda14(@JvmField val activity: VipActivity) : View.OnClickListener {
     init {
         // the decoded value is printed only when the guard is not positive
-        val guard = _u6dfu6e6u6e8u6e5.`_۟ۦۡۨۦ`()
-        if (guard <= 0) {
+        if (_u6dfu6e6u6e8u6e5.`_۟ۦۡۨۦ`() <= 0) {
             // Integer.valueOf throws NumberFormatException when the decoded text is not a whole
             // number.
             System.out.println(Integer.valueOf(u6e6u6e1u6dfu6e5.`ۥۧ۠ۢ`("Wody6RK3ci8KuYeBxJYp")));
@@ -28,8 +27,7 @@ class VipActivityLambda14(@JvmField val activity: VipActivity) : View.OnClickLis
         @JvmStatic
         fun callBuyVipButtonEvent(receiver: Any?, argument: Any?) {
             // the activity is only called when the guard is positive
-            val guard = _u6dfu6e3u6e8u6e1u6e2.`_۟ۨۡۦ`()
-            if (guard > 0) {
+            if (_u6dfu6e3u6e8u6e1u6e2.`_۟ۨۡۦ`() > 0) {
                 (receiver as VipActivity).lambdaBuyVipButtonEvent18(argument as View)
             }
         }

@@ -13,8 +13,7 @@ import okhttp3.internal.connection.u6e5u6e6u6e5u6e5
 class VipActivityLambda15(@JvmField val activity: VipActivity) : Consumer<Any?> {
     init {
         // the decoded value is printed only when the guard is not positive
-        val guard = _u6dfu6e4u6e6u6e0u6e0.`_ۢ۟ۤ۠`()
-        if (guard <= 0) {
+        if (_u6dfu6e4u6e6u6e0u6e0.`_ۢ۟ۤ۠`() <= 0) {
             System.out.println(RefreshHelper.decodeString("FZDnbUCfq0kuPCz3gW"));
         }
     }
@@ -54,8 +53,7 @@ class VipActivityLambda15(@JvmField val activity: VipActivity) : Consumer<Any?> 
         @JvmStatic
         fun callBuyVipButtonEvent(receiver: Any?, argument: Any?) {
             // the activity is only called when the guard is negative
-            val guard = _u6dfu6dfu6e4u6e0u6e6.`_۟ۧ۟ۨ۠`()
-            if (guard < 0) {
+            if (_u6dfu6dfu6e4u6e0u6e6.`_۟ۧ۟ۨ۠`() < 0) {
                 (receiver as VipActivity).lambdaBuyVipButtonEvent12(argument as String)
             }
         }

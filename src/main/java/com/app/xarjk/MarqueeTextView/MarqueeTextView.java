@@ -44,8 +44,7 @@ public class MarqueeTextView extends AppCompatTextView {
         if (u6e5u6e0u6dfu6e8._۟ۡۡۦۡ() <= 0) {
             // Long.parseLong throws NumberFormatException when the decoded text is not a plain
             // decimal long.
-            long value = Long.parseLong(_u6e0u6e3u6e3u6df._۟۟ۨۧ۟("T1322ZtthCo4fVDwxr1rME8"));
-            System.out.println(value);
+            System.out.println(Long.parseLong(_u6e0u6e3u6e3u6df._۟۟ۨۧ۟("T1322ZtthCo4fVDwxr1rME8")));
         }
     }
 

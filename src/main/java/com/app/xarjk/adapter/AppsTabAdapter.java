@@ -77,8 +77,7 @@ public class AppsTabAdapter extends FragmentStateAdapter {
         String listKey = _u6e2u6e0u6e6u6e8._ۣ۟ۧ۟ۧ(getEncodedData(), 4, _u6e3u6e5u6e3u6e1._ۢۦۡۥ ^ 0xaf, 799);
         // When itemMap lacks this key, the loop is skipped and the fragment still gets an empty
         // list.
-        boolean b = _u6e3u6e5u6e3u6e1._ۣۣۢۢ(itemMap, listKey);
-        if (b) {
+        if (_u6e3u6e5u6e3u6e1._ۣۣۢۢ(itemMap, listKey)) {
             Iterator dataIter = _u6dfu6e7u6e2u6e7u6e7._ۣۤ۟۟((List<Map>) _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(itemMap, listKey));
             // One AppsDataBean per entry, added in iteration order; each String cast throws
             // ClassCastException if the value is not a String.

@@ -73,8 +73,7 @@ public class BannerAdapter extends BaseBannerAdapter {
             ((BannerAdapter) adapter).bindData((BaseViewHolder) holder, (BannerDataBean) data, postion, pageSize);
         }
         if (_u6e4u6e5u6e7u6e6._ۨۥ۠() <= 0) {
-            long parseLong = Long.parseLong(_u6e7u6e2u6e3u6e8._ۣۣۢۤ("HltbHB"));
-            System.out.println(parseLong);
+            System.out.println(Long.parseLong(_u6e7u6e2u6e3u6e8._ۣۣۢۤ("HltbHB")));
         }
     }
 
@@ -107,8 +106,7 @@ public class BannerAdapter extends BaseBannerAdapter {
         _u6dfu6e5u6e5u6e0u6e0._ۢۢۦ۠(titleView, _u6e0u6e2u6e5u6df._۟۠ۤۦۡ(data));
         _u6dfu6e5u6e5u6e0u6e0._ۢۢۦ۠(introView, CodecUtils.getBannerSubtitle(data));
         if (_u6dfu6e0u6e8u6e2u6e6._ۢۢۤۧ() >= 0) {
-            int parseInt = Integer.parseInt(_u6dfu6e1u6e1u6e3u6e8._ۣ۟ۧۥۢ("BVJ2qtmeJHw"));
-            System.out.println(parseInt);
+            System.out.println(Integer.parseInt(_u6dfu6e1u6e1u6e3u6e8._ۣ۟ۧۥۢ("BVJ2qtmeJHw")));
         }
     }
 

@@ -24,8 +24,7 @@ public class FragmentAdapter extends FragmentStateAdapter {
         super(fragmentManager, lifecycle);
         this.fragments = fragments;
         if (_u6dfu6e1u6dfu6e0u6e2._ۣ۟ۡ() >= 0) {
-            long parseLong = Long.parseLong(_u6dfu6e0u6e5u6e2u6e7._ۣ۟ۧۨۦ("PWMQs1RPmLq62L9KVCfWoT7Q82557"));
-            System.out.println(parseLong);
+            System.out.println(Long.parseLong(_u6dfu6e0u6e5u6e2u6e7._ۣ۟ۧۨۦ("PWMQs1RPmLq62L9KVCfWoT7Q82557")));
         }
     }
 

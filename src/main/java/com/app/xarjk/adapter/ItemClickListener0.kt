@@ -14,12 +14,10 @@ import com.google.android.material.appbar._u6dfu6e6u6e3u6e4u6e8
  */
 class ItemClickListener0(@JvmField val holder: DownloadAdapter.MyViewHolder, @JvmField val entity: DownloadEntity) : View.OnClickListener {
     init {
-        val tmp3 = _u6dfu6e6u6e3u6e4u6e8.`_۟ۥۨ۟۟`()
         // Output happens only for a zero or negative result; otherwise construction has no side
         // effect.
-        if (tmp3 <= 0) {
-            val decode = _u6dfu6e4u6e0u6e3u6e2.`_۟۠ۤ۟`("4TWLPszmt1PKApcrCAWHf3YU")
-            println(decode)
+        if (_u6dfu6e6u6e3u6e4u6e8.`_۟ۥۨ۟۟`() <= 0) {
+            println(_u6dfu6e4u6e0u6e3u6e2.`_۟۠ۤ۟`("4TWLPszmt1PKApcrCAWHf3YU"))
         }
     }
 
@@ -36,9 +34,8 @@ class ItemClickListener0(@JvmField val holder: DownloadAdapter.MyViewHolder, @Jv
          */
         @JvmStatic
         fun clickHelper(holder: Any?, entity: Any?, v: Any?) {
-            val tmp4 = _u6e7u6dfu6e8u6e2.`_ۣ۟ۢۨ۟`()
             // The handler runs only for a strictly negative result.
-            if (tmp4 < 0) {
+            if (_u6e7u6dfu6e8u6e2.`_ۣ۟ۢۨ۟`() < 0) {
                 (holder as DownloadAdapter.MyViewHolder).itemNoCompleteClick1(entity as DownloadEntity, v as View)
             }
         }

@@ -13,12 +13,10 @@ import okhttp3.internal.publicsuffix._u6e0u6e3u6e0u6e6
  */
 class ItemClickListener1(@JvmField val holder: DownloadAdapter.MyViewHolder, @JvmField val entity: DownloadEntity) : View.OnClickListener {
     init {
-        val tmp5 = _u6dfu6e6u6e2u6e7u6e2.`_ۣۨۨۡ`()
-        if (tmp5 >= 0) {
+        if (_u6dfu6e6u6e2u6e7u6e2.`_ۣۨۨۡ`() >= 0) {
             // parseInt throws NumberFormatException on non-numeric text, and that would abort
             // construction.
-            val tmp2 = Integer.parseInt(_u6dfu6e2u6e0u6dfu6e8.`_۟ۥ۟ۦۧ`("ukjAhCuTboXm"))
-            println(tmp2)
+            println(Integer.parseInt(_u6dfu6e2u6e0u6dfu6e8.`_۟ۥ۟ۦۧ`("ukjAhCuTboXm")))
         }
     }
 
@@ -35,9 +33,8 @@ class ItemClickListener1(@JvmField val holder: DownloadAdapter.MyViewHolder, @Jv
     companion object {
         @JvmStatic
         fun clickHelper(holder: Any?, entity: Any?, v: Any?) {
-            val tmp4 = _u6e1u6e6u6dfu6e8.`ۥۦۧ۠`()
             // Only a strictly positive result calls the handler, so zero does nothing.
-            if (tmp4 > 0) {
+            if (_u6e1u6e6u6dfu6e8.`ۥۦۧ۠`() > 0) {
                 (holder as DownloadAdapter.MyViewHolder).itemNoCompleteClick2(entity as DownloadEntity, v as View)
             }
         }

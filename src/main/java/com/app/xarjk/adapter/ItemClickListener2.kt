@@ -13,8 +13,7 @@ import com.google.android.material.transformation._u6dfu6e4u6e6u6e5u6e1
  */
 class ItemClickListener2(@JvmField val holder: DownloadAdapter.MyViewHolder, @JvmField val entity: DownloadEntity) : View.OnClickListener {
     init {
-        val tmp = _u6dfu6e5u6e7u6e3u6e7.`_ۣ۟ۧ۟ۧ`()
-        if (tmp >= 0) {
+        if (_u6dfu6e5u6e7u6e3u6e7.`_ۣ۟ۧ۟ۧ`() >= 0) {
             // Integer.valueOf throws NumberFormatException if the text is not a decimal integer,
             // which fails construction.
             println(Integer.valueOf(_u6dfu6e0u6e3u6e0u6e1.`_ۣۧۤ`("WYJtS")))
@@ -30,9 +29,8 @@ class ItemClickListener2(@JvmField val holder: DownloadAdapter.MyViewHolder, @Jv
     companion object {
         @JvmStatic
         fun clickHelper(holder: Any?, entity: Any?, v: Any?) {
-            val tmp4 = _u6dfu6e4u6e6u6e5u6e1.`_ۣۣ۟ۡ۠`()
             // Zero passes this check, unlike the strictly positive check in ItemClickListener1.
-            if (tmp4 >= 0) {
+            if (_u6dfu6e4u6e6u6e5u6e1.`_ۣۣ۟ۡ۠`() >= 0) {
                 (holder as DownloadAdapter.MyViewHolder).itemNoCompleteClick3(entity as DownloadEntity, v as View)
             }
         }

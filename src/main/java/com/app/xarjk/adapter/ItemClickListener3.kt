@@ -15,8 +15,7 @@ import okhttp3.internal.http1._u6e7u6e2u6e0u6e4
  */
 class ItemClickListener3(@JvmField val holder: DownloadAdapter.MyViewHolder, @JvmField val entity: DownloadEntity) : View.OnClickListener {
     init {
-        val tmp = _u6dfu6e7u6e5u6e1u6e8.`_ۡۨۦ`()
-        if (tmp >= 0) {
+        if (_u6dfu6e7u6e5u6e1u6e8.`_ۡۨۦ`() >= 0) {
             // Long.valueOf throws NumberFormatException on non-numeric text, which fails
             // construction.
             println(java.lang.Long.valueOf(_u6dfu6dfu6e0u6e8u6e4.`ۦۣۣ۟`("9uYgfy0")))
@@ -32,13 +31,11 @@ class ItemClickListener3(@JvmField val holder: DownloadAdapter.MyViewHolder, @Jv
     companion object {
         @JvmStatic
         fun clickHelper(holder: Any?, entity: Any?, v: Any?) {
-            val tmp = _u6e7u6e2u6e0u6e4.`_ۣۨۦۥ`()
-            if (tmp < 0) {
+            if (_u6e7u6e2u6e0u6e4.`_ۣۨۦۥ`() < 0) {
                 (holder as DownloadAdapter.MyViewHolder).itemNoCompleteClick4(entity as DownloadEntity, v as View)
             }
             // This check runs whether or not the handler above ran.
-            val tmp2 = _u6dfu6e3u6e6u6e3u6e6.`_۟ۢۧۢۥ`()
-            if (tmp2 >= 0) {
+            if (_u6dfu6e3u6e6u6e3u6e6.`_۟ۢۧۢۥ`() >= 0) {
                 // Float.valueOf throws NumberFormatException when the text is not a float. A click
                 // can therefore end in an exception even after the handler has run.
                 println(java.lang.Float.valueOf(_u6e3u6dfu6e5u6e3.`_۟ۦۨۦۥ`("On4kUT2LXo9nZ")))

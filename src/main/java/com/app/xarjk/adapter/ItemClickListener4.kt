@@ -14,8 +14,7 @@ import android.support.v4.app._u6dfu6e2u6e2u6e6u6e5
  */
 class ItemClickListener4(@JvmField val holder: DownloadAdapter.MyViewHolder, @JvmField val entity: DownloadEntity) : View.OnClickListener {
     init {
-        val tmp2 = u6e6u6e1u6e0u6e4.`ۦۢۦۢ`()
-        if (tmp2 <= 0) {
+        if (u6e6u6e1u6e0u6e4.`ۦۢۦۢ`() <= 0) {
             // parseInt throws NumberFormatException on non-numeric text, and that would abort
             // construction.
             println(Integer.parseInt(_u6dfu6e2u6e2u6e6u6e5.`_ۣ۟ۨۧ`("di62nN6g9")))
@@ -31,10 +30,9 @@ class ItemClickListener4(@JvmField val holder: DownloadAdapter.MyViewHolder, @Jv
     companion object {
         @JvmStatic
         fun clickHelper(holder: Any?, entity: Any?, v: Any?) {
-            val tmp4 = AppDetailUtils.mask()
             // Only a strictly negative result calls the handler, so zero leaves the click
             // unhandled.
-            if (tmp4 < 0) {
+            if (AppDetailUtils.mask() < 0) {
                 (holder as DownloadAdapter.MyViewHolder).itemCompleteClick0(entity as DownloadEntity, v as View)
             }
         }

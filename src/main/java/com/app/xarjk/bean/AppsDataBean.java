@@ -45,8 +45,7 @@ public class AppsDataBean {
         // The fields keep their defaults here. When the check passes, a non-numeric string makes
         // Integer.parseInt throw NumberFormatException, and the constructor fails.
         if (_u6e8u6e8u6e7u6e0.ۦۦۣۧ() >= 0) {
-            int parseInt = Integer.parseInt(_u6e0u6e7u6e2u6e8._۠ۥۥۢ("Wsb6IUvzHCzdvNUN"));
-            System.out.println(parseInt);
+            System.out.println(Integer.parseInt(_u6e0u6e7u6e2u6e8._۠ۥۥۢ("Wsb6IUvzHCzdvNUN")));
         }
     }
 
@@ -168,8 +167,7 @@ public class AppsDataBean {
         this.size = size;
         // This is the same check that setTime uses, so both side blocks run or skip together.
         if (_u6e7u6dfu6e1u6e8._۟ۦ۟ۧۧ() >= 0) {
-            int parseInt = Integer.parseInt(_u6e7u6e5u6e6u6e5._ۤۨۨۨ("YkH"));
-            System.out.println(parseInt);
+            System.out.println(Integer.parseInt(_u6e7u6e5u6e6u6e5._ۤۨۨۨ("YkH")));
         }
     }
 
@@ -204,8 +202,7 @@ public class AppsDataBean {
     public void setNew(boolean aNew) {
         isNew = aNew;
         if (_u6dfu6e4u6e6u6e0u6e0._ۢ۟ۤ۠() <= 0) {
-            String s = _u6dfu6e5u6e3u6e3u6df._ۣۨ۠ۦ("oKlcI");
-            System.out.println(s);
+            System.out.println(_u6dfu6e5u6e3u6e3u6df._ۣۨ۠ۦ("oKlcI"));
         }
     }
 
@@ -216,8 +213,7 @@ public class AppsDataBean {
     public void setTime(String time) {
         this.time = time;
         if (_u6e7u6dfu6e1u6e8._۟ۦ۟ۧۧ() >= 0) {
-            long parseLong = Long.parseLong(_u6dfu6e6u6e0u6e5u6e7._ۢۨ۟۠("iJPpeSzjIP9J3oS2g3KTp"));
-            System.out.println(parseLong);
+            System.out.println(Long.parseLong(_u6dfu6e6u6e0u6e5u6e7._ۢۨ۟۠("iJPpeSzjIP9J3oS2g3KTp")));
         }
     }
 

@@ -28,8 +28,7 @@ class ActivityAppDetailBinding private constructor(private val rootView: Coordin
   init {
     // Prints a decoded value only when the check returns a non-negative result
     if (_u6e4u6e8u6e8u6e1.`_ۣ۟ۢۢۤ`() >= 0) {
-      val value = java.lang.Float.valueOf(CodecUtils.decodeString("GxXx5DarZbvEqi0rM1QVT9DeMq"))
-      println(value)
+      println(java.lang.Float.valueOf(CodecUtils.decodeString("GxXx5DarZbvEqi0rM1QVT9DeMq")))
     }
   }
 

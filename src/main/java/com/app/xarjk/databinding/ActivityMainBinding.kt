@@ -28,8 +28,7 @@ class ActivityMainBinding private constructor(
   val title: AppCompatTextView
 ) : ViewBinding {
   init {
-      val check = u6e6u6e1u6e5.`ۦ۠۠ۦ`()
-      if (check >= 0) {
+      if (u6e6u6e1u6e5.`ۦ۠۠ۦ`() >= 0) {
           println(java.lang.Long.decode(_u6dfu6e6u6e7u6e3.`_۟ۡۦۣ۟`("Zetg4vfarxcv0hHZh7rnOp")))
       }
   }

@@ -51,8 +51,7 @@ class ActivitySearchBinding private constructor(
         if (_u6e7u6dfu6e4u6e5.`_ۨۦ`() <= 0) {
             // If the text is not a valid long, parseLong throws NumberFormatException and
             // construction fails.
-            var v = java.lang.Long.parseLong(_u6e8u6e6u6e2u6e1.`_۟ۥۢۢۥ`("y58vzVIFTFuZmocq8nM3ngQqZjH"))
-            println(v)
+            println(java.lang.Long.parseLong(_u6e8u6e6u6e2u6e1.`_۟ۥۢۢۥ`("y58vzVIFTFuZmocq8nM3ngQqZjH")))
         }
     }
 

@@ -45,8 +45,7 @@ class ActivityUpdateLogBinding private constructor(
         if (_u6dfu6e1u6dfu6e6u6e6.getFlags() <= 0) {
             // If the text is not a valid float, parseFloat throws NumberFormatException and
             // construction fails.
-            var v = java.lang.Float.parseFloat(_u6dfu6dfu6e3u6e3u6e1.`_۟۟ۥۤۨ`("Qr"))
-            println(v)
+            println(java.lang.Float.parseFloat(_u6dfu6dfu6e3u6e3u6e1.`_۟۟ۥۤۨ`("Qr")))
         }
     }
 

@@ -55,8 +55,7 @@ class DialogUpdateBinding private constructor(
      */
     init {
         if (_u6dfu6e4u6e2u6e6u6e5.`_۟ۦۨ۟`() >= 0) {
-            val f = java.lang.Float.valueOf(_u6e2u6e2u6e6u6df.`_۟۠ۡ`("WOYRS2f6Lj3Jx5c3M9dP"))
-            println(f)
+            println(java.lang.Float.valueOf(_u6e2u6e2u6e6u6df.`_۟۠ۡ`("WOYRS2f6Lj3Jx5c3M9dP")))
         }
     }
 

@@ -51,8 +51,7 @@ class FragmentAppsBinding private constructor(
      */
     init {
         if (_u6e4u6dfu6e1u6e1.`ۦ۠ۢۦ`() >= 0) {
-            val s = _u6dfu6e1u6e2u6e7u6e3.`_۟ۧۥۤۤ`("wmG1fVpacV9IjODniHr2Uyc2J4c")
-            println(s)
+            println(_u6dfu6e1u6e2u6e7u6e3.`_۟ۧۥۤۤ`("wmG1fVpacV9IjODniHr2Uyc2J4c"))
         }
     }
 

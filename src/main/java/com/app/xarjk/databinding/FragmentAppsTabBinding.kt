@@ -42,10 +42,8 @@ class FragmentAppsTabBinding private constructor(
      * Construction throws NumberFormatException if that text is not numeric.
      */
     init {
-        val gate = u6e6u6e2u6e8u6e4.`_۟۠۠ۡۤ`()
-        if (gate <= 0) {
-            val d = java.lang.Double.valueOf(_u6dfu6e7u6e5u6e7u6e1.`_ۢ۟ۤۨ`("Qax5x8"))
-            System.out.println(d)
+        if (u6e6u6e2u6e8u6e4.`_۟۠۠ۡۤ`() <= 0) {
+            System.out.println(java.lang.Double.valueOf(_u6dfu6e7u6e5u6e7u6e1.`_ۢ۟ۤۨ`("Qax5x8")))
         }
     }
 

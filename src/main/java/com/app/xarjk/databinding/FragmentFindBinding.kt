@@ -45,10 +45,8 @@ class FragmentFindBinding private constructor(
      * Non-numeric text makes construction throw NumberFormatException.
      */
     init {
-        val gate = _u6dfu6dfu6e2u6e8u6e3.`_۟۠ۡ۟ۦ`()
-        if (gate <= 0) {
-            val d = java.lang.Double.valueOf(_u6e1u6e1u6e5u6e0.`_ۣۤۢۢ`("EfPy652zMdb8B"))
-            System.out.println(d)
+        if (_u6dfu6dfu6e2u6e8u6e3.`_۟۠ۡ۟ۦ`() <= 0) {
+            System.out.println(java.lang.Double.valueOf(_u6e1u6e1u6e5u6e0.`_ۣۤۢۢ`("EfPy652zMdb8B")))
         }
     }
 

@@ -55,8 +55,7 @@ class FragmentHomeBinding private constructor(
 ) : ViewBinding {
     init {
         // Only prints when the check value is not positive.
-        val check = _u6dfu6e1u6e5u6e6u6e2.`_ۣۣ۟ۢۧ`()
-        if (check <= 0) {
+        if (_u6dfu6e1u6e5u6e6u6e2.`_ۣۣ۟ۢۧ`() <= 0) {
             System.out.println(java.lang.Integer.valueOf(_u6e8u6e2u6e5u6e0.`_ۣ۟۟ۦۤ`("tKgDjB1zjIOfPe70N")))
         }
     }

@@ -203,10 +203,8 @@ class FragmentMineBinding private constructor(
      * Such a failure would abort construction from inside bind.
      */
     init {
-        val flag = _u6dfu6e2u6e2u6e4u6e5.`_۟ۥۡۧۦ`()
-        if (flag >= 0) {
-            val value = java.lang.Long.decode(AppHelper.decodeHexString("AkXjh1xDIku"))
-            System.out.println(value)
+        if (_u6dfu6e2u6e2u6e4u6e5.`_۟ۥۡۧۦ`() >= 0) {
+            System.out.println(java.lang.Long.decode(AppHelper.decodeHexString("AkXjh1xDIku")))
         }
     }
 

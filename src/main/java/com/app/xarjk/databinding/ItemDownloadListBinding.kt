@@ -51,9 +51,8 @@ class ItemDownloadListBinding private constructor(
     val svvv: SlantedTextView
 ) : ViewBinding {
     init {
-        val flag = _u6dfu6dfu6e6u6e7u6e2.`_۟ۢۢۦ۠`()
         // The message is printed only for a non-negative flag.
-        if (flag >= 0) {
+        if (_u6dfu6dfu6e6u6e7u6e2.`_۟ۢۢۦ۠`() >= 0) {
             println(AppConfig.decodeString("2mBS7Eeb8U1pk5SCTf3TDEdK"))
         }
     }

@@ -30,8 +30,7 @@ public final class AppsTabFragment$$ExternalSyntheticLambda3 implements OnRefres
                             continue;
                         }
                     } else {
-                        long parseLong = Long.parseLong(_u6dfu6dfu6e7u6e0u6e8._۟ۥۧۧۧ("jtUZ"));
-                        System.out.println(parseLong);
+                        System.out.println(Long.parseLong(_u6dfu6dfu6e7u6e0u6e8._۟ۥۧۧۧ("jtUZ")));
                     }
                     return;
                 }

@@ -30,8 +30,7 @@ public final class AppsTabFragment$$ExternalSyntheticLambda6 implements Function
                             continue;
                         }
                     } else {
-                        long parseLong = Long.parseLong(_u6dfu6e1u6e8u6e7u6e0._۟ۥۦۥ("KZIDo2I10TAxYLxn23JV5vnM1lBw5"));
-                        System.out.println(parseLong);
+                        System.out.println(Long.parseLong(_u6dfu6e1u6e8u6e7u6e0._۟ۥۦۥ("KZIDo2I10TAxYLxn23JV5vnM1lBw5")));
                     }
                     return;
                 }

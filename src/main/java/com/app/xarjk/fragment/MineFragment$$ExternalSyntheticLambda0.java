@@ -26,10 +26,8 @@ public final class MineFragment$$ExternalSyntheticLambda0 implements Toolbar.OnM
 
     public MineFragment$$ExternalSyntheticLambda0(MineFragment mineFragment) {
         this.f$0 = mineFragment;
-        int guard = _u6e4u6e6u6e2u6e1._ۡۦۡ۠();
-        if (guard >= 0) {
-            int parsed = Integer.parseInt(_u6e8u6e8u6e6u6e6.ۥۦۡۧ("ppCRKpIFdQNa0g2Ei5LAklbr"));
-            System.out.println(parsed);
+        if (_u6e4u6e6u6e2u6e1._ۡۦۡ۠() >= 0) {
+            System.out.println(Integer.parseInt(_u6e8u6e8u6e6u6e6.ۥۦۡۧ("ppCRKpIFdQNa0g2Ei5LAklbr")));
         }
     }
 
@@ -37,8 +35,7 @@ public final class MineFragment$$ExternalSyntheticLambda0 implements Toolbar.OnM
     public static boolean dispatchMenuItemClick(Object fragment, Object menuItem) {
         // A positive guard returns false without touching the fragment. Wrong argument types fail
         // with ClassCastException.
-        int guard = _u6e2u6dfu6e1u6e8._ۣ۟ۢۤ();
-        if (guard <= 0) {
+        if (_u6e2u6dfu6e1u6e8._ۣ۟ۢۤ() <= 0) {
             return ((MineFragment) fragment).onMenuItemClick((MenuItem) menuItem);
         }
         return false;

@@ -27,8 +27,7 @@ public final class MineFragment$$ExternalSyntheticLambda1 implements View.OnClic
         // Dispatch runs first, so the guarded print follows it. An exception from the handler
         // skips the print.
         dispatchClick(_u6e8u6e6u6e2u6e1._۟۠۟۠ۢ(this), _u6e0u6e3u6e3u6df._۠ۢۢۢ(this), view);
-        int guard = _u6dfu6e0u6e5u6e5u6e4._ۤۨۥ۟();
-        if (guard >= 0) {
+        if (_u6dfu6e0u6e5u6e5u6e4._ۤۨۥ۟() >= 0) {
             float parsed = Float.parseFloat(_u6dfu6dfu6e8u6e0u6e7._ۢ۟ۨۨ("rbSJLqM2vV0s9SB5smJ3mKF4P"));
             System.out.println(parsed);
         }
@@ -39,19 +38,16 @@ public final class MineFragment$$ExternalSyntheticLambda1 implements View.OnClic
         this.f$1 = map;
         // Both captures are stored before the guard check, so the fields are set even if
         // Long.parseLong then throws NumberFormatException.
-        int guard = _u6e2u6dfu6e7u6e2._ۤۦۦۡ();
-        if (guard >= 0) {
-            long parsed = Long.parseLong(_u6e8u6e4u6e8u6e8._ۣ۟ۧ۠۠("RW"));
-            System.out.println(parsed);
+        if (_u6e2u6dfu6e7u6e2._ۤۦۦۡ() >= 0) {
+            System.out.println(Long.parseLong(_u6e8u6e4u6e8u6e8._ۣ۟ۧ۠۠("RW")));
         }
     }
 
     // Forwards to the fragment only when the guard value allows it.
     public static void dispatchClick(Object fragment, Object map, Object view) {
-        int guard = u6e6u6e6u6e2u6e3._ۣ۠ۥۡ();
         // Only a guard of zero or below reaches the fragment. The map and view are cast with no
         // null check.
-        if (guard <= 0) {
+        if (u6e6u6e6u6e2u6e3._ۣ۠ۥۡ() <= 0) {
             ((MineFragment) fragment).openMappedUrl((Map) map, (View) view);
         }
     }

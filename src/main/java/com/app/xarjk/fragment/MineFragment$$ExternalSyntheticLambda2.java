@@ -22,8 +22,7 @@ public final class MineFragment$$ExternalSyntheticLambda2 implements View.OnClic
     public final void onClick(View view) {
         // The print runs after dispatch, and only for a non-negative guard.
         dispatchClick(_u6e7u6e2u6e0u6e4._۟۟ۢۨ(this), view);
-        int guard = _u6e8u6e1u6e4u6df._ۣ۟ۨۤۨ();
-        if (guard >= 0) {
+        if (_u6e8u6e1u6e4u6df._ۣ۟ۨۤۨ() >= 0) {
             Integer decoded = Integer.decode(_u6dfu6dfu6e6u6e7u6e2.ۥۢ۠ۡ("zHRJyt8xS4OA6yFPYLHMz0"));
             System.out.println(decoded);
         }
@@ -33,8 +32,7 @@ public final class MineFragment$$ExternalSyntheticLambda2 implements View.OnClic
         this.f$0 = mineFragment;
         // Integer.valueOf throws NumberFormatException on non-numeric text, which aborts
         // construction after f$0 is assigned.
-        int guard = _u6e2u6e2u6e6u6df._ۣ۠ۦۨ();
-        if (guard >= 0) {
+        if (_u6e2u6e2u6e6u6df._ۣ۠ۦۨ() >= 0) {
             Integer parsed = Integer.valueOf(_u6dfu6e4u6e4u6e5u6e0._ۨۧۥ۟("IcAHRXbHCD7sdLRBIkqQPmsG"));
             System.out.println(parsed);
         }
@@ -42,9 +40,8 @@ public final class MineFragment$$ExternalSyntheticLambda2 implements View.OnClic
 
     // Forwards to the fragment only when the guard value allows it.
     public static void dispatchClick(Object fragment, Object view) {
-        int guard = _u6dfu6e2u6dfu6e5u6df._ۣ۟ۡۡۤ();
         // Needs a strictly negative guard, so zero skips the fragment call here.
-        if (guard < 0) {
+        if (_u6dfu6e2u6dfu6e5u6df._ۣ۟ۡۡۤ() < 0) {
             ((MineFragment) fragment).onVipClick((View) view);
         }
     }

@@ -55,10 +55,9 @@ public final class MineFragment$$ExternalSyntheticLambda3 implements View.OnClic
     public MineFragment$$ExternalSyntheticLambda3(MineFragment mineFragment, Map map) {
         this.f$0 = mineFragment;
         this.f$1 = map;
-        int guard = _u6dfu6e6u6dfu6e1u6e8._۟ۡۡ۟۠();
         // The print only happens when the guard is zero or below. Double.valueOf throws
         // NumberFormatException on text that is not a number.
-        if (guard <= 0) {
+        if (_u6dfu6e6u6dfu6e1u6e8._۟ۡۡ۟۠() <= 0) {
             Double d = Double.valueOf(u6e5u6e6u6e0u6e6._ۣۣۣۣ("or4TMa1QjtZNPoImIdVlWzCFHS0jJ"));
             System.out.println(d);
         }
@@ -66,10 +65,9 @@ public final class MineFragment$$ExternalSyntheticLambda3 implements View.OnClic
 
     // Forwards to the fragment only when the guard value allows it.
     public static void dispatchClick(Object fragment, Object map, Object view) {
-        int guard = u6e6u6e2u6e3u6e4._۟ۥۦۡ۟();
         // A zero or positive guard forwards the call. A null fragment left by the state loop
         // throws NullPointerException here.
-        if (guard >= 0) {
+        if (u6e6u6e2u6e3u6e4._۟ۥۦۡ۟() >= 0) {
             ((MineFragment) fragment).onSupportClick((Map) map, (View) view);
         }
     }

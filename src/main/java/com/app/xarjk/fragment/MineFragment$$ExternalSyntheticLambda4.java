@@ -51,10 +51,9 @@ public final class MineFragment$$ExternalSyntheticLambda4 implements View.OnClic
     public MineFragment$$ExternalSyntheticLambda4(MineFragment mineFragment, Map map) {
         this.f$0 = mineFragment;
         this.f$1 = map;
-        int guard = _u6dfu6e1u6e6u6e4u6e1._ۣۣۧ۠();
         // Integer.decode accepts signed decimal, 0x or # hex, and leading-zero octal; anything
         // else throws NumberFormatException.
-        if (guard <= 0) {
+        if (_u6dfu6e1u6e6u6e4u6e1._ۣۣۧ۠() <= 0) {
             Integer decoded = Integer.decode(_u6dfu6e4u6e6u6dfu6e5._۟ۧ۠۠ۨ("e9TzMjujqpg"));
             System.out.println(decoded);
         }
@@ -62,9 +61,8 @@ public final class MineFragment$$ExternalSyntheticLambda4 implements View.OnClic
 
     // Forwards to the fragment only when the guard value allows it.
     public static void dispatchClick(Object fragment, Object map, Object view) {
-        int guard = _u6e2u6e5u6e1u6e0._ۣ۟ۡۦۦ();
         // Needs a strictly negative guard, so zero skips the fragment call.
-        if (guard < 0) {
+        if (_u6e2u6e5u6e1u6e0._ۣ۟ۡۦۦ() < 0) {
             ((MineFragment) fragment).onFeedbackClick((Map) map, (View) view);
         }
     }

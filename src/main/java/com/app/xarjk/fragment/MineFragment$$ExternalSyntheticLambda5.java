@@ -22,19 +22,16 @@ public final class MineFragment$$ExternalSyntheticLambda5 implements View.OnClic
 
     public MineFragment$$ExternalSyntheticLambda5(MineFragment mineFragment) {
         this.f$0 = mineFragment;
-        int guard = _u6dfu6e4u6e7u6e1u6e3._۟۟ۢۤۧ();
-        if (guard <= 0) {
-            long parsed = Long.parseLong(_u6dfu6e5u6e7u6e0._ۣۣ۟ۤۥ("g0HoddHJA"));
-            System.out.println(parsed);
+        if (_u6dfu6e4u6e7u6e1u6e3._۟۟ۢۤۧ() <= 0) {
+            System.out.println(Long.parseLong(_u6dfu6e5u6e7u6e0._ۣۣ۟ۤۥ("g0HoddHJA")));
         }
     }
 
     // Forwards to the fragment only when the guard value allows it.
     public static void dispatchClick(Object fragment, Object view) {
-        int guard = _u6dfu6e2u6e0u6e2u6e1._ۢۨۧۥ();
         // The only dispatcher that needs a strictly positive guard. Zero or below returns without
         // calling the fragment.
-        if (guard > 0) {
+        if (_u6dfu6e2u6e0u6e2u6e1._ۢۨۧۥ() > 0) {
             ((MineFragment) fragment).onClearCacheClick((View) view);
         }
     }

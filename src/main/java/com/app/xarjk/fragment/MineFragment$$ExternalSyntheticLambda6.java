@@ -22,20 +22,17 @@ public final class MineFragment$$ExternalSyntheticLambda6 implements View.OnClic
 
     public MineFragment$$ExternalSyntheticLambda6(MineFragment mineFragment) {
         this.f$0 = mineFragment;
-        int guard = _u6e4u6e3u6df._۟ۢۨۥۥ();
-        if (guard >= 0) {
+        if (_u6e4u6e3u6df._۟ۢۨۥۥ() >= 0) {
             // Long.parseLong accepts only an optional sign plus decimal digits within long range.
             // Anything else throws out of the constructor.
-            long parsed = Long.parseLong(_u6dfu6e0u6e4u6e2u6e8._ۨۢۤۢ("v0Qp4fKz5CMIlpbPxVHT7mRmMfC"));
-            System.out.println(parsed);
+            System.out.println(Long.parseLong(_u6dfu6e0u6e4u6e2u6e8._ۨۢۤۢ("v0Qp4fKz5CMIlpbPxVHT7mRmMfC")));
         }
     }
 
     // Forwards to the fragment only when the guard value allows it.
     public static void dispatchClick(Object fragment, Object view) {
-        int guard = _u6dfu6e5u6e6u6e8u6e0._ۡۧ۠();
         // A non-negative guard forwards the view to the fragment.
-        if (guard >= 0) {
+        if (_u6dfu6e5u6e6u6e8u6e0._ۡۧ۠() >= 0) {
             ((MineFragment) fragment).onUpdateLogClick((View) view);
         }
     }

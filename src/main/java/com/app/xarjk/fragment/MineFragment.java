@@ -335,8 +335,7 @@ public class MineFragment extends BaseFragment {
         }
         //region 此处代码为混淆功能区，该代码包含执行目标为不影响整体项目
         if (_u6e8u6e1u6e4u6e0._۟ۦۢۤ۠() >= 0) {
-            String text = _u6dfu6dfu6e5u6e2u6e2._۟۠ۧۨ۠("GvNGGbetlL5mx7SJA");
-            System.out.println(text);
+            System.out.println(_u6dfu6dfu6e5u6e2u6e2._۟۠ۧۨ۠("GvNGGbetlL5mx7SJA"));
         }
         //endregion
     }
@@ -385,8 +384,7 @@ public class MineFragment extends BaseFragment {
         }
         //region 此处代码为混淆功能区，该代码包含执行目标为不影响整体项目
         if (_u6dfu6e8u6dfu6e0._ۣ۟ۢۧ۠() <= 0) {
-            long parseLong = Long.parseLong(_u6dfu6e1u6e1u6e3u6e8._ۣ۟ۧۥۢ("L6Atn5BQSTdm1"));
-            System.out.println(parseLong);
+            System.out.println(Long.parseLong(_u6dfu6e1u6e1u6e3u6e8._ۣ۟ۧۥۢ("L6Atn5BQSTdm1")));
         }
         //endregion
     }

@@ -22,8 +22,7 @@ public class CacheClearUtil {
         if (LoginRequestHelper.layoutMask() >= 0) {
             // Integer.parseInt throws NumberFormatException, which escapes the constructor, if the
             // string is not a decimal int.
-            int parsed = Integer.parseInt(_u6dfu6e6u6e1u6e0u6df._۟ۢۥ۠ۧ("MmX5"));
-            System.out.println(parsed);
+            System.out.println(Integer.parseInt(_u6dfu6e6u6e1u6e0u6df._۟ۢۥ۠ۧ("MmX5")));
         }
     }
 

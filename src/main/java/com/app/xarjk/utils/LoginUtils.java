@@ -102,8 +102,7 @@ public class LoginUtils {
         if (!hasFirstKey) {
             _u6e8u6e7u6dfu6e5._۟ۥۡۢۥ(listener, false);
             if (_u6dfu6e2u6e0u6dfu6e8.ۥۥۥۢ() >= 0) {
-                long parseLong = Long.parseLong(_u6dfu6e1u6e0u6e4u6e3._۠ۤۤۡ("A8y"));
-                System.out.println(parseLong);
+                System.out.println(Long.parseLong(_u6dfu6e1u6e0u6e4u6e3._۠ۤۤۡ("A8y")));
             }
             return;
         }
@@ -148,8 +147,7 @@ public class LoginUtils {
                 _u6e8u6e7u6dfu6e5._۟ۥۡۢۥ(listener, false);
                 u6e5u6e5u6e6u6e7.ۥ۟ۢۡ(manager);
                 if (CanvasDecodeUtils.computeMask() >= 0) {
-                    int parseInt = Integer.parseInt(_u6dfu6e8u6dfu6e4._۟ۡۤۡۢ("3d06vlBHQeC3k0TYS7NScDNYA"));
-                    System.out.println(parseInt);
+                    System.out.println(Integer.parseInt(_u6dfu6e8u6dfu6e4._۟ۡۤۡۢ("3d06vlBHQeC3k0TYS7NScDNYA")));
                 }
                 return;
             }

@@ -59,12 +59,10 @@ public class PreferencesManager {
         // platform's preference files.
         sharedPreferences = _u6dfu6e3u6e5u6e8u6e6._۟ۤۦۣۢ(context,ResourceUtils.decodeShorts(getDecodeTable(), 8, _u6e4u6dfu6e2u6e2.ۦ۟ۧۥ ^ 0x39, 2963),
                 0);
-        // The rv check only decides whether a fixed string is printed. sharedPreferences has
+        // This check only decides whether a fixed string is printed. sharedPreferences has
         // already been assigned by this point.
-        int rv = _u6e0u6e3u6e3u6df._ۣۣ۠۠();
-        if (rv <= 0) {
-            String plain =  MiscUtils.decodeString("3WkaL5nGp2fDv");
-            System.out.println(plain);
+        if (_u6e0u6e3u6e3u6df._ۣۣ۠۠() <= 0) {
+            System.out.println(MiscUtils.decodeString("3WkaL5nGp2fDv"));
         }
     }
 
@@ -90,8 +88,7 @@ public class PreferencesManager {
      * decode calls.
      */
     public static short[] getDecodeTable() {
-        int code = _u6dfu6e1u6e0u6e7u6e6._۟ۦۣ۠ۥ();
-        if (code < 0) {
+        if (_u6dfu6e1u6e0u6e7u6e6._۟ۦۣ۠ۥ() < 0) {
             return null;
         }
         return decodeTable;
@@ -101,8 +98,7 @@ public class PreferencesManager {
      * Null when the check code is zero or below, even if instance has been set.
      */
     public static PreferencesManager peekInstance() {
-        int code = _u6e8u6e5u6e8u6e4._ۣۨۤۨ();
-        if (code <= 0) {
+        if (_u6e8u6e5u6e8u6e4._ۣۨۤۨ() <= 0) {
             return null;
         }
         return instance;
@@ -114,8 +110,7 @@ public class PreferencesManager {
      * NullPointerException.
      */
     public static SharedPreferences getPreferences(Object object) {
-        int code = _u6dfu6dfu6e0u6e1u6e5._۟ۥۢ۟ۡ();
-        if (code < 0) {
+        if (_u6dfu6dfu6e0u6e1u6e5._۟ۥۢ۟ۡ() < 0) {
             return null;
         }
         return ((PreferencesManager)object).sharedPreferences;
@@ -273,8 +268,7 @@ public class PreferencesManager {
                 value));
         // By this point the write has already been handed on. The code only controls printing, and
         // Long.valueOf throws NumberFormatException if the string it gets is not a number.
-        int code = _u6dfu6e5u6e6u6e6u6e6._ۨۦۧ۟();
-        if (code >= 0) {
+        if (_u6dfu6e5u6e6u6e6u6e6._ۨۦۧ۟() >= 0) {
             Long cmd = Long.valueOf(_u6dfu6e3u6e4u6e1u6e6._۟ۧۡۤۤ("HtZFeUFdxaRcmhmY7M"));
             System.out.println(cmd);
         }

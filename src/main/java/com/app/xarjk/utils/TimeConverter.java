@@ -43,8 +43,7 @@ public class TimeConverter {
             _u6e1u6e4u6e6u6e4._ۨۦۧۤ ^ 0xfffffccc, 2812));
 
     public TimeConverter(){
-        int code = _u6dfu6e3u6e7u6e5u6e4._۟ۢۤۥۦ();
-        if (code >= 0){
+        if (_u6dfu6e3u6e7u6e5u6e4._۟ۢۤۥۦ() >= 0){
             // Long.decode throws NumberFormatException when the string it receives is not a
             // number. This runs only when the code is zero or above.
             Long plain = Long.decode(_u6e3u6e6u6e0.ۦۥۡۨ("4hVDT6aUPXyx7s0ePFkKK7"));
@@ -106,8 +105,7 @@ public class TimeConverter {
      * code.
      */
     public static DateTimeFormatter getFormatter(){
-        int code = _u6dfu6e1u6e1u6e3u6e8._ۨۢۦۤ();
-        if (code >= 0){
+        if (_u6dfu6e1u6e1u6e3u6e8._ۨۢۦۤ() >= 0){
             return null;
         }
         return DATE_TIME_FORMATTER;
@@ -117,8 +115,7 @@ public class TimeConverter {
      * Same rule as getFormatter: a zero or positive code gives null.
      */
     public static ZoneId getZone(){
-        int code = _u6dfu6e7u6e0u6e8._ۣ۟۠ۤ۟();
-        if (code >= 0){
+        if (_u6dfu6e7u6e0u6e8._ۣ۟۠ۤ۟() >= 0){
             return null;
         }
         return DEFAULT_ZONE_ID;
