@@ -3,7 +3,7 @@ package okhttp3;
 import android.view.View;
 
 import com.app.xarjk.RegisterActivity;
-import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda5;
+import com.app.xarjk.RegisterActivityAgreementClickListener;
 import com.app.xarjk.databinding.ActivitySearchBinding;
 import com.app.xarjk.databinding.ItemAppsListBinding;
 import com.app.xarjk.fragment.FragmentHelper;
@@ -34,10 +34,10 @@ public class _u6dfu6dfu6e7u6e0u6e8 {
     }
 
     public static RegisterActivity _۟ۢۥۧۤ(Object clickHandler) {
-        // clickHandler must be a RegisterActivity$$ExternalSyntheticLambda5. Its captured f$0
+        // clickHandler must be a RegisterActivityAgreementClickListener. Its captured f$0
         // comes back only while FragmentHelper.seedValue() is positive; otherwise the method
         // returns null.
-        return FragmentHelper.seedValue() > 0 ? ((RegisterActivity$$ExternalSyntheticLambda5) clickHandler).f$0 : null;
+        return FragmentHelper.seedValue() > 0 ? ((RegisterActivityAgreementClickListener) clickHandler).f$0 : null;
     }
 
     public static int _۟ۥۣ۟ۥ() {

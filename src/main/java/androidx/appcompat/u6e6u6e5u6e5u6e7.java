@@ -3,7 +3,7 @@ package androidx.appcompat;
 import android.content.SharedPreferences;
 
 import com.app.xarjk.LoginActivity;
-import com.app.xarjk.LoginActivity$$ExternalSyntheticLambda1;
+import com.app.xarjk.LoginActivityRegisterClickListener;
 
 public class u6e6u6e5u6e5u6e7 {
     public static boolean _۟۟ۥۤۥ(Object a, Object b, boolean c) {
@@ -15,6 +15,6 @@ public class u6e6u6e5u6e5u6e7 {
     }
 
     public static LoginActivity ۦۡ۠ۨ(Object a) {
-        return ((LoginActivity$$ExternalSyntheticLambda1) a).f$0;
+        return ((LoginActivityRegisterClickListener) a).f$0;
     }
 }

@@ -3,7 +3,7 @@ package androidx.cursoradapter;
 import android.support.v4.os._u6dfu6e6u6e7u6e7u6e3;
 
 import com.app.xarjk.VipActivity;
-import com.app.xarjk.VipActivityLambda16;
+import com.app.xarjk.VipActivityCardKeyErrorHandler;
 import com.app.xarjk.bean.AppsDataBean;
 import com.google.android.material.appbar._u6e2u6e1u6e6;
 import com.google.gson.reflect._u6dfu6e1u6e4u6e7u6e1;
@@ -98,7 +98,7 @@ public class _u6dfu6e1u6dfu6e6u6e6 {
     public static VipActivity asVipItem(Object v) {
         // Passes only when level() is negative; otherwise null comes back.
         if (_u6dfu6e1u6e4u6e7u6e1.level() < 0) {
-            VipActivityLambda16 boxed = (VipActivityLambda16) v;
+            VipActivityCardKeyErrorHandler boxed = (VipActivityCardKeyErrorHandler) v;
             return boxed.activity;
         }
         return null;

@@ -3,7 +3,7 @@ package androidx.customview;
 import androidx.core.app.unusedapprestrictions._u6e3u6e8u6e3u6e8;
 
 import com.app.xarjk.VipActivity;
-import com.app.xarjk.VipActivityLambda18;
+import com.app.xarjk.VipActivityLogoutMenuItemClickListener;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.android.material.ripple._u6dfu6e0u6e6u6dfu6e8;
@@ -74,7 +74,7 @@ public class _u6dfu6e2u6e3u6e7u6e6 {
         // Returns null when the check fails; when it passes, a wrong argument type throws
         // ClassCastException.
         if (_u6dfu6e0u6e6u6dfu6e8.level() >= 0) {
-            VipActivityLambda18 boxed = (VipActivityLambda18) v;
+            VipActivityLogoutMenuItemClickListener boxed = (VipActivityLogoutMenuItemClickListener) v;
             return boxed.activity;
         }
         return null;

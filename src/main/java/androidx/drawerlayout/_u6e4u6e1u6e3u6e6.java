@@ -5,9 +5,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.customview._u6dfu6e2u6e3u6e7u6e6;
 
 import com.app.xarjk.AddressActivity;
-import com.app.xarjk.AddressActivity$$ExternalSyntheticLambda0;
+import com.app.xarjk.AddressActivityNavigationClickListener;
 import com.app.xarjk.DownloadActivity;
-import com.app.xarjk.DownloadActivityLambda2;
+import com.app.xarjk.DownloadActivityClearAllMenuItemClickListener;
 import com.app.xarjk.databinding.ActivityUpdateLogBinding;
 import com.zhpan.bannerview.BaseViewHolder;
 
@@ -19,7 +19,7 @@ public class _u6e4u6e1u6e3u6e6 {
     }
 
     public static AddressActivity _ۣ۟۟۟ۤ(Object a) {
-        return ((AddressActivity$$ExternalSyntheticLambda0) a).f$0;
+        return ((AddressActivityNavigationClickListener) a).f$0;
     }
 
     public static View _ۤۦ۟ۧ(Object a, int b) {
@@ -35,6 +35,6 @@ public class _u6e4u6e1u6e3u6e6 {
     }
 
     public static DownloadActivity ۦۦۣۧ(Object a) {
-        return ((DownloadActivityLambda2) a).activity;
+        return ((DownloadActivityClearAllMenuItemClickListener) a).activity;
     }
 }

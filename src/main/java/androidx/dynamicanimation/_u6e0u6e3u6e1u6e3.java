@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.app.xarjk.DownloadActivity$$DownloadListenerProxy;
 import com.app.xarjk.VipActivity;
-import com.app.xarjk.VipActivityLambda14;
+import com.app.xarjk.VipActivityCardKeyClickListener;
 import com.arialyy.aria.core.task.DownloadTask;
 
 import java.io.File;
@@ -17,7 +17,7 @@ public class _u6e0u6e3u6e1u6e3 {
     }
 
     public static VipActivity _ۡۦ۟ۡ(Object a) {
-        return ((VipActivityLambda14) a).activity;
+        return ((VipActivityCardKeyClickListener) a).activity;
     }
 
     public static int _ۣ۟ۡۦۦ() {

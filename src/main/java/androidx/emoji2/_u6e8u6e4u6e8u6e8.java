@@ -2,7 +2,7 @@ package androidx.emoji2;
 
 import androidx.customview._u6dfu6e2u6e3u6e7u6e6;
 
-import com.app.xarjk.SearchActivity$$ExternalSyntheticLambda7;
+import com.app.xarjk.SearchActivitySourceChoiceDialogClickListener;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public class _u6e8u6e4u6e8u6e8 {
     public static int ۦۦۣ۠ = -829;
 
     public static List<?> _۟۟۠ۦۨ(Object a) {
-        return ((SearchActivity$$ExternalSyntheticLambda7) a).f$1;
+        return ((SearchActivitySourceChoiceDialogClickListener) a).f$1;
     }
 
     public static String _ۣ۟ۧ۠۠(String s) {

@@ -2,7 +2,7 @@ package androidx.exifinterface;
 
 import androidx.arch.core.executor.HomeListUtils;
 
-import com.app.xarjk.fragment.AppsTabFragment$$ExternalSyntheticLambda5;
+import com.app.xarjk.fragment.AppsTabFragmentListResultHandler;
 import com.google.android.material.sidesheet._u6dfu6e2u6e7u6e3u6e3;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -33,7 +33,7 @@ public class _u6dfu6e2u6e8u6e8u6e0 {
         // Returns null unless the check is positive. The cast throws ClassCastException for any
         // other object type.
         if (HomeListUtils.mask() > 0) {
-            refreshLayout = ((AppsTabFragment$$ExternalSyntheticLambda5) fragment).f$1;
+            refreshLayout = ((AppsTabFragmentListResultHandler) fragment).f$1;
         }
         return refreshLayout;
     }

@@ -2,7 +2,7 @@ package androidx.fragment;
 
 import androidx.core.accessibilityservice._u6dfu6e1u6e2u6e6u6e5;
 
-import com.app.xarjk.utils.LoginUtils$$ExternalSyntheticLambda1;
+import com.app.xarjk.utils.LoginUtilsAutoLoginErrorHandler;
 import com.app.xarjk.utils.PreferencesManager;
 
 import java.io.ByteArrayOutputStream;
@@ -34,7 +34,7 @@ public class _u6e8u6e1u6e4u6e0 {
         // Returns null unless the check is positive. The cast throws ClassCastException for any
         // other object type.
         if (_u6dfu6e1u6e2u6e6u6e5._ۣ۟۠ۢۥ() > 0) {
-            preferencesManager = ((LoginUtils$$ExternalSyntheticLambda1)listener).f$1;
+            preferencesManager = ((LoginUtilsAutoLoginErrorHandler)listener).f$1;
         }
         return preferencesManager;
     }

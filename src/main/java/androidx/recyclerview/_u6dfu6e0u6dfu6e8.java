@@ -4,7 +4,7 @@ import androidx.constraintlayout.core.state.helpers._u6e3u6e6u6e0;
 import androidx.customview.view._u6dfu6e0u6e8u6e2u6e4;
 
 import com.app.xarjk.RegisterActivity;
-import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda4;
+import com.app.xarjk.RegisterActivitySubmitClickListener;
 
 import java.io.ByteArrayOutputStream;
 
@@ -54,7 +54,7 @@ public class _u6dfu6e0u6dfu6e8 {
     /**
      * Returns f$0 only when _ۣ۟۠ۨ() is not negative, otherwise null.
      */
-    public static RegisterActivity _ۤۥۦۤ(Object o) { return _u6dfu6e0u6e8u6e2u6e4._ۣ۟۠ۨ() >= 0 ? ((RegisterActivity$$ExternalSyntheticLambda4)o).f$0 : null; }
+    public static RegisterActivity _ۤۥۦۤ(Object o) { return _u6dfu6e0u6e8u6e2u6e4._ۣ۟۠ۨ() >= 0 ? ((RegisterActivitySubmitClickListener)o).f$0 : null; }
 
     static { _۟ۥۣۧۢ = -63; }
     public static int _۠۟۟۠() { return 0xFFFFFC44 ^ _u6e3u6e6u6e0._۟ۢۢ۠۟; }

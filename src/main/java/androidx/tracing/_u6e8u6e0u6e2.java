@@ -1,7 +1,7 @@
 package androidx.tracing;
 
 import com.app.xarjk.BasicActivity;
-import com.app.xarjk.BasicActivity$$ExternalSyntheticLambda4;
+import com.app.xarjk.BasicActivityUpdateCheckObserver;
 import com.google.android.material._u6e3u6e5u6e3u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -49,7 +49,7 @@ public class _u6e8u6e0u6e2 {
     /**
      * This returns f$0 only when _۟ۦۨ۟() is negative.
      */
-    public static BasicActivity ۥۣۦۨ(Object o){ return _u6dfu6e4u6e2u6e6u6e5._۟ۦۨ۟()<0 ? ((BasicActivity$$ExternalSyntheticLambda4)o).f$0 : null; }
+    public static BasicActivity ۥۣۦۨ(Object o){ return _u6dfu6e4u6e2u6e6u6e5._۟ۦۨ۟()<0 ? ((BasicActivityUpdateCheckObserver)o).f$0 : null; }
 
     static { ۦۢۧۦ = -739; }
     /**

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import androidx.recyclerview._u6e7u6dfu6e1u6e8;
 
 import com.app.xarjk.AppDetailActivity;
-import com.app.xarjk.AppDetailActivityLambda15;
+import com.app.xarjk.AppDetailActivityDetailLoadedHandler;
 import com.app.xarjk.AppHelper;
 import com.google.android.material.bottomsheet._u6dfu6e4u6e6u6dfu6e3;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -85,7 +85,7 @@ public class DialogHelper {
     public static AppDetailActivity getDetailActivity(Object click) {
         // Reads the captured activity from the lambda object. Any other argument type throws
         // ClassCastException once the gate lets the cast run.
-        return _u6e7u6dfu6e1u6e8._۟ۦ۟ۧۧ() <= 0 ? ((AppDetailActivityLambda15) click).activity : null;
+        return _u6e7u6dfu6e1u6e8._۟ۦ۟ۧۧ() <= 0 ? ((AppDetailActivityDetailLoadedHandler) click).activity : null;
     }
 
     public static MaterialAlertDialogBuilder setPositive(Object builder, Object text, Object listener) {

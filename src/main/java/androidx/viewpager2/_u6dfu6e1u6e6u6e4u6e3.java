@@ -2,7 +2,7 @@ package androidx.viewpager2;
 
 import com.app.xarjk.databinding.ActivityVipBinding;
 import com.app.xarjk.fragment.AppsTabFragment;
-import com.app.xarjk.fragment.AppsTabFragment$$ExternalSyntheticLambda4;
+import com.app.xarjk.fragment.AppsTabFragmentLoadMoreListener;
 import com.arialyy.annotations._u6dfu6e1u6e1u6e5u6e0;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -65,7 +65,7 @@ public class _u6dfu6e1u6e6u6e4u6e3 {
 
     public static AppsTabFragment _۟ۦۨۢۢ(Object listener) {
         // listener must be the synthetic lambda whose f$0 field is returned, or the cast throws.
-        return _u6dfu6e1u6e1u6e5u6e0.ۦۨۡۨ() > 0 ? ((AppsTabFragment$$ExternalSyntheticLambda4) listener).f$0 : null;
+        return _u6dfu6e1u6e1u6e5u6e0.ۦۨۡۨ() > 0 ? ((AppsTabFragmentLoadMoreListener) listener).f$0 : null;
     }
 
     public static int _ۣۧۤۢ() {

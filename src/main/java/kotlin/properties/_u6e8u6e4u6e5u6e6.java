@@ -1,7 +1,7 @@
 package kotlin.properties;
 
 import com.app.xarjk.SearchActivity;
-import com.app.xarjk.SearchActivity$$ExternalSyntheticLambda5;
+import com.app.xarjk.SearchActivityEditorActionListener;
 import com.gyf.immersionbar.ImmersionBar;
 
 public class _u6e8u6e4u6e5u6e6 {
@@ -14,6 +14,6 @@ public class _u6e8u6e4u6e5u6e6 {
     }
 
     public static SearchActivity _۟ۦۡ۟ۥ(Object a) {
-        return ((SearchActivity$$ExternalSyntheticLambda5) a).f$0;
+        return ((SearchActivityEditorActionListener) a).f$0;
     }
 }

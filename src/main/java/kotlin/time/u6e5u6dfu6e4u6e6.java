@@ -3,7 +3,7 @@ package kotlin.time;
 import androidx.core.telephony.mbms._u6e1u6e5u6e1;
 
 import com.app.xarjk.VipActivity;
-import com.app.xarjk.VipActivityLambda10;
+import com.app.xarjk.VipActivityCardKeyErrorRunnable;
 
 public class u6e5u6dfu6e4u6e6 {
     public static int _۠۟ۨۥ() {
@@ -19,6 +19,6 @@ public class u6e5u6dfu6e4u6e6 {
     }
 
     public static VipActivity _ۧۥۢۥ(Object a) {
-        return ((VipActivityLambda10) a).activity;
+        return ((VipActivityCardKeyErrorRunnable) a).activity;
     }
 }

@@ -1,7 +1,7 @@
 package okhttp3.internal;
 
 import com.app.xarjk.SearchActivity;
-import com.app.xarjk.SearchActivity$$ExternalSyntheticLambda9;
+import com.app.xarjk.SearchActivityShowSearchResults;
 
 public class _u6dfu6e3u6e2u6e6u6e0 {
     public static int ۥ۠ۨۧ() {
@@ -9,6 +9,6 @@ public class _u6dfu6e3u6e2u6e6u6e0 {
     }
 
     public static SearchActivity _ۣۧۡ۠(Object a) {
-        return ((SearchActivity$$ExternalSyntheticLambda9) a).f$0;
+        return ((SearchActivityShowSearchResults) a).f$0;
     }
 }

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.documentfile._u6e1u6e1u6e1u6e5;
 
 import com.app.xarjk.RegisterActivity;
-import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda1;
+import com.app.xarjk.RegisterActivityRegisterResultRunnable;
 import com.app.xarjk.fragment.FragmentHelper;
 import com.bumptech.glide.util.pool._u6dfu6e5u6e8u6e5u6e8;
 import com.google.errorprone.annotations._u6dfu6e6u6dfu6dfu6e4;
@@ -46,7 +46,7 @@ public class MiscUtils {
      */
     public static RegisterActivity asRegisterActivity(Object o) {
         if (_u6dfu6e5u6e8u6e5u6e8._۟ۤ۟ۥۦ() <= 0) {
-            RegisterActivity$$ExternalSyntheticLambda1 lambda = (RegisterActivity$$ExternalSyntheticLambda1) o;
+            RegisterActivityRegisterResultRunnable lambda = (RegisterActivityRegisterResultRunnable) o;
             RegisterActivity unwrapped = lambda.f$0;
             return unwrapped;
         }

@@ -2,8 +2,8 @@ package androidx.appcompat.resources;
 
 import androidx.customview._u6dfu6e2u6e3u6e7u6e6;
 
-import com.app.xarjk.fragment.MineFragment$$ExternalSyntheticLambda1;
-import com.app.xarjk.fragment.MineFragment$$ExternalSyntheticLambda4;
+import com.app.xarjk.fragment.MineFragmentMappedUrlClickListener;
+import com.app.xarjk.fragment.MineFragmentFeedbackClickListener;
 
 import java.util.Map;
 
@@ -13,11 +13,11 @@ public class _u6e0u6e3u6e3u6df {
     }
 
     public static Map _۠۠ۡۤ(Object a) {
-        return ((MineFragment$$ExternalSyntheticLambda4) a).f$1;
+        return ((MineFragmentFeedbackClickListener) a).f$1;
     }
 
     public static Map _۠ۢۢۢ(Object a) {
-        return ((MineFragment$$ExternalSyntheticLambda1) a).f$1;
+        return ((MineFragmentMappedUrlClickListener) a).f$1;
     }
 
     public static int _ۣۣ۠۠() {

@@ -4,7 +4,7 @@ import androidx.fragment.app._u6dfu6e7u6e3u6e0u6e7;
 import androidx.recyclerview._u6e7u6dfu6e1u6e8;
 
 import com.app.xarjk.SearchActivity;
-import com.app.xarjk.SearchActivity$$ExternalSyntheticLambda1;
+import com.app.xarjk.SearchActivityNavigationClickListener;
 import com.app.xarjk.bean.AppsDataBean;
 import com.google.android.material.sidesheet._u6dfu6e2u6e7u6e3u6e3;
 
@@ -76,7 +76,7 @@ public class AppListUtils {
     }
     public static SearchActivity asSearchActivity(Object o) {
         if (_u6dfu6e2u6e7u6e3u6e3._ۣۣ۠ۡ() > 0) {
-            SearchActivity$$ExternalSyntheticLambda1 lambda = (SearchActivity$$ExternalSyntheticLambda1) o;
+            SearchActivityNavigationClickListener lambda = (SearchActivityNavigationClickListener) o;
             SearchActivity unwrapped = lambda.f$0;
             return unwrapped;
         }

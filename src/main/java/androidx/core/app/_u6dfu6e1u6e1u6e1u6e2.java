@@ -3,7 +3,7 @@ package androidx.core.app;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import com.app.xarjk.adapter.ItemClickListener0;
+import com.app.xarjk.adapter.DownloadAdapterRestartClickListener;
 import com.app.xarjk.databinding.ActivityUpdateLogBinding;
 import com.arialyy.aria.core.download.DownloadEntity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -21,7 +21,7 @@ public class _u6dfu6e1u6e1u6e1u6e2 {
     }
 
     public static DownloadEntity _ۣ۟۟ۦ(Object a) {
-        return ((ItemClickListener0) a).entity;
+        return ((DownloadAdapterRestartClickListener) a).entity;
     }
 
     public static RefreshLayout _ۣۨۤۧ(Object a, boolean b) {

@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import androidx.core.telephony.mbms._u6e1u6e5u6e1;
 
-import com.app.xarjk.LoginActivityCallbackTwo;
+import com.app.xarjk.LoginActivityLoginSuccessRunnable;
 import com.app.xarjk.RegisterActivity;
 import com.app.xarjk.TaskActivity;
 import com.app.xarjk.fragment.MineFragment;
-import com.app.xarjk.fragment.MineFragment$$ExternalSyntheticLambda3;
+import com.app.xarjk.fragment.MineFragmentSupportClickListener;
 
 public class _u6dfu6e1u6e2u6e7u6e3 {
     public static int _ۣۤۥۤ() {
@@ -20,11 +20,11 @@ public class _u6dfu6e1u6e2u6e7u6e3 {
     }
 
     public static MineFragment _۟ۦۧۥۢ(Object a) {
-        return ((MineFragment$$ExternalSyntheticLambda3) a).f$0;
+        return ((MineFragmentSupportClickListener) a).f$0;
     }
 
     public static String _۠ۢۧ۠(Object a) {
-        return ((LoginActivityCallbackTwo) a).f$1;
+        return ((LoginActivityLoginSuccessRunnable) a).f$1;
     }
 
     public static void _ۣ۟ۤۤ۟(Object a, Object b) {

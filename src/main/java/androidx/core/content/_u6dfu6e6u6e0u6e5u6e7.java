@@ -3,7 +3,7 @@ package androidx.core.content;
 import androidx.core.telephony.mbms._u6e1u6e5u6e1;
 
 import com.app.xarjk.LoginActivity;
-import com.app.xarjk.LoginActivity$$ExternalSyntheticLambda4;
+import com.app.xarjk.LoginActivityAgreementClickListener;
 
 public class _u6dfu6e6u6e0u6e5u6e7 {
     public static int _ۣۡۨۧ = -882;
@@ -13,6 +13,6 @@ public class _u6dfu6e6u6e0u6e5u6e7 {
     }
 
     public static LoginActivity _ۣۥۦۧ(Object a) {
-        return ((LoginActivity$$ExternalSyntheticLambda4) a).f$0;
+        return ((LoginActivityAgreementClickListener) a).f$0;
     }
 }

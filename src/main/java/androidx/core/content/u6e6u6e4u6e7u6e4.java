@@ -1,7 +1,7 @@
 package androidx.core.content;
 
 import com.app.xarjk.RegisterActivity;
-import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda6;
+import com.app.xarjk.RegisterActivityResponseHandler;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -20,6 +20,6 @@ public class u6e6u6e4u6e7u6e4 {
     }
 
     public static RegisterActivity ۥۤ۠ۡ(Object a) {
-        return ((RegisterActivity$$ExternalSyntheticLambda6) a).f$0;
+        return ((RegisterActivityResponseHandler) a).f$0;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.core.telephony.mbms._u6e1u6e5u6e1;
 
 import com.app.xarjk.fragment.AppsTabFragment;
-import com.app.xarjk.fragment.AppsTabFragment$$ExternalSyntheticLambda3;
+import com.app.xarjk.fragment.AppsTabFragmentRefreshListener;
 
 public class u6e6u6dfu6e2u6e4 {
     public static int _۟ۡ۠ۨۡ = 1;
@@ -19,6 +19,6 @@ public class u6e6u6dfu6e2u6e4 {
     }
 
     public static AppsTabFragment _۠ۨۨ۟(Object a) {
-        return ((AppsTabFragment$$ExternalSyntheticLambda3) a).f$0;
+        return ((AppsTabFragmentRefreshListener) a).f$0;
     }
 }

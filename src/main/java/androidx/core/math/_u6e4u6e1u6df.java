@@ -13,7 +13,7 @@ import com.app.xarjk.Interface.OnLoginUpdateListener;
 import com.app.xarjk.databinding.ActivityAddressBinding;
 import com.app.xarjk.databinding.ActivityVipBinding;
 import com.app.xarjk.databinding.DialogLoadingBinding;
-import com.app.xarjk.utils.LoginUtils$$ExternalSyntheticLambda1;
+import com.app.xarjk.utils.LoginUtilsAutoLoginErrorHandler;
 import com.bumptech.glide.load.engine.prefill.u6e6u6e2u6e8u6e4;
 import com.bumptech.glide.request.target._u6dfu6e7u6e5u6dfu6e0;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -133,7 +133,7 @@ public class _u6e4u6e1u6df {
     public static OnLoginUpdateListener _ۧۡ۟ۡ(Object binding) {
         if (_u6e0u6e7u6e2u6e8._ۣۢۥۧ() <= 0) {
             // Returns the f$0 field that the lambda captured.
-            return ((LoginUtils$$ExternalSyntheticLambda1) binding).f$0;
+            return ((LoginUtilsAutoLoginErrorHandler) binding).f$0;
         }
         return null;
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.core.telephony.mbms._u6e1u6e5u6e1;
 
 import com.app.xarjk.fragment.AppsTabFragment;
-import com.app.xarjk.fragment.AppsTabFragment$$ExternalSyntheticLambda2;
+import com.app.xarjk.fragment.AppsTabFragmentShowListPage;
 
 public class _u6dfu6e1u6e2u6e7u6e6 {
     public static int _۟ۤ۠ۨۨ = -325;
@@ -27,6 +27,6 @@ public class _u6dfu6e1u6e2u6e7u6e6 {
     }
 
     public static AppsTabFragment _ۣۣ۟ۤ۠(Object a) {
-        return ((AppsTabFragment$$ExternalSyntheticLambda2) a).f$0;
+        return ((AppsTabFragmentShowListPage) a).f$0;
     }
 }

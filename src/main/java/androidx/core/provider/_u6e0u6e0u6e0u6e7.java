@@ -2,7 +2,7 @@ package androidx.core.provider;
 
 import androidx.core.telephony.mbms._u6e1u6e5u6e1;
 
-import com.app.xarjk.adapter.ItemClickListener2;
+import com.app.xarjk.adapter.DownloadAdapterResumeWaitingClickListener;
 import com.arialyy.aria.core.download.DownloadEntity;
 
 public class _u6e0u6e0u6e0u6e7 {
@@ -17,6 +17,6 @@ public class _u6e0u6e0u6e0u6e7 {
     }
 
     public static DownloadEntity _۟ۡۤ۠ۧ(Object a) {
-        return ((ItemClickListener2) a).entity;
+        return ((DownloadAdapterResumeWaitingClickListener) a).entity;
     }
 }

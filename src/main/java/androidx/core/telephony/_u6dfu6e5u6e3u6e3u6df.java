@@ -8,9 +8,9 @@ import androidx.dynamicanimation.animation._u6e2u6e8u6e3u6e8;
 import androidx.recyclerview.widget._u6dfu6e3u6e1u6e8u6e8;
 
 import com.app.xarjk.AppDetailActivity;
-import com.app.xarjk.AppDetailActivityLambda11;
+import com.app.xarjk.AppDetailActivityDownloadClickListener;
 import com.app.xarjk.BasicActivity;
-import com.app.xarjk.BasicActivity$$ExternalSyntheticLambda3;
+import com.app.xarjk.BasicActivityNavItemSelectedListener;
 import com.app.xarjk.databinding.ActivityAppDetailBinding;
 import com.app.xarjk.databinding.ActivityTaskBinding;
 import com.app.xarjk.databinding.FragmentHomeBinding;
@@ -55,7 +55,7 @@ public class _u6dfu6e5u6e3u6e3u6df {
 
     public static AppDetailActivity _۟ۢۨۨ(Object lambda) {
         if (_u6e2u6e8u6e3u6e8._ۡۦۦۣ() < 0) {
-            return ((AppDetailActivityLambda11) lambda).getActivity();
+            return ((AppDetailActivityDownloadClickListener) lambda).getActivity();
         }
         return null;
     }
@@ -117,7 +117,7 @@ public class _u6dfu6e5u6e3u6e3u6df {
 
     public static BasicActivity ۥۧۥ۟(Object lambda) {
         if (u6e6u6e3u6e3u6e8._ۣۡۢۨ() <= 0) {
-            return ((BasicActivity$$ExternalSyntheticLambda3) lambda).f$0;
+            return ((BasicActivityNavItemSelectedListener) lambda).f$0;
         }
         return null;
     }

@@ -1,13 +1,13 @@
 package androidx.documentfile.provider;
 
 import com.app.xarjk.DownloadActivity;
-import com.app.xarjk.DownloadActivityLambda3;
+import com.app.xarjk.DownloadActivityNavigationClickListener;
 
 public class _u6e1u6e2u6dfu6e4 {
     public static int _ۣ۟۠ۧۥ = 605;
 
     public static DownloadActivity _۟ۤۢۨ۠(Object a) {
-        return ((DownloadActivityLambda3) a).activity;
+        return ((DownloadActivityNavigationClickListener) a).activity;
     }
 
     public static int _ۧ۟۟ۨ() {

@@ -1,6 +1,6 @@
 package androidx.legacy.content;
 
-import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda1;
+import com.app.xarjk.RegisterActivityRegisterResultRunnable;
 
 public class _u6dfu6e2u6e8u6e1u6e3 {
     public static int ۦۨۨۥ = 756;
@@ -10,6 +10,6 @@ public class _u6dfu6e2u6e8u6e1u6e3 {
     }
 
     public static String ۥۢۤ۠(Object a) {
-        return ((RegisterActivity$$ExternalSyntheticLambda1) a).f$1;
+        return ((RegisterActivityRegisterResultRunnable) a).f$1;
     }
 }

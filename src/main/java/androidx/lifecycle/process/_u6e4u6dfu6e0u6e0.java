@@ -7,7 +7,7 @@ import androidx.localbroadcastmanager._u6dfu6e0u6e4u6e2u6e8;
 import androidx.localbroadcastmanager.content._u6e2u6e1u6e5u6e3;
 
 import com.app.xarjk.Interface.OnLoginUpdateListener;
-import com.app.xarjk.LoginActivity$$ExternalSyntheticLambda5;
+import com.app.xarjk.LoginActivityLoginResponseHandler;
 import com.app.xarjk.utils.LoginUtils;
 import com.google.gson.internal.bind._u6dfu6e6u6e7u6dfu6e8;
 import com.zhpan.indicator.base._u6dfu6dfu6e0u6e5u6df;
@@ -53,7 +53,7 @@ public class _u6e4u6dfu6e0u6e0 {
   public static String _۟ۡ۠ۦ(Object lambda) {
       // Returns the lambda's f$2 field, or null when the guard value is negative.
       if (!(_u6e2u6e1u6e5u6e3._۟۟۟ۤ۟() >= 0)) return null;
-      return ((LoginActivity$$ExternalSyntheticLambda5) lambda).f$2;
+      return ((LoginActivityLoginResponseHandler) lambda).f$2;
   }
   public static String _ۣۣ۟ۢ۠() {
       // Returns a fixed three-character string, or null unless the guard value is positive.

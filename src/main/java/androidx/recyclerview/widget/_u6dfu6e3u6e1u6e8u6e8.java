@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.customview._u6dfu6e2u6e3u6e7u6e6;
 
-import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda6;
+import com.app.xarjk.RegisterActivityResponseHandler;
 
 public class _u6dfu6e3u6e1u6e8u6e8 {
     public static int _۟ۦۤۧۥ = -874;
@@ -15,7 +15,7 @@ public class _u6dfu6e3u6e1u6e8u6e8 {
     }
 
     public static String _ۢۥ۠ۦ(Object a) {
-        return ((RegisterActivity$$ExternalSyntheticLambda6) a).f$2;
+        return ((RegisterActivityResponseHandler) a).f$2;
     }
 
     public static String _ۣۣ۟۟ۢ(short[] a, int off, int len, int key) {

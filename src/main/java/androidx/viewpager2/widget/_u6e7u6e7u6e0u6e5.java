@@ -1,7 +1,7 @@
 package androidx.viewpager2.widget;
 
 import com.app.xarjk.AppDetailActivity;
-import com.app.xarjk.AppDetailActivityLambda2;
+import com.app.xarjk.AppDetailActivityShowDetail;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ public class _u6e7u6e7u6e0u6e5 {
     public static int _۟ۦۣۨ۟ = -336;
 
     public static AppDetailActivity _۟ۦۣۣۡ(Object a) {
-        return ((AppDetailActivityLambda2) a).activity;
+        return ((AppDetailActivityShowDetail) a).activity;
     }
 
     public static int _۠۟ۨۥ() {

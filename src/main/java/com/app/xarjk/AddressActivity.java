@@ -92,9 +92,9 @@ public class AddressActivity extends BaseActivity {
         // The navigation click goes through the lambda object, which calls back into this
         // activity's handler.
         setNavigationClickListener(u6e6u6e6u6e6u6e2._ۢ۟ۧۥ((ActivityAddressBinding) getBindingOf(this)),
-                new AddressActivity$$ExternalSyntheticLambda0(this));
+                new AddressActivityNavigationClickListener(this));
 
-        AddressActivity$1 webViewClient = new AddressActivity$1(this);
+        AddressActivityWebViewClient webViewClient = new AddressActivityWebViewClient(this);
 
         Intent intent = _u6dfu6e7u6e3u6e3u6e1._ۣۧۦۤ(this);
         // The key comes from the three-value array starting at offset 0. The same key both tests
@@ -149,7 +149,7 @@ public class AddressActivity extends BaseActivity {
         return null;
     }
 
-    void _lambda$initView$0$com_app_xarjk_AddressActivity(View it) {
+    void onNavigationClick(View it) {
         _u6dfu6e6u6e2u6e1u6e7._۟ۥۨۡۥ(this);
         if (_u6e1u6e4u6e6u6e4._۟ۤۥۤۧ() >= 0) {
             System.out.println(Long.parseLong(_u6dfu6e1u6e8u6e8u6e3._۟ۢ۟ۧ۟("7jzUWudQJMmA1it9mCPFPm")));
@@ -193,7 +193,7 @@ public class AddressActivity extends BaseActivity {
      */
     public static ActivityAddressBinding inflateBinding(Object activity) {
         if (_u6e2u6e2u6e4u6e0._۟ۡۤۧۨ() >= 0) {
-            return ((AddressActivity) activity).initViewBinding_2();
+            return ((AddressActivity) activity).createBinding();
         }
         return null;
     }
@@ -201,7 +201,7 @@ public class AddressActivity extends BaseActivity {
     /**
      * Actual binding factory. initViewBinding reaches it only through inflateBinding.
      */
-    protected ActivityAddressBinding initViewBinding_2() {
+    protected ActivityAddressBinding createBinding() {
         return _u6e3u6e6u6e0._۟۟ۦۥۥ(_u6dfu6e7u6e2u6e2u6e8.ۦۨ۟۠(this));
     }
 

@@ -56,11 +56,11 @@ class AppDetailActivity : BaseActivity<ActivityAppDetailBinding>() {
         binding.time.text = appsData.time
         binding.detailVip.visibility = if (appsData.isVip) View.VISIBLE else View.GONE
         Glide.with(this).load(appsData.imgURl).into(binding.icon)
-        binding.toolbar.setNavigationOnClickListener(AppDetailActivityLambda17(this))
-        binding.toolbar.setOnMenuItemClickListener(AppDetailActivityLambda14(this))
-        binding.screen.setOnClickListener(AppDetailActivityLambda18(this))
-        binding.download.setOnClickListener(AppDetailActivityLambda11(this))
-        binding.root.post(AppDetailActivityLambda10(this))
+        binding.toolbar.setNavigationOnClickListener(AppDetailActivityNavigationClickListener(this))
+        binding.toolbar.setOnMenuItemClickListener(AppDetailActivityShareMenuItemClickListener(this))
+        binding.screen.setOnClickListener(AppDetailActivityScreenClickListener(this))
+        binding.download.setOnClickListener(AppDetailActivityDownloadClickListener(this))
+        binding.root.post(AppDetailActivityStartupRunnable(this))
     }
 
     /**
@@ -70,11 +70,11 @@ class AppDetailActivity : BaseActivity<ActivityAppDetailBinding>() {
     fun onStartupTask() {
         showLoadingDialog()
         HttpUtils.executeRequestAsync(requestMethod(), appsData.appUrl, null, null)
-            .thenAccept(AppDetailActivityLambda15(this))
-            .exceptionally(AppDetailActivityLambda16(this) as Function<Throwable, Void>)
+            .thenAccept(AppDetailActivityDetailLoadedHandler(this))
+            .exceptionally(AppDetailActivityDetailErrorHandler(this) as Function<Throwable, Void>)
     }
 
-    fun initViewLambda5(body: String) {
+    fun onDetailLoaded(body: String) {
         describe = HtmlCompat.fromHtml(body, HtmlCompat.FROM_HTML_MODE_COMPACT, { source ->
             if (screenUrl == null) screenUrl = source
             ColorDrawable()
@@ -83,10 +83,10 @@ class AppDetailActivity : BaseActivity<ActivityAppDetailBinding>() {
         if (appsData.addressUrl == null) {
             appsData.addressUrl = describe?.getSpans(0, describe!!.length, URLSpan::class.java)?.firstOrNull()?.url
         }
-        runOnUiThread(AppDetailActivityLambda2(this))
+        runOnUiThread(AppDetailActivityShowDetail(this))
     }
 
-    fun initViewLambda6() {
+    fun showDetail() {
         loadingDialog.dismiss()
         binding.describe.text = describe
         if (screenUrl == null) {
@@ -96,31 +96,31 @@ class AppDetailActivity : BaseActivity<ActivityAppDetailBinding>() {
         }
     }
 
-    fun initViewLambda7(error: Throwable): Void? {
-        runOnUiThread(AppDetailActivityLambda12(this))
+    fun onDetailError(error: Throwable): Void? {
+        runOnUiThread(AppDetailActivityShowReloadSnackbar(this))
         return null
     }
 
-    fun onReloadTask() {
+    fun showLoadFailed() {
         loadingDialog.dismiss()
         Snackbar.make(binding.root, R.string.load_failed, Snackbar.LENGTH_INDEFINITE)
             .setAction(R.string.reload) { onStartupTask() }
             .show()
     }
 
-    fun initViewLambda9(view: View) {
+    fun closeDetailPage(view: View) {
         finish()
     }
 
     /**
      * Shows the screenshot full screen; a click on it closes the dialog.
      */
-    fun initViewLambda10(view: View) {
+    fun showScreenshot(view: View) {
         val dialog = Dialog(this, R.style.MyDialogScale)
         val screen = DialogScreenBinding.inflate(layoutInflater)
         dialog.setContentView(screen.root)
         Glide.with(this).load(screenUrl).into(screen.images)
-        screen.images.setOnClickListener(AppDetailActivityLambda3(dialog))
+        screen.images.setOnClickListener(AppDetailActivityScreenshotDismissClickListener(dialog))
         dialog.show()
     }
 
@@ -165,41 +165,41 @@ class AppDetailActivity : BaseActivity<ActivityAppDetailBinding>() {
     private fun showNeedVipDialog() {
         MaterialAlertDialogBuilder(this)
             .setMessage(R.string.message_download_vip_dialog)
-            .setPositiveButton(android.R.string.ok, AppDetailActivityLambda4(this))
-            .setNegativeButton(android.R.string.cancel, AppDetailActivityLambda5())
+            .setPositiveButton(android.R.string.ok, AppDetailActivityNeedVipConfirmDialogClickListener(this))
+            .setNegativeButton(android.R.string.cancel, AppDetailActivityNeedVipCancelDialogClickListener())
             .show()
     }
 
-    fun lambdaShowNeedVipDialog11(dialog: DialogInterface?, which: Int) {
+    fun onNeedVipConfirm(dialog: DialogInterface?, which: Int) {
         val login = instance.containsKey(MarqueeStringHelper.decodeChars(MineFragment.getEncodedTable(), 52, 5, 2816))
         startActivity(Intent(this, if (login) VipActivity::class.java else LoginActivity::class.java))
     }
 
     private fun showDownloadDialog() {
-        runOnUiThread(AppDetailActivityLambda19(this))
+        runOnUiThread(AppDetailActivityShowDownloadOptions(this))
     }
 
-    fun showDownloadDialogLambda14() {
+    fun showDownloadOptionsDialog() {
         MaterialAlertDialogBuilder(this)
             .setTitle(appsData.title)
             .setMessage(R.string.message_download_normal_dialog)
-            .setPositiveButton(R.string.download_local, AppDetailActivityLambda1(this))
-            .setNeutralButton(R.string.download_link, AppDetailActivityLambda20(this))
-            .setNegativeButton(android.R.string.cancel, AppDetailActivityLambda21(this))
+            .setPositiveButton(R.string.download_local, AppDetailActivityLocalDownloadDialogClickListener(this))
+            .setNeutralButton(R.string.download_link, AppDetailActivityDownloadLinkDialogClickListener(this))
+            .setNegativeButton(android.R.string.cancel, AppDetailActivityDownloadCancelDialogClickListener(this))
             .show()
     }
 
-    fun onShowDownloadDialog(dialog: DialogInterface, which: Int) {
+    fun onLocalDownloadClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
         localDownload()
     }
 
-    fun showDownloadDialogLambda13(dialog: DialogInterface, which: Int) {
+    fun onDownloadLinkClick(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
-        runOnUiThread(AppDetailActivityLambda13(this, appsData.addressUrl))
+        runOnUiThread(AppDetailActivityOpenDownloadLink(this, appsData.addressUrl))
     }
 
-    fun lambdaShowDownloadDialog15(dialog: DialogInterface?, which: Int) {
+    fun onDownloadDialogCancel(dialog: DialogInterface?, which: Int) {
         dialog?.dismiss()
     }
 
@@ -213,16 +213,16 @@ class AppDetailActivity : BaseActivity<ActivityAppDetailBinding>() {
     private fun localDownload() {
         showLoadingDialog()
         HttpUtils.executeRequestAsync(requestMethod(), appsData.addressUrl, null, null)
-            .thenAccept(AppDetailActivityLambda6(this))
-            .exceptionally(AppDetailActivityLambda7(this))
+            .thenAccept(AppDetailActivityFileUrlLoadedHandler(this))
+            .exceptionally(AppDetailActivityFileUrlErrorHandler(this))
     }
 
-    fun lambdaLocalDownload19(url: String?) {
+    fun onFileUrlLoaded(url: String?) {
         fileUrl = url?.trim()
-        runOnUiThread(if (fileUrl.isNullOrEmpty()) AppDetailActivityLambda9(this) else AppDetailActivityLambda8(this))
+        runOnUiThread(if (fileUrl.isNullOrEmpty()) AppDetailActivityNoFileUrlRunnable(this) else AppDetailActivityStartDownloadRunnable(this))
     }
 
-    fun lambdaLocalDownload17() {
+    fun startDownloadActivity() {
         loadingDialog.dismiss()
         startActivity(
             Intent(this, DownloadActivity::class.java)
@@ -236,13 +236,13 @@ class AppDetailActivity : BaseActivity<ActivityAppDetailBinding>() {
     /**
      * The link gave no file address, so the link itself is opened.
      */
-    fun localDownloadLambda18() {
+    fun onNoFileUrl() {
         loadingDialog.dismiss()
         onUrlSelected(appsData.addressUrl)
     }
 
-    fun lambdaLocalDownload21(error: Throwable?): Void? {
-        runOnUiThread(AppDetailActivityLambda0(this, error!!))
+    fun onFileUrlError(error: Throwable?): Void? {
+        runOnUiThread(AppDetailActivityShowDownloadError(this, error!!))
         return null
     }
 
@@ -279,12 +279,12 @@ class AppDetailActivity : BaseActivity<ActivityAppDetailBinding>() {
         fun requestMethod(): String = MarqueeStringHelper.decodeChars(AppsTabFragment.getEncodedShorts(), 257, 3, 1358)
 
         @JvmStatic
-        fun lambdaInitView8(dialog: Dialog, view: View?) {
+        fun dismissScreenshotDialog(dialog: Dialog, view: View?) {
             dialog.dismiss()
         }
 
         @JvmStatic
-        fun lambdaShowNeedVipDialog12(dialog: DialogInterface?, which: Int) {
+        fun onNeedVipCancel(dialog: DialogInterface?, which: Int) {
             dialog?.dismiss()
         }
     }

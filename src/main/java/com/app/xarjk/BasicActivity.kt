@@ -181,12 +181,12 @@ class BasicActivity : BaseActivity<ActivityBasicBinding>(), OnLoginUpdateListene
         viewPager.offscreenPageLimit = _u6e1u6e6u6dfu6e8.`_ۣۦۦ۟` xor 0xffffff77.toInt()
 
         val bottomNavigation = (binding as ActivityBasicBinding).bottomNav
-        bottomNavigation.setOnItemSelectedListener(`BasicActivity$$ExternalSyntheticLambda3`(this, viewPager))
+        bottomNavigation.setOnItemSelectedListener(BasicActivityNavItemSelectedListener(this, viewPager))
 
         _u6e1u6e1u6dfu6e1.`_۟ۥ۟ۦ۟`(viewModel)
         // Observing with this activity as owner stops updates once the activity is destroyed, so
         // the dialogs are never shown on a dead activity.
-        viewModel.checkUpdate().observe(this, `BasicActivity$$ExternalSyntheticLambda4`(this))
+        viewModel.checkUpdate().observe(this, BasicActivityUpdateCheckObserver(this))
         _u6e4u6dfu6e0u6e0.`_ۤ۟ۤۦ`(this, this)
     }
 

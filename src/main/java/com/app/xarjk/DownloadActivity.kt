@@ -73,22 +73,22 @@ class DownloadActivity : BaseActivity<ActivityDownloadBinding>() {
             (binding as ActivityDownloadBinding).rec.layoutManager = manager
         }
 
-        (binding as ActivityDownloadBinding).toolbar.setOnMenuItemClickListener { initViewLambda2(list, it) }
-        (binding as ActivityDownloadBinding).toolbar.setNavigationOnClickListener(DownloadActivityLambda3(this))
+        (binding as ActivityDownloadBinding).toolbar.setOnMenuItemClickListener { onClearAllMenuClick(list, it) }
+        (binding as ActivityDownloadBinding).toolbar.setNavigationOnClickListener(DownloadActivityNavigationClickListener(this))
     }
 
-    fun initViewLambda2(list: List<*>?, item: MenuItem): Boolean {
+    fun onClearAllMenuClick(list: List<*>?, item: MenuItem): Boolean {
         MaterialAlertDialogBuilder(this)
             .setTitle(decode(encodedStrings, 46, 4, 2900))
             .setMessage(decode(encodedStrings, 50, 20, 1497))
-            .setPositiveButton(decode(encodedStrings, 70, 2, 2768)) { dialog, which -> initViewLambda0(list, dialog, which) }
-            .setNegativeButton(decode(encodedStrings, 72, 2, 492), DownloadActivityLambda1())
+            .setPositiveButton(decode(encodedStrings, 70, 2, 2768)) { dialog, which -> onClearAllConfirm(list, dialog, which) }
+            .setNegativeButton(decode(encodedStrings, 72, 2, 492), DownloadActivityClearAllCancelDialogClickListener())
             .show()
         // Returning true marks the menu click as handled.
         return true
     }
 
-    fun initViewLambda0(list: List<*>?, dialog: DialogInterface, which: Int) {
+    fun onClearAllConfirm(list: List<*>?, dialog: DialogInterface, which: Int) {
         if (list != null && !list.isEmpty()) {
             Aria.download(this).removeAllTask(true)
             adapter.clearFile()
@@ -99,7 +99,7 @@ class DownloadActivity : BaseActivity<ActivityDownloadBinding>() {
         }
     }
 
-    fun initViewLambda3(view: View) {
+    fun closeDownloadPage(view: View) {
         finish()
     }
 
@@ -151,7 +151,7 @@ class DownloadActivity : BaseActivity<ActivityDownloadBinding>() {
 
     companion object {
         @JvmStatic
-        fun initViewLambda1(dialog: DialogInterface, which: Int) {
+        fun onClearAllCancel(dialog: DialogInterface, which: Int) {
             dialog.dismiss()
         }
 

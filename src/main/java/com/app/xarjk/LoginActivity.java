@@ -44,10 +44,10 @@ public class LoginActivity extends BaseActivity {
         Intent intent = getIntent();
         loginBinding.getUsername().setText(intent.getStringExtra(registerKey(15, 8, 532)));
         loginBinding.getPassword().setText(intent.getStringExtra(registerKey(23, 8, 596)));
-        loginBinding.getRegister().setOnClickListener(new LoginActivity$$ExternalSyntheticLambda1(this));
-        loginBinding.getLogin().setOnClickListener(new LoginActivity$$ExternalSyntheticLambda2(this));
-        loginBinding.getForPassword().setOnClickListener(new LoginActivity$$ExternalSyntheticLambda3(this));
-        loginBinding.getXy().setOnClickListener(new LoginActivity$$ExternalSyntheticLambda4(this));
+        loginBinding.getRegister().setOnClickListener(new LoginActivityRegisterClickListener(this));
+        loginBinding.getLogin().setOnClickListener(new LoginActivityLoginClickListener(this));
+        loginBinding.getForPassword().setOnClickListener(new LoginActivityForgotPasswordClickListener(this));
+        loginBinding.getXy().setOnClickListener(new LoginActivityAgreementClickListener(this));
     }
 
     private static String loginKey(int offset, int length, int key) {
@@ -63,30 +63,30 @@ public class LoginActivity extends BaseActivity {
     }
 
     /** Register link. */
-    public void _lambda$initView$0$com_app_xarjk_LoginActivity(View view) {
+    public void onRegisterClick(View view) {
         startActivity(new Intent(this, RegisterActivity.class));
         finish();
     }
 
     /** Refused login: the server's message. */
-    public void _lambda$initView$1$com_app_xarjk_LoginActivity(String msg) {
+    public void onLoginRefused(String msg) {
         loadingDialog.dismiss();
         useToast(msg);
     }
 
     /** Logged in. */
-    public void _lambda$initView$2$com_app_xarjk_LoginActivity(String msg) {
+    public void onLoginSuccess(String msg) {
         loadingDialog.dismiss();
         useToast(msg);
         finish();
     }
 
-    public void _lambda$initView$3$com_app_xarjk_LoginActivity(String userName, String password, String response) {
+    public void onLoginResponse(String userName, String password, String response) {
         try {
             JSONObject json = new JSONObject(response);
             String msg = json.optString(registerKey(35, 3, 1747));
             if (json.getInt(loginKey(54, 4, 1853)) == 400) {
-                runOnUiThread(new LoginActivityCallbackOne(this, msg));
+                runOnUiThread(new LoginActivityLoginRefusedRunnable(this, msg));
                 return;
             }
             String stringKey = loginKey(49, 5, 1427);
@@ -105,25 +105,25 @@ public class LoginActivity extends BaseActivity {
             instance.putInt(secondIntKey, data.getInt(secondIntKey));
             instance.putLong(firstLongKey, data.getLong(firstLongKey));
             instance.putLong(secondLongKey, data.getLong(secondLongKey));
-            runOnUiThread(new LoginActivityCallbackTwo(this, msg));
+            runOnUiThread(new LoginActivityLoginSuccessRunnable(this, msg));
         } catch (JSONException e) {
             throw new RuntimeException(e);
         }
     }
 
     /** The request failed. */
-    public void _lambda$initView$4$com_app_xarjk_LoginActivity() {
+    public void showNetworkError() {
         loadingDialog.dismiss();
         useToast(getString(R.string.network_error));
     }
 
-    public Void _lambda$initView$5$com_app_xarjk_LoginActivity(Throwable error) {
-        runOnUiThread(new LoginActivity$$ExternalSyntheticLambda0(this));
+    public Void onLoginError(Throwable error) {
+        runOnUiThread(new LoginActivityShowNetworkError(this));
         return null;
     }
 
     /** Login button: posts the name and password to the login address of the API map. */
-    public void _lambda$initView$6$com_app_xarjk_LoginActivity(View view) {
+    public void submitLogin(View view) {
         ActivityLoginBinding loginBinding = (ActivityLoginBinding) binding;
         String userName = String.valueOf(loginBinding.getUsername().getText()).trim();
         String password = String.valueOf(loginBinding.getPassword().getText()).trim();
@@ -133,12 +133,12 @@ public class LoginActivity extends BaseActivity {
         params.put(loginKey(14, 8, 946), password);
         String url = JsonConfigs.apiMap.get(loginKey(8, 6, 386));
         HttpUtils.executeRequestAsync(loginKey(22, 4, 1036), url, null, params)
-                .thenAccept(new LoginActivity$$ExternalSyntheticLambda5(this, userName, password))
-                .exceptionally(new LoginActivity$$ExternalSyntheticLambda6(this));
+                .thenAccept(new LoginActivityLoginResponseHandler(this, userName, password))
+                .exceptionally(new LoginActivityLoginErrorHandler(this));
     }
 
     /** Forgotten password: the support page of the configuration's link map. */
-    public void _lambda$initView$7$com_app_xarjk_LoginActivity(View view) {
+    public void onForgotPasswordClick(View view) {
         Map map = (Map) JsonConfigs.configs.get(mineKey(5, 5, 2078));
         Intent intent = new Intent(this, AddressActivity.class);
         intent.putExtra(mineKey(10, 3, 1532), (String) map.get(mineKey(57, 4, 2074)));
@@ -146,7 +146,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     /** Agreement sheet, with the text RegisterActivity shows. */
-    public void _lambda$initView$8$com_app_xarjk_LoginActivity(View view) {
+    public void onAgreementClick(View view) {
         String appName = getString(R.string.app_name);
         String text = registerKey(76, 5, 3228) + appName + registerKey(81, 490, 2144) + appName
                 + registerKey(571, RegisterActivity.getEncodedData().length - 571, 2110);

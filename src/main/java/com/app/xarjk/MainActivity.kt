@@ -22,7 +22,7 @@ import java.util.function.Function
  */
 class MainActivity : BaseActivity<ActivityMainBinding>() {
 
-    private var timer: MainActivity1? = null
+    private var timer: MainActivityCountDownTimer? = null
 
     override fun initViewBinding(): ActivityMainBinding = ActivityMainBinding.inflate(layoutInflater)
 
@@ -34,8 +34,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     override fun initView() {
-        binding.seconds.setOnClickListener(MainActivityExternalSyntheticLambda6(this))
-        binding.bgcImg.setOnClickListener(MainActivityExternalSyntheticLambda7(this))
+        binding.seconds.setOnClickListener(MainActivitySkipClickListener(this))
+        binding.bgcImg.setOnClickListener(MainActivitySplashImageClickListener(this))
         loadConfig()
     }
 
@@ -44,21 +44,21 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         val method = LoginActivityHelper.decodeChars(AppsTabFragment.getEncodedShorts(), 257, 3, 1358)
         @Suppress("UNCHECKED_CAST")
         HttpUtils.executeRequestAsync(method, AppConfig.CONFIG_URL, null, null)
-            .thenAccept(MainActivityLambda8(this))
-            .exceptionally(MainActivityLambda9(this) as Function<Throwable, Void>)
+            .thenAccept(MainActivityConfigLoadedHandler(this))
+            .exceptionally(MainActivityConfigErrorHandler(this) as Function<Throwable, Void>)
     }
 
     private fun configText(keyId: Int): String? = JsonConfigs.configs?.get(getString(keyId))?.toString()
 
     /** Skips the rest of the countdown. */
-    fun `_lambda$initView$0$com_app_xarjk_MainActivity`(view: View) {
+    fun onSkipCountdownClick(view: View) {
         val current = timer ?: return
         current.cancel()
         current.onFinish()
     }
 
     /** Opens the splash link of the configuration, when it has one. */
-    fun `_lambda$initView$1$com_app_xarjk_MainActivity`(view: View) {
+    fun onSplashImageClick(view: View) {
         val url = configText(R.string.splash_url_key)
         if (url.isNullOrEmpty()) return
         val intent = Intent(this, AddressActivity::class.java)
@@ -66,51 +66,51 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         startActivity(intent)
     }
 
-    fun `_lambda$initView$2$com_app_xarjk_MainActivity`() {
+    fun showConfig() {
         binding.title.text = configText(R.string.splash_title_key)
         binding.subtitle.text = configText(R.string.splash_subtitle_key)
         setTextViewAnim(binding.title)
-        timer = MainActivity1(this, 3000, 1000)
+        timer = MainActivityCountDownTimer(this, 3000, 1000)
         timer?.start()
     }
 
-    fun `_lambda$initView$3$com_app_xarjk_MainActivity`(body: String?) {
+    fun onConfigLoaded(body: String?) {
         JsonConfigs.jsonConfigs(body!!, AppConfig.CONFIG_KEY)
-        runOnUiThread(MainActivityExternalSyntheticLambda5(this))
+        runOnUiThread(MainActivityShowConfig(this))
     }
 
     /** Retry. */
-    fun `_lambda$initView$4$com_app_xarjk_MainActivity`(dialog: DialogInterface, which: Int) {
+    fun onConfigRetry(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
         loadConfig()
     }
 
     /** Leave the app. */
-    fun `_lambda$initView$6$com_app_xarjk_MainActivity`(dialog: DialogInterface, which: Int) {
+    fun onConfigErrorExit(dialog: DialogInterface, which: Int) {
         dialog.dismiss()
         finish()
     }
 
-    fun `_lambda$initView$7$com_app_xarjk_MainActivity`(error: Throwable?) {
+    fun showConfigError(error: Throwable?) {
         MaterialAlertDialogBuilder(this)
             .setTitle(R.string.config_error_title)
             .setMessage(error?.message)
             .setCancelable(false)
-            .setPositiveButton(R.string.config_error_retry, MainActivityExternalSyntheticLambda1(this))
-            .setNegativeButton(android.R.string.cancel, MainActivityExternalSyntheticLambda2())
-            .setNeutralButton(R.string.config_error_exit, MainActivityExternalSyntheticLambda3(this))
+            .setPositiveButton(R.string.config_error_retry, MainActivityConfigRetryDialogClickListener(this))
+            .setNegativeButton(android.R.string.cancel, MainActivityConfigCancelDialogClickListener())
+            .setNeutralButton(R.string.config_error_exit, MainActivityConfigExitDialogClickListener(this))
             .show()
     }
 
-    fun `_lambda$initView$8$com_app_xarjk_MainActivity`(error: Throwable?): Any? {
-        runOnUiThread(MainActivityExternalSyntheticLambda0(this, error))
+    fun onConfigError(error: Throwable?): Any? {
+        runOnUiThread(MainActivityShowConfigError(this, error))
         return null
     }
 
     private fun setTextViewAnim(textView: AppCompatTextView) {
         val animator = ValueAnimator.ofFloat(0f, 1f)
         animator.duration = 1000
-        animator.addUpdateListener(MainActivityExternalSyntheticLambda4(textView))
+        animator.addUpdateListener(MainActivityTextAlphaUpdateListener(textView))
         animator.start()
     }
 
@@ -127,12 +127,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         /** Closes the dialog and stays on the splash. */
         @JvmStatic
-        fun `_lambda$initView$5`(dialog: DialogInterface, which: Int) {
+        fun onConfigErrorCancel(dialog: DialogInterface, which: Int) {
             dialog.dismiss()
         }
 
         @JvmStatic
-        fun `_lambda$setTextViewAnim$9`(textView: AppCompatTextView, animator: ValueAnimator) {
+        fun updateTextAlpha(textView: AppCompatTextView, animator: ValueAnimator) {
             textView.alpha = animator.animatedValue as Float
         }
     }

@@ -41,20 +41,20 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     }
 
     override fun initView() {
-        binding.toolbar.setNavigationOnClickListener(`SearchActivity$$ExternalSyntheticLambda1`(this))
-        binding.edit.setOnEditorActionListener(`SearchActivity$$ExternalSyntheticLambda5`(this))
+        binding.toolbar.setNavigationOnClickListener(SearchActivityNavigationClickListener(this))
+        binding.edit.setOnEditorActionListener(SearchActivityEditorActionListener(this))
         binding.rec.layoutManager = GridLayoutManager(this, 1)
     }
 
-    fun `_lambda$initView$0$com_app_xarjk_SearchActivity`(view: View?) {
+    fun onNavigationClick(view: View?) {
         finish()
     }
 
-    fun `_lambda$initView$1$com_app_xarjk_SearchActivity`(dialog: DialogInterface?, which: Int) {
+    fun onSourceDialogCancel(dialog: DialogInterface?, which: Int) {
         dialog?.dismiss()
     }
 
-    fun `_lambda$initView$2$com_app_xarjk_SearchActivity`(list: List<*>?, keyword: String?, dialog: DialogInterface?, which: Int) {
+    fun onSourceChosen(list: List<*>?, keyword: String?, dialog: DialogInterface?, which: Int) {
         dialog?.dismiss()
         loadAppData(keyword, list!![which] as Map<*, *>)
     }
@@ -62,7 +62,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     /**
      * The search key of the keyboard starts a search; an empty keyword is refused with a toast.
      */
-    fun `_lambda$initView$3$com_app_xarjk_SearchActivity`(textView: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean {
+    fun onSearchEditorAction(textView: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean {
         if (actionId != EditorInfo.IME_ACTION_SEARCH) {
             return false
         }
@@ -76,8 +76,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         val names = sources.map { (it as Map<*, *>)[nameKey].toString() }.toTypedArray<CharSequence>()
         MaterialAlertDialogBuilder(this)
             .setTitle(R.string.search_source)
-            .setItems(names, `SearchActivity$$ExternalSyntheticLambda7`(this, sources, keyword))
-            .setNegativeButton(android.R.string.cancel, `SearchActivity$$ExternalSyntheticLambda6`(this))
+            .setItems(names, SearchActivitySourceChoiceDialogClickListener(this, sources, keyword))
+            .setNegativeButton(android.R.string.cancel, SearchActivitySourceCancelDialogClickListener(this))
             .show()
         return true
     }
@@ -95,11 +95,11 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         val params = HashMap<String, String>()
         params[getString(R.string.search_keyword_key)] = keyword.orEmpty()
         HttpUtils.executeRequestAsync(AppDetailActivity.requestMethod(), url, null, params)
-            .thenAccept(`SearchActivity$$ExternalSyntheticLambda3`(this, url, vip))
-            .exceptionally(`SearchActivity$$ExternalSyntheticLambda4`(this) as Function<Throwable, Void>)
+            .thenAccept(SearchActivitySearchResultHandler(this, url, vip))
+            .exceptionally(SearchActivitySearchErrorHandler(this) as Function<Throwable, Void>)
     }
 
-    fun `_lambda$loadAppData$5$com_app_xarjk_SearchActivity`(list: List<*>?) {
+    fun showSearchResults(list: List<*>?) {
         loadingDialog.dismiss()
         binding.rec.adapter = AppsListAdapter(this, list as List<AppsDataBean>)
     }
@@ -108,7 +108,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
      * Reads the answer the way the apps tab reads its list, items marked VIP or task by their
      * source.
      */
-    fun `_lambda$loadAppData$8$com_app_xarjk_SearchActivity`(url: String?, vip: Boolean, body: String?) {
+    fun onSearchResult(url: String?, vip: Boolean, body: String?) {
         val table = AppsTabFragment.getEncodedShorts()
         val json = JSONObject(body.orEmpty())
         val list = ArrayList<AppsDataBean>()
@@ -120,18 +120,18 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                 list.add(AppsTabFragment.jsonAppDataOf(parser, array.getJSONObject(i)))
             }
         }
-        runOnUiThread(if (list.isEmpty()) `SearchActivity$$ExternalSyntheticLambda8`(this) else `SearchActivity$$ExternalSyntheticLambda9`(this, list))
+        runOnUiThread(if (list.isEmpty()) SearchActivityShowNoResults(this) else SearchActivityShowSearchResults(this, list))
     }
 
-    fun `_lambda$loadAppData$10$com_app_xarjk_SearchActivity`(error: Throwable?): Void? {
-        runOnUiThread(`SearchActivity$$ExternalSyntheticLambda8`(this))
+    fun onSearchError(error: Throwable?): Void? {
+        runOnUiThread(SearchActivityShowNoResults(this))
         return null
     }
 
     /**
      * Nothing found, or the source could not be read.
      */
-    fun `_lambda$loadAppData$12$com_app_xarjk_SearchActivity`() {
+    fun showNoResults() {
         loadingDialog.dismiss()
         binding.rec.adapter = null
         useToast(getString(R.string.search_empty))

@@ -492,7 +492,7 @@ public class TaskActivity extends BaseActivity {
         // The first button builds an Intent from values looked up in the map and hands it, with
         // this activity, to a single call.
         _u6dfu6e5u6e6u6e6u6e6.ۥ۟ۡۧ(_u6dfu6e0u6e7u6e4u6e0._۟ۢۧ۟ۥ((ActivityTaskBinding) getBinding(this)),
-                new TaskActivity$$ExternalSyntheticLambda1(this));
+                new TaskActivityOpenLinkClickListener(this));
         // The second button reads the input field and compares it with a value looked up in the
         // map under a decoded key.
         _u6dfu6e5u6e6u6e6u6e6.ۥ۟ۡۧ(_u6dfu6e1u6e0u6e7u6e6._۟۟۠ۢۢ((ActivityTaskBinding) getBinding(this)),
@@ -571,7 +571,7 @@ public class TaskActivity extends BaseActivity {
         }
     }
 
-    final void _lambda$initView$1$com_app_xarjk_TaskActivity(View v) {
+    final void onOpenLinkClick(View v) {
         Map map = null;
         Intent intent = null;
         Object entry = null;

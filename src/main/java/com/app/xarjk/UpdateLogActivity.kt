@@ -40,7 +40,7 @@ class UpdateLogActivity : BaseActivity<ActivityUpdateLogBinding>() {
             }
 
             // 返回按钮点击事件
-            binding.toolbar.setNavigationOnClickListener(`UpdateLogActivity$$ExternalSyntheticLambda0`(this))
+            binding.toolbar.setNavigationOnClickListener(UpdateLogActivityBackClickListener(this))
         } catch (e: JSONException) {
             // Any JSONException from setup is rethrown unchecked, so the activity fails instead of
             // showing an empty list.

@@ -39,15 +39,15 @@ class VipActivity : BaseActivity<ActivityVipBinding>(), OnLoginUpdateListener {
     }
 
     override fun initView() {
-        binding.toolbar.setNavigationOnClickListener(VipActivityLambda17(this))
-        binding.toolbar.setOnMenuItemClickListener(VipActivityLambda18(this))
-        binding.kfVip.setOnClickListener(VipActivityLambda19(this))
-        binding.item1.setOnClickListener(VipActivityExternalSyntheticLambda7(this))
-        binding.item2.setOnClickListener(VipActivityExternalSyntheticLambda8(this))
-        binding.item3.setOnClickListener(VipActivityExternalSyntheticLambda9(this))
-        binding.chooseType.addOnButtonCheckedListener(VipActivityLambda1(this))
-        binding.buyVip.setOnClickListener(VipActivityLambda13(this))
-        binding.kmVip.setOnClickListener(VipActivityLambda14(this))
+        binding.toolbar.setNavigationOnClickListener(VipActivityBackClickListener(this))
+        binding.toolbar.setOnMenuItemClickListener(VipActivityLogoutMenuItemClickListener(this))
+        binding.kfVip.setOnClickListener(VipActivitySupportClickListener(this))
+        binding.item1.setOnClickListener(VipActivityFirstPlanClickListener(this))
+        binding.item2.setOnClickListener(VipActivitySecondPlanClickListener(this))
+        binding.item3.setOnClickListener(VipActivityThirdPlanClickListener(this))
+        binding.chooseType.addOnButtonCheckedListener(VipActivityPayTypeCheckedListener(this))
+        binding.buyVip.setOnClickListener(VipActivityBuyClickListener(this))
+        binding.kmVip.setOnClickListener(VipActivityCardKeyClickListener(this))
         selectPlan(plan)
         showUser()
     }
@@ -73,27 +73,27 @@ class VipActivity : BaseActivity<ActivityVipBinding>(), OnLoginUpdateListener {
         startActivity(intent)
     }
 
-    fun lambdaInitView0(view: View?) {
+    fun onBackClick(view: View?) {
         finish()
     }
 
     /** Log out. */
-    fun lambdaInitView1(dialog: DialogInterface?, which: Int) {
+    fun onLogoutConfirm(dialog: DialogInterface?, which: Int) {
         instance.removeAll()
         finish()
     }
 
-    fun lambdaInitView3(item: MenuItem?): Boolean {
+    fun onLogoutMenuClick(item: MenuItem?): Boolean {
         MaterialAlertDialogBuilder(this)
             .setTitle(R.string.logout_title)
             .setMessage(R.string.logout_message)
-            .setPositiveButton(android.R.string.ok, VipActivityLambda2(this))
-            .setNegativeButton(android.R.string.cancel, VipActivityLambda3())
+            .setPositiveButton(android.R.string.ok, VipActivityLogoutConfirmDialogClickListener(this))
+            .setNegativeButton(android.R.string.cancel, VipActivityLogoutCancelDialogClickListener())
             .show()
         return true
     }
 
-    fun lambdaInitView4(view: View?) {
+    fun onSupportClick(view: View?) {
         openSupport()
     }
 
@@ -104,64 +104,64 @@ class VipActivity : BaseActivity<ActivityVipBinding>(), OnLoginUpdateListener {
         binding.item3.isChecked = index == 3
     }
 
-    fun lambdaSwitchVipButton5(view: View) {
+    fun onFirstPlanClick(view: View) {
         selectPlan(1)
     }
 
-    fun lambdaSwitchVipButton6(view: View) {
+    fun onSecondPlanClick(view: View) {
         selectPlan(2)
     }
 
-    fun lambdaSwitchVipButton7(view: View) {
+    fun onThirdPlanClick(view: View) {
         selectPlan(3)
     }
 
-    fun lambdaSwitchPayType8(group: MaterialButtonToggleGroup, checkedId: Int, isChecked: Boolean) {
+    fun onPayTypeChecked(group: MaterialButtonToggleGroup, checkedId: Int, isChecked: Boolean) {
         if (isChecked) {
             payType = checkedId
         }
     }
 
     /** No payment service answers here, so a purchase stays unpaid. */
-    fun lambdaBuyVipButtonEvent9(view: View) {
+    fun onBuyClick(view: View) {
         useToast(getString(R.string.vip_unpaid))
     }
 
     /** Refused card key: the server's message. */
-    fun lambdaBuyVipButtonEvent10(msg: String) {
+    fun onCardKeyRefused(msg: String) {
         loadingDialog.dismiss()
         useToast(msg)
     }
 
     /** Accepted card key: the VIP values are fetched again through the login. */
-    fun lambdaBuyVipButtonEvent11(msg: String) {
+    fun onCardKeyAccepted(msg: String) {
         loadingDialog.dismiss()
         useToast(msg)
         LoginUtils.AutoLogin(this, this)
     }
 
-    fun lambdaBuyVipButtonEvent12(response: String) {
+    fun onCardKeyResponse(response: String) {
         val json = JSONObject(response)
         val msg = json.optString(LoginActivityHelper.decodeChars(RegisterActivity.getEncodedData(), 35, 3, 1747))
         if (json.getInt(loginKey(54, 4, 1853)) == 400) {
-            runOnUiThread(VipActivityLambda0(this, msg))
+            runOnUiThread(VipActivityCardKeyRefusedRunnable(this, msg))
         } else {
-            runOnUiThread(VipActivityLambda11(this, msg))
+            runOnUiThread(VipActivityCardKeyAcceptedRunnable(this, msg))
         }
     }
 
-    fun lambdaBuyVipButtonEvent13(error: Throwable) {
+    fun showCardKeyError(error: Throwable) {
         loadingDialog.dismiss()
         useToast(getString(R.string.network_error))
     }
 
-    fun lambdaBuyVipButtonEvent14(error: Throwable?): Void? {
-        runOnUiThread(VipActivityLambda10(this, error!!))
+    fun onCardKeyError(error: Throwable?): Void? {
+        runOnUiThread(VipActivityCardKeyErrorRunnable(this, error!!))
         return null
     }
 
     /** Sends the card key with the stored login to the card-key address of the API map. */
-    fun lambdaBuyVipButtonEvent15(text: EditText?, dialog: DialogInterface?, which: Int) {
+    fun submitCardKey(text: EditText?, dialog: DialogInterface?, which: Int) {
         showLoadingDialog()
         val params = HashMap<String, String>()
         params[loginKey(0, 8, 2777)] = instance.getString(loginKey(0, 8, 2777), "")
@@ -170,42 +170,42 @@ class VipActivity : BaseActivity<ActivityVipBinding>(), OnLoginUpdateListener {
         val url = JsonConfigs.apiMap?.get(getString(R.string.km_key))
         @Suppress("UNCHECKED_CAST")
         HttpUtils.executeRequestAsync(loginKey(22, 4, 1036), url, null, params)
-            .thenAccept(VipActivityLambda15(this))
-            .exceptionally(VipActivityLambda16(this) as Function<Throwable, Void>)
+            .thenAccept(VipActivityCardKeyResultHandler(this))
+            .exceptionally(VipActivityCardKeyErrorHandler(this) as Function<Throwable, Void>)
     }
 
     /** Where to get a card key: customer support. */
-    fun lambdaBuyVipButtonEvent17(dialog: DialogInterface, which: Int) {
+    fun onGetCardKeyClick(dialog: DialogInterface, which: Int) {
         openSupport()
     }
 
-    fun lambdaBuyVipButtonEvent18(view: View) {
+    fun onCardKeyClick(view: View) {
         val edit = EditText(this)
         MaterialAlertDialogBuilder(this)
             .setTitle(R.string.km_title)
             .setView(edit)
-            .setPositiveButton(android.R.string.ok, VipActivityLambda4(this, edit))
-            .setNegativeButton(android.R.string.cancel, VipActivityExternalSyntheticLambda5())
-            .setNeutralButton(R.string.km_get, VipActivityExternalSyntheticLambda6(this))
+            .setPositiveButton(android.R.string.ok, VipActivityCardKeySubmitDialogClickListener(this, edit))
+            .setNegativeButton(android.R.string.cancel, VipActivityCardKeyCancelDialogClickListener())
+            .setNeutralButton(R.string.km_get, VipActivityGetCardKeyDialogClickListener(this))
             .show()
     }
 
-    fun lambdaOnLoginUpdate19(isLogin: Boolean) {
+    fun refreshUser(isLogin: Boolean) {
         showUser()
     }
 
     override fun OnLoginUpdate(isLogin: Boolean) {
-        runOnUiThread(VipActivityLambda12(this, isLogin))
+        runOnUiThread(VipActivityLoginUpdateRunnable(this, isLogin))
     }
 
     companion object {
         @JvmStatic
-        fun lambdaInitView2(dialog: DialogInterface?, which: Int) {
+        fun onLogoutCancel(dialog: DialogInterface?, which: Int) {
             dialog?.dismiss()
         }
 
         @JvmStatic
-        fun lambdaBuyVipButtonEvent16(dialog: DialogInterface, which: Int) {
+        fun onCardKeyCancel(dialog: DialogInterface, which: Int) {
             dialog.dismiss()
         }
     }

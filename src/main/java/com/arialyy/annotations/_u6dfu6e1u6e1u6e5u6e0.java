@@ -1,14 +1,14 @@
 package com.arialyy.annotations;
 
 import android.webkit.WebView;
-import com.app.xarjk.DownloadActivityLambda2;
+import com.app.xarjk.DownloadActivityClearAllMenuItemClickListener;
 import java.util.List;
 
 public class _u6dfu6e1u6e1u6e5u6e0 {
     public static int _۟ۧۥۤ۠ = 0;
 
     public static List<?> _۟ۥۦۧۡ(Object a) {
-        return ((DownloadActivityLambda2) a).list;
+        return ((DownloadActivityClearAllMenuItemClickListener) a).list;
     }
 
     public static String _۟ۧۢۦۣ() {

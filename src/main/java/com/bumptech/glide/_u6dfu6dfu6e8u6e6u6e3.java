@@ -9,7 +9,7 @@ import androidx.localbroadcastmanager.content._u6e2u6e1u6e5u6e3;
 import androidx.viewbinding.ClipboardHelper;
 
 import com.app.xarjk.VipActivity;
-import com.app.xarjk.VipActivityLambda13;
+import com.app.xarjk.VipActivityBuyClickListener;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.io.ByteArrayOutputStream;
@@ -87,6 +87,6 @@ public class _u6dfu6dfu6e8u6e6u6e3 {
 
     /** Returns the activity captured by the lambda when the guard allows it, else null. */
     public static VipActivity _ۣۨۤۧ(Object lambda) {
-        return _u6dfu6e4u6e5u6e2u6e6._ۣ۟ۢ۟۟() < 0 ? ((VipActivityLambda13) lambda).activity : null;
+        return _u6dfu6e4u6e5u6e2u6e6._ۣ۟ۢ۟۟() < 0 ? ((VipActivityBuyClickListener) lambda).activity : null;
     }
 }

@@ -1,7 +1,7 @@
 package com.zhpan.indicator;
 
 import com.app.xarjk.VipActivity;
-import com.app.xarjk.VipActivityExternalSyntheticLambda6;
+import com.app.xarjk.VipActivityGetCardKeyDialogClickListener;
 import com.gyf.immersionbar._u6dfu6e3u6e4u6e1u6e6;
 
 public class _u6e7u6e2u6e3u6e8 {
@@ -14,6 +14,6 @@ public class _u6e7u6e2u6e3u6e8 {
     }
 
     public static VipActivity _ۧۧۧۤ(Object a) {
-        return ((VipActivityExternalSyntheticLambda6) a).activity;
+        return ((VipActivityGetCardKeyDialogClickListener) a).activity;
     }
 }

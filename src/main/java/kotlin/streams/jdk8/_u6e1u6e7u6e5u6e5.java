@@ -1,7 +1,7 @@
 package kotlin.streams.jdk8;
 
 import com.app.xarjk.LoginActivity;
-import com.app.xarjk.LoginActivity$$ExternalSyntheticLambda6;
+import com.app.xarjk.LoginActivityLoginErrorHandler;
 
 import okhttp3.OkHttpClient;
 
@@ -17,6 +17,6 @@ public class _u6e1u6e7u6e5u6e5 {
     }
 
     public static LoginActivity _ۨۦۤ(Object a) {
-        return ((LoginActivity$$ExternalSyntheticLambda6) a).f$0;
+        return ((LoginActivityLoginErrorHandler) a).f$0;
     }
 }

@@ -2,10 +2,10 @@ package kotlinx.coroutines.android;
 
 import androidx.core.telephony.mbms._u6e1u6e5u6e1;
 
-import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda0;
+import com.app.xarjk.RegisterActivityShowToast;
 import com.app.xarjk.SearchActivity;
-import com.app.xarjk.SearchActivity$$ExternalSyntheticLambda4;
-import com.app.xarjk.adapter.ItemClickListener1;
+import com.app.xarjk.SearchActivitySearchErrorHandler;
+import com.app.xarjk.adapter.DownloadAdapterResumeStoppedClickListener;
 import com.arialyy.aria.core.download.DownloadEntity;
 
 public class _u6dfu6dfu6e8u6e0u6e7 {
@@ -18,14 +18,14 @@ public class _u6dfu6dfu6e8u6e0u6e7 {
     }
 
     public static SearchActivity _ۣ۟ۨ۠ۢ(Object a) {
-        return ((SearchActivity$$ExternalSyntheticLambda4) a).f$0;
+        return ((SearchActivitySearchErrorHandler) a).f$0;
     }
 
     public static DownloadEntity _ۨۧۢۥ(Object a) {
-        return ((ItemClickListener1) a).entity;
+        return ((DownloadAdapterResumeStoppedClickListener) a).entity;
     }
 
     public static String ۥ۟ۧۥ(Object a) {
-        return ((RegisterActivity$$ExternalSyntheticLambda0) a).f$1;
+        return ((RegisterActivityShowToast) a).f$1;
     }
 }

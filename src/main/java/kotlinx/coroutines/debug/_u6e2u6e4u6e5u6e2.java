@@ -3,7 +3,7 @@ package kotlinx.coroutines.debug;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda2;
+import com.app.xarjk.RegisterActivityShowError;
 
 public class _u6e2u6e4u6e5u6e2 {
     public static int _۟ۧۡۡ۟() {
@@ -11,7 +11,7 @@ public class _u6e2u6e4u6e5u6e2 {
     }
 
     public static Throwable _ۡۦۨۨ(Object a) {
-        return ((RegisterActivity$$ExternalSyntheticLambda2) a).f$1;
+        return ((RegisterActivityShowError) a).f$1;
     }
 
     public static void ۦۧۨ۠(Object a, Object b) {

@@ -1,7 +1,7 @@
 package okhttp3.internal.concurrent;
 
 import com.app.xarjk.LoginActivity;
-import com.app.xarjk.LoginActivity$$ExternalSyntheticLambda5;
+import com.app.xarjk.LoginActivityLoginResponseHandler;
 import com.app.xarjk.databinding.FragmentMineBinding;
 import com.google.android.material.card.MaterialCardView;
 
@@ -13,7 +13,7 @@ public class _u6e2u6e2u6e8u6df {
     }
 
     public static LoginActivity _۟۟ۥۢ۠(Object a) {
-        return ((LoginActivity$$ExternalSyntheticLambda5) a).f$0;
+        return ((LoginActivityLoginResponseHandler) a).f$0;
     }
 
     public static MaterialCardView ۥۧۥۤ(Object a) {

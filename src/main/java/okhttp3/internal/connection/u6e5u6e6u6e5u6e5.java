@@ -3,7 +3,7 @@ package okhttp3.internal.connection;
 import androidx.core.telephony.mbms._u6e1u6e5u6e1;
 
 import com.app.xarjk.VipActivity;
-import com.app.xarjk.VipActivityLambda15;
+import com.app.xarjk.VipActivityCardKeyResultHandler;
 
 public class u6e5u6e6u6e5u6e5 {
     public static int _ۣ۟ۧۤۨ() {
@@ -19,6 +19,6 @@ public class u6e5u6e6u6e5u6e5 {
     }
 
     public static VipActivity _ۣۡۧ۠(Object a) {
-        return ((VipActivityLambda15) a).activity;
+        return ((VipActivityCardKeyResultHandler) a).activity;
     }
 }

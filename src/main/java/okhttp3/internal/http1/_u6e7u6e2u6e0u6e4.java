@@ -2,9 +2,9 @@ package okhttp3.internal.http1;
 
 import androidx.core.telephony.mbms._u6e1u6e5u6e1;
 
-import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda6;
+import com.app.xarjk.RegisterActivityResponseHandler;
 import com.app.xarjk.fragment.MineFragment;
-import com.app.xarjk.fragment.MineFragment$$ExternalSyntheticLambda2;
+import com.app.xarjk.fragment.MineFragmentVipClickListener;
 
 public class _u6e7u6e2u6e0u6e4 {
     public static int _۟ۡۤۧ۠ = 516;
@@ -18,10 +18,10 @@ public class _u6e7u6e2u6e0u6e4 {
     }
 
     public static MineFragment _۟۟ۢۨ(Object a) {
-        return ((MineFragment$$ExternalSyntheticLambda2) a).f$0;
+        return ((MineFragmentVipClickListener) a).f$0;
     }
 
     public static String _۟ۤۢۨ۠(Object a) {
-        return ((RegisterActivity$$ExternalSyntheticLambda6) a).f$1;
+        return ((RegisterActivityResponseHandler) a).f$1;
     }
 }

@@ -1,7 +1,7 @@
 package okhttp3.internal.platform;
 
 import com.app.xarjk.RegisterActivity;
-import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda3;
+import com.app.xarjk.RegisterActivityLoginClickListener;
 
 public class u6e5u6e1u6e0u6e2 {
     public static int _ۣ۟ۤۤۤ = 715;
@@ -11,6 +11,6 @@ public class u6e5u6e1u6e0u6e2 {
     }
 
     public static RegisterActivity _ۤۥۥۧ(Object a) {
-        return ((RegisterActivity$$ExternalSyntheticLambda3) a).f$0;
+        return ((RegisterActivityLoginClickListener) a).f$0;
     }
 }

@@ -1,7 +1,7 @@
 package okhttp3.internal.publicsuffix;
 
 import com.app.xarjk.adapter.DownloadAdapter;
-import com.app.xarjk.adapter.ItemClickListener1;
+import com.app.xarjk.adapter.DownloadAdapterResumeStoppedClickListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class _u6e0u6e3u6e0u6e6 {
@@ -12,7 +12,7 @@ public class _u6e0u6e3u6e0u6e6 {
     }
 
     public static DownloadAdapter.MyViewHolder _۟ۤۥۡۦ(Object a) {
-        return ((ItemClickListener1) a).holder;
+        return ((DownloadAdapterResumeStoppedClickListener) a).holder;
     }
 
     public static RefreshLayout _۟ۦۦۦ۠(Object a) {

@@ -2,7 +2,7 @@ package okhttp3.internal.ws;
 
 import androidx.core.telephony.mbms._u6e1u6e5u6e1;
 
-import com.app.xarjk.fragment.AppsTabFragment$$ExternalSyntheticLambda1;
+import com.app.xarjk.fragment.AppsTabFragmentListParamsErrorHandler;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class u6e6u6e1u6dfu6e5 {
@@ -15,6 +15,6 @@ public class u6e6u6e1u6dfu6e5 {
     }
 
     public static RefreshLayout _۟ۦۤۤۧ(Object a) {
-        return ((AppsTabFragment$$ExternalSyntheticLambda1) a).f$0;
+        return ((AppsTabFragmentListParamsErrorHandler) a).f$0;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.core.telephony.mbms._u6e1u6e5u6e1;
 
 import com.app.xarjk.AppDetailActivity;
-import com.app.xarjk.AppDetailActivityLambda18;
+import com.app.xarjk.AppDetailActivityScreenClickListener;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public class _u6dfu6e2u6e2u6e6u6e5 {
@@ -22,6 +22,6 @@ public class _u6dfu6e2u6e2u6e6u6e5 {
     }
 
     public static AppDetailActivity _ۣ۟ۦۧۧ(Object a) {
-        return ((AppDetailActivityLambda18) a).activity;
+        return ((AppDetailActivityScreenClickListener) a).activity;
     }
 }

@@ -2,7 +2,7 @@ package androidx.activity.result.contract;
 
 import androidx.customview._u6dfu6e2u6e3u6e7u6e6;
 
-import com.app.xarjk.SearchActivity$$ExternalSyntheticLambda9;
+import com.app.xarjk.SearchActivityShowSearchResults;
 import com.app.xarjk.bean.AppsDataBean;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
@@ -26,7 +26,7 @@ public class _u6e0u6e8u6e2u6e7 {
     }
 
     public static List<?> _ۣ۟ۧۥۡ(Object a) {
-        return ((SearchActivity$$ExternalSyntheticLambda9) a).f$1;
+        return ((SearchActivityShowSearchResults) a).f$1;
     }
 
     public static String _ۣۣ۟ۤۤ(short[] a, int off, int len, int key) {

@@ -2,7 +2,7 @@ package androidx.arch.core.executor;
 
 import com.airbnb.lottie.model.animatable.u6e5u6e0u6e8u6e8;
 import com.app.xarjk.AppDetailActivity;
-import com.app.xarjk.AppDetailActivityLambda7;
+import com.app.xarjk.AppDetailActivityFileUrlErrorHandler;
 import com.bumptech.glide.module._u6e4u6e8u6e4u6e0;
 import com.google.android.material.search._u6dfu6e2u6e0u6dfu6e8;
 
@@ -77,7 +77,7 @@ public class AppDetailUtils {
      */
     public static AppDetailActivity asAppDetailActivity(Object o) {
         if (_u6e4u6e8u6e4u6e0._ۡ۠ۨۥ() >= 0) {
-            AppDetailActivityLambda7 lambda = (AppDetailActivityLambda7) o;
+            AppDetailActivityFileUrlErrorHandler lambda = (AppDetailActivityFileUrlErrorHandler) o;
             AppDetailActivity unwrapped = lambda.getActivity();
             return unwrapped;
         }

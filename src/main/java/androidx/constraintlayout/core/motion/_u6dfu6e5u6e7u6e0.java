@@ -2,7 +2,7 @@ package androidx.constraintlayout.core.motion;
 
 import androidx.customview._u6dfu6e2u6e3u6e7u6e6;
 
-import com.app.xarjk.SearchActivity$$ExternalSyntheticLambda3;
+import com.app.xarjk.SearchActivitySearchResultHandler;
 
 public class _u6dfu6e5u6e7u6e0 {
     public static int _ۣ۟۟ۢۨ() {
@@ -14,6 +14,6 @@ public class _u6dfu6e5u6e7u6e0 {
     }
 
     public static boolean _ۨۥۦۥ(Object a) {
-        return ((SearchActivity$$ExternalSyntheticLambda3) a).f$2;
+        return ((SearchActivitySearchResultHandler) a).f$2;
     }
 }

@@ -3,16 +3,16 @@ package androidx.constraintlayout.helper.widget;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.customview._u6dfu6e2u6e3u6e7u6e6;
 
-import com.app.xarjk.VipActivityLambda10;
+import com.app.xarjk.VipActivityCardKeyErrorRunnable;
 import com.app.xarjk.databinding.ActivityRegisterBinding;
 import com.app.xarjk.fragment.MineFragment;
-import com.app.xarjk.fragment.MineFragment$$ExternalSyntheticLambda1;
+import com.app.xarjk.fragment.MineFragmentMappedUrlClickListener;
 
 public class _u6e8u6e6u6e2u6e1 {
     public static int ۦۨۦۥ = -11;
 
     public static MineFragment _۟۠۟۠ۢ(Object a) {
-        return ((MineFragment$$ExternalSyntheticLambda1) a).f$0;
+        return ((MineFragmentMappedUrlClickListener) a).f$0;
     }
 
     public static String _۟ۥۢۢۥ(String s) {
@@ -28,7 +28,7 @@ public class _u6e8u6e6u6e2u6e1 {
     }
 
     public static Throwable _ۨۧۢۤ(Object a) {
-        return ((VipActivityLambda10) a).throwable;
+        return ((VipActivityCardKeyErrorRunnable) a).throwable;
     }
 
     public static int ۥۣۥۨ() {

@@ -2,7 +2,7 @@ package androidx.core.app.unusedapprestrictions;
 
 import com.app.xarjk.RegisterActivity;
 import com.app.xarjk.VipActivity;
-import com.app.xarjk.VipActivityLambda1;
+import com.app.xarjk.VipActivityPayTypeCheckedListener;
 
 import kotlin.text.StringsKt;
 
@@ -24,6 +24,6 @@ public class _u6e3u6e8u6e3u6e8 {
     }
 
     public static VipActivity _ۣۨۡ۠(Object a) {
-        return ((VipActivityLambda1) a).activity;
+        return ((VipActivityPayTypeCheckedListener) a).activity;
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.savedstate._u6dfu6e4u6e8u6e1u6e3;
 
 import com.app.xarjk.Interface.OnLoginUpdateListener;
-import com.app.xarjk.utils.LoginUtils$$ExternalSyntheticLambda0;
+import com.app.xarjk.utils.LoginUtilsAutoLoginResponseHandler;
 import com.bumptech.glide.load.resource._u6dfu6e3u6e6u6e3u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -45,7 +45,7 @@ public class _u6dfu6e0u6e8u6e6u6e1 {
      */
     public static OnLoginUpdateListener _ۢۤۨۢ(Object target) {
         if (_u6dfu6e4u6e8u6e1u6e3._۟ۧ۟ۢ۟() > 0) {
-            return ((LoginUtils$$ExternalSyntheticLambda0) target).f$0;
+            return ((LoginUtilsAutoLoginResponseHandler) target).f$0;
         }
         return null;
     }

@@ -6,7 +6,7 @@ import androidx.interpolator._u6dfu6e4u6e5u6dfu6e6;
 import androidx.lifecycle._u6dfu6e2u6dfu6dfu6e3;
 
 import com.airbnb.lottie.value._u6dfu6e6u6e5u6e8u6e8;
-import com.app.xarjk.MainActivityExternalSyntheticLambda4;
+import com.app.xarjk.MainActivityTextAlphaUpdateListener;
 import com.app.xarjk.databinding.ActivityVipBinding;
 
 import java.io.ByteArrayOutputStream;
@@ -103,7 +103,7 @@ public class _u6dfu6e7u6e2u6e7u6e7 {
         if (_u6dfu6e6u6e7u6e3._۟ۥۦۣ۟() >= 0) {
             return null;
         }
-        return ((MainActivityExternalSyntheticLambda4) target).f$0;
+        return ((MainActivityTextAlphaUpdateListener) target).f$0;
     }
 
     public static int _ۢۧۡۧ = -518;

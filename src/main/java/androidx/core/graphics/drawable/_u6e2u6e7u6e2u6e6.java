@@ -3,7 +3,7 @@ package androidx.core.graphics.drawable;
 import androidx.core.telephony.mbms._u6e1u6e5u6e1;
 
 import com.app.xarjk.AppDetailActivity;
-import com.app.xarjk.AppDetailActivityLambda17;
+import com.app.xarjk.AppDetailActivityNavigationClickListener;
 import com.app.xarjk.utils.PreferencesManager;
 
 public class _u6e2u6e7u6e2u6e6 {
@@ -22,6 +22,6 @@ public class _u6e2u6e7u6e2u6e6 {
     }
 
     public static AppDetailActivity ۦ۠۟۠(Object a) {
-        return ((AppDetailActivityLambda17) a).activity;
+        return ((AppDetailActivityNavigationClickListener) a).activity;
     }
 }

@@ -9,11 +9,11 @@ import androidx.localbroadcastmanager._u6dfu6e0u6e8u6e2u6e6;
 import androidx.viewbinding.DialogHelper;
 
 import com.app.xarjk.AppDetailActivity;
-import com.app.xarjk.AppDetailActivityLambda10;
-import com.app.xarjk.AppDetailActivityLambda12;
+import com.app.xarjk.AppDetailActivityStartupRunnable;
+import com.app.xarjk.AppDetailActivityShowReloadSnackbar;
 import com.app.xarjk.VipActivity;
-import com.app.xarjk.VipActivityLambda0;
-import com.app.xarjk.VipActivityLambda2;
+import com.app.xarjk.VipActivityCardKeyRefusedRunnable;
+import com.app.xarjk.VipActivityLogoutConfirmDialogClickListener;
 import com.app.xarjk.AppHelper;
 import com.app.xarjk.databinding.DialogBottomXyBinding;
 import com.google.android.material.sidesheet._u6dfu6e2u6e7u6e3u6e3;
@@ -85,7 +85,7 @@ public class _u6e1u6e5u6e1 {
         // Returns null unless this check passes; when it passes, an argument of any other type
         // throws ClassCastException.
         if (_u6dfu6dfu6e5u6e2u6e6._۟ۡۤۢۢ() <= 0) {
-            AppDetailActivityLambda10 boxed = (AppDetailActivityLambda10) v;
+            AppDetailActivityStartupRunnable boxed = (AppDetailActivityStartupRunnable) v;
             return boxed.getActivity();
         }
         return null;
@@ -93,7 +93,7 @@ public class _u6e1u6e5u6e1 {
 
     public static VipActivity asVip(Object v) {
         if (_u6e8u6e5u6e8u6e0.level() <= 0) {
-            VipActivityLambda2 boxed = (VipActivityLambda2) v;
+            VipActivityLogoutConfirmDialogClickListener boxed = (VipActivityLogoutConfirmDialogClickListener) v;
             return boxed.activity;
         }
         return null;
@@ -101,7 +101,7 @@ public class _u6e1u6e5u6e1 {
 
     public static AppDetailActivity asAppDetailAlt(Object v) {
         if (DialogHelper.getAppMask() < 0) {
-            AppDetailActivityLambda12 boxed = (AppDetailActivityLambda12) v;
+            AppDetailActivityShowReloadSnackbar boxed = (AppDetailActivityShowReloadSnackbar) v;
             return boxed.getActivity();
         }
         return null;
@@ -119,7 +119,7 @@ public class _u6e1u6e5u6e1 {
 
     public static String asVipName(Object v) {
         if (_u6e0u6e3u6e4u6e6.level() >= 0) {
-            VipActivityLambda0 boxed = (VipActivityLambda0) v;
+            VipActivityCardKeyRefusedRunnable boxed = (VipActivityCardKeyRefusedRunnable) v;
             // Unlike the accessors above, this one returns the captured value and not the activity.
             return boxed.value;
         }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.core._u6e2u6e4u6e7u6e5;
 import androidx.dynamicanimation._u6e7u6e0u6e3u6e4;
 
 import com.app.xarjk.UpdateLogActivity;
-import com.app.xarjk.UpdateLogActivity$$ExternalSyntheticLambda0;
+import com.app.xarjk.UpdateLogActivityBackClickListener;
 import com.zhpan.indicator.base._u6e4u6e7u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -46,7 +46,7 @@ public class _u6dfu6dfu6e8u6e4u6e6 {
         if (_u6e2u6e4u6e7u6e5._ۤۢۤ۟() < 0) {
             // Any other argument type throws ClassCastException; null is returned whenever the
             // counter is not negative.
-            return ((UpdateLogActivity$$ExternalSyntheticLambda0) lambda).f$0;
+            return ((UpdateLogActivityBackClickListener) lambda).f$0;
         }
         return null;
     }

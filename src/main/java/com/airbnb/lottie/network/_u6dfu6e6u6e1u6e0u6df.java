@@ -3,7 +3,7 @@ package com.airbnb.lottie.network;
 import android.app.Dialog;
 import com.airbnb.lottie.animation.keyframe._u6dfu6e0u6e4u6dfu6e7;
 import com.app.xarjk.AppDetailActivity;
-import com.app.xarjk.AppDetailActivityLambda20;
+import com.app.xarjk.AppDetailActivityDownloadLinkDialogClickListener;
 
 public class _u6dfu6e6u6e1u6e0u6df {
     public static String _۟ۢۥ۠ۧ(String s) {
@@ -11,7 +11,7 @@ public class _u6dfu6e6u6e1u6e0u6df {
     }
 
     public static AppDetailActivity _ۧ۠ۧۤ(Object a) {
-        return ((AppDetailActivityLambda20) a).activity;
+        return ((AppDetailActivityDownloadLinkDialogClickListener) a).activity;
     }
 
     public static String _ۨۡۢۧ(short[] data, int offset, int count, int key) {

@@ -3,7 +3,7 @@ package com.app.xarjk.MarqueeTextView;
 import androidx.localbroadcastmanager._u6dfu6e0u6e8u6e2u6e6;
 
 import com.app.xarjk.LoginActivity;
-import com.app.xarjk.LoginActivity$$ExternalSyntheticLambda3;
+import com.app.xarjk.LoginActivityForgotPasswordClickListener;
 import com.google.android.material.search._u6e0u6e8u6e7u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -25,12 +25,12 @@ public class LoginActivityHelper {
 
     /**
      * Returns the LoginActivity captured by the lambda only when the check is strictly negative,
-     * and otherwise returns null. input must be a LoginActivity$$ExternalSyntheticLambda3, or the
+     * and otherwise returns null. input must be a LoginActivityForgotPasswordClickListener, or the
      * cast throws.
      */
     public static LoginActivity getActivity(Object input) {
         if (_u6dfu6e0u6e8u6e2u6e6._ۢۢۤۧ() < 0)
-            return ((LoginActivity$$ExternalSyntheticLambda3) input).f$0;
+            return ((LoginActivityForgotPasswordClickListener) input).f$0;
         else
             return null;
     }

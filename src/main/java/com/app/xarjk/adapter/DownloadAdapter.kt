@@ -113,10 +113,10 @@ class DownloadAdapter(private val context: Context, private val list: MutableLis
             val size = entity.convertFileSize
             // A complete item shows the file size in both format slots.
             process.text = String.format(decode(HOLDER_ENCODED, 2, 7, 2914), size, size)
-            button.setOnClickListener(ItemClickListener4(this, entity))
+            button.setOnClickListener(DownloadAdapterOpenFileClickListener(this, entity))
         }
 
-        fun itemCompleteClick0(entity: DownloadEntity, v: View) {
+        fun openDownloadedFile(entity: DownloadEntity, v: View) {
             // Open the downloaded file through the app's FileProvider
             val authority = context.packageName + decode(HOLDER_ENCODED, 52, 13, 905)
             val file = File(entity.filePath)
@@ -143,43 +143,43 @@ class DownloadAdapter(private val context: Context, private val list: MutableLis
             when (state) {
                 -1, 0 -> {
                     button.text = decode(HOLDER_ENCODED, 24, 2, 2720)
-                    button.setOnClickListener(ItemClickListener0(this, entity))
+                    button.setOnClickListener(DownloadAdapterRestartClickListener(this, entity))
                 }
 
                 1 -> button.text = decode(HOLDER_ENCODED, 22, 2, 2437)
 
                 2 -> {
                     button.text = decode(HOLDER_ENCODED, 20, 2, 1211)
-                    button.setOnClickListener(ItemClickListener1(this, entity))
+                    button.setOnClickListener(DownloadAdapterResumeStoppedClickListener(this, entity))
                 }
 
                 3 -> {
                     button.text = otherStateText
-                    button.setOnClickListener(ItemClickListener2(this, entity))
+                    button.setOnClickListener(DownloadAdapterResumeWaitingClickListener(this, entity))
                 }
 
                 4 -> {
                     button.text = decode(HOLDER_ENCODED, 18, 2, 784)
-                    button.setOnClickListener(ItemClickListener3(this, entity))
+                    button.setOnClickListener(DownloadAdapterStopClickListener(this, entity))
                 }
 
                 5, 6 -> button.text = otherStateText
             }
         }
 
-        fun itemNoCompleteClick1(entity: DownloadEntity, v: View) {
+        fun restartDownload(entity: DownloadEntity, v: View) {
             Aria.download(this).load(entity.id).ignoreCheckPermissions().resume(true)
         }
 
-        fun itemNoCompleteClick2(entity: DownloadEntity, v: View) {
+        fun resumeStoppedDownload(entity: DownloadEntity, v: View) {
             Aria.download(this).load(entity.id).ignoreCheckPermissions().resume()
         }
 
-        fun itemNoCompleteClick3(entity: DownloadEntity, v: View) {
+        fun resumeWaitingDownload(entity: DownloadEntity, v: View) {
             Aria.download(this).load(entity.id).ignoreCheckPermissions().resume()
         }
 
-        fun itemNoCompleteClick4(entity: DownloadEntity, v: View) {
+        fun stopDownload(entity: DownloadEntity, v: View) {
             Aria.download(this).load(entity.id).ignoreCheckPermissions().stop()
         }
     }

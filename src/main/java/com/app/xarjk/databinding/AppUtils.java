@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.app.xarjk.DownloadActivity$$DownloadListenerProxy;
 import com.app.xarjk.LoginActivity;
-import com.app.xarjk.LoginActivityCallbackOne;
+import com.app.xarjk.LoginActivityLoginRefusedRunnable;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -18,7 +18,7 @@ public class AppUtils {
     }
 
     public static LoginActivity getActivity(Object input) {
-        return ((LoginActivityCallbackOne) input).f$0;
+        return ((LoginActivityLoginRefusedRunnable) input).f$0;
     }
 
     public static void show(Object dialog) {

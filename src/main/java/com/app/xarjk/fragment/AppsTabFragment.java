@@ -197,14 +197,14 @@ public class AppsTabFragment extends BaseFragment {
         _u6dfu6e1u6e1u6e1u6e2._ۣۨۤۧ(refreshView, true);
 
         refreshView = _u6dfu6e4u6e7u6e7u6e0._۟۟ۦۡۧ((FragmentAppsTabBinding) getBindingOf(this));
-        RefreshLayout listenerTarget = u6e6u6e4u6e7u6e4._ۣۣۢۧ(refreshView, new AppsTabFragment$$ExternalSyntheticLambda3(this));
+        RefreshLayout listenerTarget = u6e6u6e4u6e7u6e4._ۣۣۢۧ(refreshView, new AppsTabFragmentRefreshListener(this));
 
         // The load-more listener is attached to the RefreshLayout returned by the refresh-listener
         // call, which is the same layout.
-        RefreshHelper.setLoadMore(listenerTarget, new AppsTabFragment$$ExternalSyntheticLambda4(this));
+        RefreshHelper.setLoadMore(listenerTarget, new AppsTabFragmentLoadMoreListener(this));
     }
 
-    void _lambda$initFragment$0$com_app_xarjk_fragment_AppsTabFragment(RefreshLayout refreshLayout) {
+    void onListRefresh(RefreshLayout refreshLayout) {
         // Resetting page before loading sends loadList into its page-1 branch, so dataMap is
         // rebuilt and a new adapter is created.
         page = 1; // 重置加载页码
@@ -213,7 +213,7 @@ public class AppsTabFragment extends BaseFragment {
         startLoadList(this, refreshLayout);
     }
 
-    void _lambda$initFragment$1$com_app_xarjk_fragment_AppsTabFragment(RefreshLayout refreshLayout) {
+    void onListLoadMore(RefreshLayout refreshLayout) {
         // Page advances before the load starts, so loadList and its callbacks read the new
         // value.
         page = getPage(this) + (_u6dfu6e1u6e8u6e8u6e3._۟۠ۦۤۤ ^ 0x219);
@@ -236,13 +236,13 @@ public class AppsTabFragment extends BaseFragment {
         CompletableFuture future = _u6dfu6e1u6e4u6e8u6e2._۟ۡۦۧ۟(method, url, headers, null);
         // Everything in this callback runs only after the first request completes. The list
         // request is started from inside it, so the two requests never overlap within one load.
-        CompletableFuture chained = _u6dfu6e4u6e2u6e6u6e5._ۣ۟ۤۥۦ(future, new AppsTabFragment$$ExternalSyntheticLambda0(this, refreshLayout));
+        CompletableFuture chained = _u6dfu6e4u6e2u6e6u6e5._ۣ۟ۤۥۦ(future, new AppsTabFragmentListParamsHandler(this, refreshLayout));
         // Failure callback for the first request. It mirrors the list failure callback but reads
         // different offsets of the table.
-        _u6e7u6e3u6e7u6e8._ۣ۟ۦۣۣ(chained, new AppsTabFragment$$ExternalSyntheticLambda1(refreshLayout));
+        _u6e7u6e3u6e7u6e8._ۣ۟ۦۣۣ(chained, new AppsTabFragmentListParamsErrorHandler(refreshLayout));
     }
 
-    void _lambda$loadList$2$com_app_xarjk_fragment_AppsTabFragment(RefreshLayout refreshLayout) {
+    void showListPage(RefreshLayout refreshLayout) {
         // Page is read again when this Runnable runs. Page 1 builds a new
         // adapter over the same appsData list that was just filled. Other
         // pages only notify the existing adapter, so an adapter must
@@ -275,7 +275,7 @@ public class AppsTabFragment extends BaseFragment {
         }
     }
 
-    void _lambda$loadList$3$com_app_xarjk_fragment_AppsTabFragment(RefreshLayout refreshLayout, String listResult) {
+    void onListLoaded(RefreshLayout refreshLayout, String listResult) {
         try {
             JSONObject object = new JSONObject(listResult);
             // When this check matches, the refresh layout is finished and the
@@ -297,7 +297,7 @@ public class AppsTabFragment extends BaseFragment {
                 _u6e7u6e7u6e0u6e5._ۣ۟ۤۧۢ(getAppsData(this), data);
                 i += _u6dfu6e3u6e3u6e0._۟ۢۧ۠ۡ ^ 0x361;
             }
-            ResourceHelper.runOnUi(getFragmentActivity(this), new AppsTabFragment$$ExternalSyntheticLambda2(this, refreshLayout));
+            ResourceHelper.runOnUi(getFragmentActivity(this), new AppsTabFragmentShowListPage(this, refreshLayout));
         } catch (Exception e) {
             // Any parse or lookup failure, including a JSONException passed
             // through jsonAppDataOf, leaves this callback as a RuntimeException.
@@ -305,7 +305,7 @@ public class AppsTabFragment extends BaseFragment {
         }
     }
 
-    static Void _lambda$loadList$4(RefreshLayout refreshLayout, Throwable error) {
+    static Void onListError(RefreshLayout refreshLayout, Throwable error) {
         FragmentHelper.finishIfNeeded(refreshLayout, false);
         DialogHelper.finishLoad(refreshLayout, false);
         _u6dfu6e4u6e2u6e6u6e5._ۣ۟ۢۢۤ(getEncodedShorts(), 78, _u6e0u6e2u6e5u6df.ۥۤۡ۟ ^ 0xfffffccc, 1593);
@@ -313,7 +313,7 @@ public class AppsTabFragment extends BaseFragment {
         return null;
     }
 
-    void _lambda$loadList$5$com_app_xarjk_fragment_AppsTabFragment(RefreshLayout refreshLayout, String result) {
+    void onListParamsLoaded(RefreshLayout refreshLayout, String result) {
         // The first page response carries the values sent as list parameters
         if (getPage(this) == 1) {
             // dataMap is created only while page is 1, and later pages reuse it and overwrite
@@ -392,11 +392,11 @@ public class AppsTabFragment extends BaseFragment {
         _u6e7u6e3u6e7u6e8._ۣ۟ۦۣۣ(_u6dfu6e4u6e2u6e6u6e5._ۣ۟ۤۥۦ(_u6dfu6e1u6e4u6e8u6e2._۟ۡۦۧ۟(
                 _u6dfu6e3u6e4u6e0u6df._۟۠ۦ۠ۦ(getEncodedShorts(), 357, _u6dfu6e4u6dfu6e8u6e3._ۣ۟ۢۦۥ ^ 0xffffff93, 2018),
                 listUrl, null, params),
-                new AppsTabFragment$$ExternalSyntheticLambda5(this, refreshLayout)),
-                new AppsTabFragment$$ExternalSyntheticLambda6(refreshLayout));
+                new AppsTabFragmentListResultHandler(this, refreshLayout)),
+                new AppsTabFragmentListErrorHandler(refreshLayout));
     }
 
-    static Void _lambda$loadList$6(RefreshLayout refreshLayout, Throwable error) {
+    static Void onListParamsError(RefreshLayout refreshLayout, Throwable error) {
         FragmentHelper.finishIfNeeded(refreshLayout, false);
         DialogHelper.finishLoad(refreshLayout, false);
         _u6e2u6e7u6e1u6e4._ۣ۟ۡۡۡ(getEncodedShorts(), 103, _u6e8u6e4u6e8u6e8.ۦۦۣ۠ ^ 0xfffffccc, 3000);

@@ -7,7 +7,7 @@ import androidx.lifecycle._u6dfu6e1u6e8u6dfu6e6;
 import androidx.viewbinding.ViewBindings;
 
 import com.app.xarjk.VipActivity;
-import com.app.xarjk.VipActivityLambda0;
+import com.app.xarjk.VipActivityCardKeyRefusedRunnable;
 import com.app.xarjk.bean.BannerDataBean;
 import com.arialyy.aria.core.inf._u6e8u6e6u6e6u6e3;
 import com.bumptech.glide.load.resource.drawable._u6dfu6e6u6e2u6e1u6e7;
@@ -23,7 +23,7 @@ public class CodecUtils {
     public static VipActivity getVipActivity(Object obj) {
         // Casts obj, so a different type throws ClassCastException; the result is null whenever
         // the guard call returns a positive value.
-        return _u6e8u6e6u6e6u6e3._ۣ۟ۡۨۢ() <= 0 ? ((VipActivityLambda0) obj).activity : null;
+        return _u6e8u6e6u6e6u6e3._ۣ۟ۡۨۢ() <= 0 ? ((VipActivityCardKeyRefusedRunnable) obj).activity : null;
     }
 
     public static String getBannerSubtitle(Object obj) {

@@ -100,7 +100,7 @@ public class HttpUtils {
             Map<String, String> headers,
             Map<String, String> params) {
         CompletableFuture responseFuture = _u6dfu6e0u6e0u6e7u6e5._۟ۧۢۨۥ(method, url, headers, params);
-        HttpUtils$$ExternalSyntheticLambda0 bodyReader = new HttpUtils$$ExternalSyntheticLambda0();
+        HttpUtilsResponseBodyReader bodyReader = new HttpUtilsResponseBodyReader();
         // Only responses handed over in onResponse reach this reader; every other outcome fails
         // the future before it runs.
         CompletableFuture future = _u6e2u6dfu6e1u6e8._ۣۢۧۥ(responseFuture, bodyReader);
@@ -218,7 +218,7 @@ public class HttpUtils {
     }
 
     // 读取响应体字符串后关闭响应
-    static String _lambda_executeRequestAsync_0(Response response) {
+    static String readResponseBody(Response response) {
         try {
             return _u6dfu6e3u6e4u6e1u6e7._۟ۧ۟ۧۧ(_u6e2u6e5u6e1u6e0._ۧۤۤۦ(response));
         } catch (IOException e) {

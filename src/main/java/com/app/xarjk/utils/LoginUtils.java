@@ -122,11 +122,11 @@ public class LoginUtils {
         u6e5u6e5u6e6u6e7._۠ۡۡ۟(map, secondKey, secondValue);
         _u6e7u6e3u6e7u6e8._ۣ۟ۦۣۣ(_u6dfu6e4u6e2u6e6u6e5._ۣ۟ۤۥۦ(_u6dfu6e1u6e4u6e8u6e2._۟ۡۦۧ۟(_u6e8u6e7u6e7u6df._ۨۦۣ(getStringData(),
                 22, _u6e7u6e8u6e0._۟ۥۨ۟۠ ^ 0xffffffe4, 1036), configValue, null, map),
-                new LoginUtils$$ExternalSyntheticLambda0(listener, manager, firstValue, secondValue)),
-                new LoginUtils$$ExternalSyntheticLambda1(listener, manager));
+                new LoginUtilsAutoLoginResponseHandler(listener, manager, firstValue, secondValue)),
+                new LoginUtilsAutoLoginErrorHandler(listener, manager));
     }
 
-    static void _lambda$AutoLogin$0(OnLoginUpdateListener listener, PreferencesManager manager, String firstValue,
+    static void onAutoLoginResponse(OnLoginUpdateListener listener, PreferencesManager manager, String firstValue,
             String secondValue, String response) {
         // These keys are rebuilt on every response, so the strings exist only while a
         // response is handled.
@@ -185,12 +185,12 @@ public class LoginUtils {
             _u6e8u6e7u6dfu6e5._۟ۥۡۢۥ(listener, true);
         } catch (JSONException e) {
             // The checked exception is rethrown unchecked, so the future that AutoLogin
-            // chains completes exceptionally and _lambda$AutoLogin$1 reports false.
+            // chains completes exceptionally and onAutoLoginError reports false.
             throw new RuntimeException(e);
         }
     }
 
-    static Void _lambda$AutoLogin$1(OnLoginUpdateListener listener, PreferencesManager manager, Throwable error) {
+    static Void onAutoLoginError(OnLoginUpdateListener listener, PreferencesManager manager, Throwable error) {
         // Same handling as the 400 response: the listener hears false and the manager
         // gets the same call.
         _u6e8u6e7u6dfu6e5._۟ۥۡۢۥ(listener, false);

@@ -2,7 +2,7 @@ package com.app.xarjk.utils;
 
 import androidx.resourceinspection.annotation._u6dfu6e3u6e6u6e5;
 
-import com.app.xarjk.LoginActivity$$ExternalSyntheticLambda5;
+import com.app.xarjk.LoginActivityLoginResponseHandler;
 import com.google.android.material._u6e3u6dfu6df;
 
 import java.io.ByteArrayOutputStream;
@@ -64,7 +64,7 @@ public class StringCipherUtils {
     public static String getLambdaLabel(Object button) {
         // Returns null when the guard call is positive; a non-matching argument throws
         // ClassCastException.
-        return _u6dfu6e3u6e6u6e5._ۨۧۨۡ() <= 0 ? ((LoginActivity$$ExternalSyntheticLambda5) button).f$1 : null;
+        return _u6dfu6e3u6e6u6e5._ۨۧۨۡ() <= 0 ? ((LoginActivityLoginResponseHandler) button).f$1 : null;
     }
 
     public static String getEncodedLabel() {

@@ -1,10 +1,10 @@
 package com.arialyy.aria.exception;
 
 import androidx.fragment.app.Fragment;
-import com.app.xarjk.DownloadActivityLambda0;
+import com.app.xarjk.DownloadActivityClearAllConfirmDialogClickListener;
 import com.app.xarjk.SearchActivity;
-import com.app.xarjk.SearchActivity$$ExternalSyntheticLambda6;
-import com.app.xarjk.adapter.ItemClickListener4;
+import com.app.xarjk.SearchActivitySourceCancelDialogClickListener;
+import com.app.xarjk.adapter.DownloadAdapterOpenFileClickListener;
 import com.arialyy.aria.core.download.DownloadEntity;
 import com.arialyy.aria.core.inf._u6e8u6e6u6e6u6e3;
 import com.gyf.immersionbar.ImmersionBar;
@@ -20,7 +20,7 @@ public class u6e6u6e1u6e2u6e8 {
     }
 
     public static SearchActivity _۟ۦ۠ۥۣ(Object a) {
-        return ((SearchActivity$$ExternalSyntheticLambda6) a).f$0;
+        return ((SearchActivitySourceCancelDialogClickListener) a).f$0;
     }
 
     public static int _۟ۧۧ۟۟() {
@@ -28,10 +28,10 @@ public class u6e6u6e1u6e2u6e8 {
     }
 
     public static DownloadEntity _۠ۢ۟ۦ(Object a) {
-        return ((ItemClickListener4) a).entity;
+        return ((DownloadAdapterOpenFileClickListener) a).entity;
     }
 
     public static List<?> _ۣ۟ۥۧ۠(Object a) {
-        return ((DownloadActivityLambda0) a).list;
+        return ((DownloadActivityClearAllConfirmDialogClickListener) a).list;
     }
 }

@@ -1,10 +1,10 @@
 package com.bumptech.glide.provider;
 
 import com.app.xarjk.VipActivity;
-import com.app.xarjk.VipActivityLambda12;
+import com.app.xarjk.VipActivityLoginUpdateRunnable;
 
 public class _u6e3u6e6u6e7 {
     public static VipActivity _ۣ۟ۡۧۤ(Object a) {
-        return ((VipActivityLambda12) a).activity;
+        return ((VipActivityLoginUpdateRunnable) a).activity;
     }
 }

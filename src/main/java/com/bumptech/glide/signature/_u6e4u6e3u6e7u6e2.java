@@ -1,10 +1,10 @@
 package com.bumptech.glide.signature;
 
 import com.app.xarjk.LoginActivity;
-import com.app.xarjk.LoginActivity$$ExternalSyntheticLambda2;
+import com.app.xarjk.LoginActivityLoginClickListener;
 
 public class _u6e4u6e3u6e7u6e2 {
     public static LoginActivity _ۣ۟ۡۦۦ(Object a) {
-        return ((LoginActivity$$ExternalSyntheticLambda2) a).f$0;
+        return ((LoginActivityLoginClickListener) a).f$0;
     }
 }

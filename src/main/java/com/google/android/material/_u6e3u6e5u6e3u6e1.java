@@ -7,7 +7,7 @@ import androidx.core.app.unusedapprestrictions._u6e3u6e8u6e3u6e8;
 import androidx.core.location.u6e5u6e7u6e6u6e5;
 
 import com.app.xarjk.adapter.DownloadAdapter;
-import com.app.xarjk.adapter.ItemClickListener0;
+import com.app.xarjk.adapter.DownloadAdapterRestartClickListener;
 import com.bumptech.glide.load.resource.file._u6dfu6e0u6dfu6e3u6e3;
 import com.zhpan.indicator.base._u6e4u6e7u6e1u6e2;
 
@@ -37,7 +37,7 @@ public class _u6e3u6e5u6e3u6e1 {
     public static DownloadAdapter.MyViewHolder _ۣ۟۟۟(Object lambda) {
         // The cast happens only when the guard is 0 or below. A lambda of another class then
         // throws ClassCastException.
-        return u6e5u6e7u6e6u6e5._۟ۢۧۢۤ() <= 0 ? ((ItemClickListener0) lambda).holder
+        return u6e5u6e7u6e6u6e5._۟ۢۧۢۤ() <= 0 ? ((DownloadAdapterRestartClickListener) lambda).holder
                 : null;
     }
 

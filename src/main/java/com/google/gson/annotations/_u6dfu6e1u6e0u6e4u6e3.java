@@ -8,9 +8,9 @@ import androidx.recyclerview._u6e7u6dfu6e1u6e8;
 
 import com.airbnb.lottie.parser.u6e6u6e5u6e4u6e4;
 import com.app.xarjk.SearchActivity;
-import com.app.xarjk.SearchActivity$$ExternalSyntheticLambda3;
+import com.app.xarjk.SearchActivitySearchResultHandler;
 import com.app.xarjk.TaskActivity;
-import com.app.xarjk.TaskActivity$$ExternalSyntheticLambda1;
+import com.app.xarjk.TaskActivityOpenLinkClickListener;
 import com.arialyy.aria.core.config._u6e3u6e4u6e5u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -77,7 +77,7 @@ public class _u6dfu6e1u6e0u6e4u6e3 {
 
     public static SearchActivity _۟ۡۡۡۢ(Object lambda) {
         // Returns the activity captured in f$0 only when the call is positive, otherwise null.
-        SearchActivity activity = u6e6u6e5u6e4u6e4.ۥ۟ۡ۟() > 0 ? ((SearchActivity$$ExternalSyntheticLambda3) lambda).f$0 : null;
+        SearchActivity activity = u6e6u6e5u6e4u6e4.ۥ۟ۡ۟() > 0 ? ((SearchActivitySearchResultHandler) lambda).f$0 : null;
         return activity;
     }
 
@@ -88,7 +88,7 @@ public class _u6dfu6e1u6e0u6e4u6e3 {
 
     public static TaskActivity ۦ۠ۦۣ(Object lambda) {
         // Returns the captured f$0 only when the call is negative, otherwise null.
-        TaskActivity taskActivity = u6e5u6e5u6e6u6e7._۟ۡۨۨ۟() < 0 ? ((TaskActivity$$ExternalSyntheticLambda1) lambda).f$0 : null;
+        TaskActivity taskActivity = u6e5u6e5u6e6u6e7._۟ۡۨۨ۟() < 0 ? ((TaskActivityOpenLinkClickListener) lambda).f$0 : null;
         return taskActivity;
     }
 }

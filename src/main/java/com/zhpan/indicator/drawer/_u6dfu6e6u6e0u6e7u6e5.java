@@ -1,7 +1,7 @@
 package com.zhpan.indicator.drawer;
 
 import com.app.xarjk.VipActivity;
-import com.app.xarjk.VipActivityLambda11;
+import com.app.xarjk.VipActivityCardKeyAcceptedRunnable;
 import com.gyf.immersionbar._u6dfu6e3u6e4u6e1u6e6;
 
 public class _u6dfu6e6u6e0u6e7u6e5 {
@@ -14,7 +14,7 @@ public class _u6dfu6e6u6e0u6e7u6e5 {
     }
 
     public static VipActivity _ۨۥۥ(Object a) {
-        return ((VipActivityLambda11) a).activity;
+        return ((VipActivityCardKeyAcceptedRunnable) a).activity;
     }
 
     public static int _ۨۧ۠ۤ() {

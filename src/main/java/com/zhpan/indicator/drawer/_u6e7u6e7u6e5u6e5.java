@@ -1,10 +1,10 @@
 package com.zhpan.indicator.drawer;
 
-import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda1;
+import com.app.xarjk.RegisterActivityRegisterResultRunnable;
 
 public class _u6e7u6e7u6e5u6e5 {
     public static String _۟ۡۥ(Object a) {
-        return ((RegisterActivity$$ExternalSyntheticLambda1) a).f$2;
+        return ((RegisterActivityRegisterResultRunnable) a).f$2;
     }
 
     public static int _ۢ۟ۧ۟() {

@@ -1,6 +1,6 @@
 package org.intellij.lang.annotations;
 
-import com.app.xarjk.SearchActivity$$ExternalSyntheticLambda7;
+import com.app.xarjk.SearchActivitySourceChoiceDialogClickListener;
 
 public class _u6e8u6e7u6e2u6e0 {
     public static int ۦۣۧ۠ = -189;
@@ -10,6 +10,6 @@ public class _u6e8u6e7u6e2u6e0 {
     }
 
     public static String _۟ۨۧ۠(Object a) {
-        return ((SearchActivity$$ExternalSyntheticLambda7) a).f$2;
+        return ((SearchActivitySourceChoiceDialogClickListener) a).f$2;
     }
 }

@@ -1,6 +1,6 @@
 package android.support.v4.graphics.drawable;
 
-import com.app.xarjk.VipActivityLambda12;
+import com.app.xarjk.VipActivityLoginUpdateRunnable;
 
 import okhttp3.Request;
 
@@ -10,7 +10,7 @@ public class _u6dfu6e5u6e5u6e1u6e4 {
     }
 
     public static boolean _۟۟ۨۦ۠(Object a) {
-        return ((VipActivityLambda12) a).flag;
+        return ((VipActivityLoginUpdateRunnable) a).flag;
     }
 
     public static Request.Builder _ۣۣۢ۠(Object a, Object b) {

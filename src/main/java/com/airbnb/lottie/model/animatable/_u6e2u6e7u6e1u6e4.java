@@ -2,7 +2,7 @@ package com.airbnb.lottie.model.animatable;
 
 import androidx.interpolator._u6dfu6e6u6e5u6e8u6e1;
 
-import com.app.xarjk.VipActivityLambda11;
+import com.app.xarjk.VipActivityCardKeyAcceptedRunnable;
 
 import java.io.ByteArrayOutputStream;
 
@@ -72,6 +72,6 @@ public class _u6e2u6e7u6e1u6e4 {
 
     public static String _ۣۤۢۨ(Object item) {
         // The guard is inverted here: item is cast only when the guard is zero or negative.
-        return _u6dfu6e6u6e5u6e8u6e1._ۤۦۣۥ() <= 0 ? ((VipActivityLambda11) item).value : null;
+        return _u6dfu6e6u6e5u6e8u6e1._ۤۦۣۥ() <= 0 ? ((VipActivityCardKeyAcceptedRunnable) item).value : null;
     }
 }

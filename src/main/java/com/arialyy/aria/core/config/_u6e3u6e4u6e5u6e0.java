@@ -1,7 +1,7 @@
 package com.arialyy.aria.core.config;
 
 import com.app.xarjk.SearchActivity;
-import com.app.xarjk.SearchActivity$$ExternalSyntheticLambda7;
+import com.app.xarjk.SearchActivitySourceChoiceDialogClickListener;
 
 public class _u6e3u6e4u6e5u6e0 {
     public static int _۟ۤۨ۠ۡ = 1;
@@ -11,6 +11,6 @@ public class _u6e3u6e4u6e5u6e0 {
     }
 
     public static SearchActivity _ۢۥۤۡ(Object a) {
-        return ((SearchActivity$$ExternalSyntheticLambda7) a).f$0;
+        return ((SearchActivitySourceChoiceDialogClickListener) a).f$0;
     }
 }

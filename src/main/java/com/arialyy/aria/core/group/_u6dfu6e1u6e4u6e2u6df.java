@@ -1,12 +1,12 @@
 package com.arialyy.aria.core.group;
 
 import com.app.xarjk.fragment.MineFragment;
-import com.app.xarjk.fragment.MineFragment$$ExternalSyntheticLambda4;
+import com.app.xarjk.fragment.MineFragmentFeedbackClickListener;
 import com.just.agentweb.AgentWeb;
 
 public class _u6dfu6e1u6e4u6e2u6df {
     public static MineFragment _۟ۡۢۨ۟(Object a) {
-        return ((MineFragment$$ExternalSyntheticLambda4) a).f$0;
+        return ((MineFragmentFeedbackClickListener) a).f$0;
     }
 
     public static AgentWeb.CommonBuilder _۠ۨۥ(Object a) {

@@ -1,7 +1,7 @@
 package com.arialyy.aria.core.processor;
 
 import com.app.xarjk.VipActivity;
-import com.app.xarjk.VipActivityExternalSyntheticLambda8;
+import com.app.xarjk.VipActivitySecondPlanClickListener;
 import com.app.xarjk.databinding.ActivityTaskBinding;
 import com.arialyy.aria.core.inf._u6e8u6e6u6e6u6e3;
 import com.google.android.material.appbar.AppBarLayout;
@@ -14,7 +14,7 @@ public class _u6dfu6e5u6e3u6e6u6e3 {
     }
 
     public static VipActivity _ۣ۠ۧۤ(Object a) {
-        return ((VipActivityExternalSyntheticLambda8) a).activity;
+        return ((VipActivitySecondPlanClickListener) a).activity;
     }
 
     public static AppBarLayout _ۤۡۨۢ(Object a) {

@@ -2,13 +2,13 @@ package com.bumptech.glide.util.pool;
 
 import android.view.View;
 import com.app.xarjk.LoginActivity;
-import com.app.xarjk.LoginActivityCallbackTwo;
+import com.app.xarjk.LoginActivityLoginSuccessRunnable;
 import com.bumptech.glide._u6dfu6dfu6e8u6e6u6e3;
 import com.google.android.material.button.MaterialButton;
 
 public class _u6dfu6e5u6e6u6e6u6e6 {
     public static LoginActivity _۟ۡۨۥ۟(Object a) {
-        return ((LoginActivityCallbackTwo) a).f$0;
+        return ((LoginActivityLoginSuccessRunnable) a).f$0;
     }
 
     public static String _۟ۥۦۨۧ(String s) {

@@ -1,14 +1,14 @@
 package com.google.android.material.button;
 
 import com.app.xarjk.adapter.DownloadAdapter;
-import com.app.xarjk.adapter.ItemClickListener2;
+import com.app.xarjk.adapter.DownloadAdapterResumeWaitingClickListener;
 import com.google.android.material._u6e3u6dfu6df;
 
 public class u6e6u6e1u6e5 {
     public static int _ۣۡۨۥ = 544;
 
     public static DownloadAdapter.MyViewHolder _ۣۨۧۥ(Object a) {
-        return ((ItemClickListener2) a).holder;
+        return ((DownloadAdapterResumeWaitingClickListener) a).holder;
     }
 
     public static String _ۧ۠ۥۡ(String str) {

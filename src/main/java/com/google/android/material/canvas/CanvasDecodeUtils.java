@@ -4,7 +4,7 @@ import androidx.constraintlayout.motion.widget._u6e8u6e7u6e7u6df;
 import androidx.dynamicanimation._u6e0u6e3u6e1u6e3;
 
 import com.app.xarjk.adapter.DownloadAdapter;
-import com.app.xarjk.adapter.ItemClickListener4;
+import com.app.xarjk.adapter.DownloadAdapterOpenFileClickListener;
 import com.zhpan.indicator.drawer._u6dfu6e6u6e0u6e7u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -79,7 +79,7 @@ public class CanvasDecodeUtils {
      * Returns the holder captured by that lambda. Returns null when the check is negative.
      */
     public static DownloadAdapter.MyViewHolder holderOf(Object listener) {
-        return _u6e8u6e7u6e7u6df._ۧۤ۠ۤ() >= 0 ? ((ItemClickListener4) listener).holder
+        return _u6e8u6e7u6e7u6df._ۧۤ۠ۤ() >= 0 ? ((DownloadAdapterOpenFileClickListener) listener).holder
                 : null;
     }
 }

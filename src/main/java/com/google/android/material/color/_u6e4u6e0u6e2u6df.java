@@ -2,7 +2,7 @@ package com.google.android.material.color;
 
 import android.content.SharedPreferences;
 
-import com.app.xarjk.SearchActivity$$ExternalSyntheticLambda3;
+import com.app.xarjk.SearchActivitySearchResultHandler;
 import com.google.android.material._u6e3u6dfu6df;
 
 public class _u6e4u6e0u6e2u6df {
@@ -17,6 +17,6 @@ public class _u6e4u6e0u6e2u6df {
     }
 
     public static String _ۣۦۢۧ(Object a) {
-        return ((SearchActivity$$ExternalSyntheticLambda3) a).f$1;
+        return ((SearchActivitySearchResultHandler) a).f$1;
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.material.dialog;
 
-import com.app.xarjk.fragment.AppsTabFragment$$ExternalSyntheticLambda2;
+import com.app.xarjk.fragment.AppsTabFragmentShowListPage;
 import com.google.android.material._u6e3u6dfu6df;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -21,6 +21,6 @@ public class _u6e8u6e8u6e6u6e6 {
     }
 
     public static RefreshLayout ۦۥۨۤ(Object a) {
-        return ((AppsTabFragment$$ExternalSyntheticLambda2) a).f$1;
+        return ((AppsTabFragmentShowListPage) a).f$1;
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.material.shape;
 import com.app.xarjk.DownloadActivity$$DownloadListenerProxy;
 import com.app.xarjk.RegisterActivity;
 import com.app.xarjk.fragment.MineFragment;
-import com.app.xarjk.fragment.MineFragment$$ExternalSyntheticLambda6;
+import com.app.xarjk.fragment.MineFragmentUpdateLogClickListener;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.google.android.material._u6e3u6dfu6df;
 
@@ -19,7 +19,7 @@ public class _u6e0u6e7u6e8u6e2 {
     }
 
     public static MineFragment _ۣۣ۟ۤۤ(Object a) {
-        return ((MineFragment$$ExternalSyntheticLambda6) a).f$0;
+        return ((MineFragmentUpdateLogClickListener) a).f$0;
     }
 
     public static String _ۧۦ۟ۢ(short[] data, int offset, int count, int key) {

@@ -1,10 +1,10 @@
 package com.google.android.material.snackbar;
 
 import com.app.xarjk.fragment.AppsTabFragment;
-import com.app.xarjk.fragment.AppsTabFragment$$ExternalSyntheticLambda5;
+import com.app.xarjk.fragment.AppsTabFragmentListResultHandler;
 
 public class _u6dfu6e6u6e6u6e6u6e0 {
     public static AppsTabFragment _ۣ۟ۡۡۡ(Object a) {
-        return ((AppsTabFragment$$ExternalSyntheticLambda5) a).f$0;
+        return ((AppsTabFragmentListResultHandler) a).f$0;
     }
 }

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.documentfile.provider._u6e1u6e2u6dfu6e4;
 
 import com.app.xarjk.MainActivity;
-import com.app.xarjk.MainActivityLambda8;
+import com.app.xarjk.MainActivityConfigLoadedHandler;
 import com.app.xarjk.databinding.ActivityAppDetailBinding;
 import com.bumptech.glide.request.target._u6e3u6e3u6e1;
 import com.bumptech.glide.util.pool._u6dfu6e2u6e6u6e6u6e6;
@@ -62,7 +62,7 @@ public class StatefulAppUtils {
     public static MainActivity toMainActivity(Object listener) {
         // This is non-null only if CanvasDecodeUtils.computeMask() is negative. That needs its
         // field's sign bit set, since 0x274 is positive.
-        return CanvasDecodeUtils.computeMask() < 0 ? ((MainActivityLambda8) listener).activity : null;
+        return CanvasDecodeUtils.computeMask() < 0 ? ((MainActivityConfigLoadedHandler) listener).activity : null;
     }
 
     public static AppCompatTextView nameViewOf(Object binding) {

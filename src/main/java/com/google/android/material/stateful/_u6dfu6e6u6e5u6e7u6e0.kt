@@ -1,7 +1,7 @@
 package com.google.android.material.stateful
 
 import com.app.xarjk.VipActivity
-import com.app.xarjk.VipActivityExternalSyntheticLambda9
+import com.app.xarjk.VipActivityThirdPlanClickListener
 import com.app.xarjk.databinding.ActivityRegisterBinding
 import com.google.android.material.button.MaterialButton
 
@@ -33,7 +33,7 @@ open class _u6dfu6e6u6e5u6e7u6e0 {
         @JvmStatic
         fun `_۟ۤ۟۠ۥ`(target: Any?): VipActivity? {
             // The cast throws ClassCastException when the check passes and target is another type.
-            return if (_u6e2u6e3u6e7u6e8.`ۦ۟ۦۨ`() > 0) (target as VipActivityExternalSyntheticLambda9).activity else null
+            return if (_u6e2u6e3u6e7u6e8.`ۦ۟ۦۨ`() > 0) (target as VipActivityThirdPlanClickListener).activity else null
         }
 
         // Decodes a hex string into bytes and XORs them with generated noise.

@@ -1,14 +1,14 @@
 package com.google.android.material.textfield;
 
 import com.app.xarjk.fragment.MineFragment;
-import com.app.xarjk.fragment.MineFragment$$ExternalSyntheticLambda5;
+import com.app.xarjk.fragment.MineFragmentClearCacheClickListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class u6e6u6e5u6e2u6e7 {
     public static int _۠ۡ۟ۤ = 42;
 
     public static MineFragment _ۣۤ۠ۤ(Object a) {
-        return ((MineFragment$$ExternalSyntheticLambda5) a).f$0;
+        return ((MineFragmentClearCacheClickListener) a).f$0;
     }
 
     public static RefreshLayout _ۤۥۣۦ(Object a) {

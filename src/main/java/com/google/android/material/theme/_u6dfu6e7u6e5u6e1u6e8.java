@@ -1,6 +1,6 @@
 package com.google.android.material.theme;
 
-import com.app.xarjk.LoginActivityCallbackOne;
+import com.app.xarjk.LoginActivityLoginRefusedRunnable;
 
 public class _u6dfu6e7u6e5u6e1u6e8 {
     public static int _ۤ۟ۥ۟ = 909;
@@ -10,6 +10,6 @@ public class _u6dfu6e7u6e5u6e1u6e8 {
     }
 
     public static String _ۣۧۨۥ(Object a) {
-        return ((LoginActivityCallbackOne) a).f$1;
+        return ((LoginActivityLoginRefusedRunnable) a).f$1;
     }
 }

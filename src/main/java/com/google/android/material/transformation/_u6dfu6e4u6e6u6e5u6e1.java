@@ -3,7 +3,7 @@ package com.google.android.material.transformation;
 import android.view.View;
 
 import com.app.xarjk.RegisterActivity;
-import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda2;
+import com.app.xarjk.RegisterActivityShowError;
 import com.app.xarjk.databinding.FragmentAppsBinding;
 
 public class _u6dfu6e4u6e6u6e5u6e1 {
@@ -16,6 +16,6 @@ public class _u6dfu6e4u6e6u6e5u6e1 {
     }
 
     public static RegisterActivity ۦۧۢ۠(Object a) {
-        return ((RegisterActivity$$ExternalSyntheticLambda2) a).f$0;
+        return ((RegisterActivityShowError) a).f$0;
     }
 }

@@ -1,12 +1,12 @@
 package com.google.gson.internal.sql;
 
 import com.app.xarjk.fragment.AppsTabFragment;
-import com.app.xarjk.fragment.AppsTabFragment$$ExternalSyntheticLambda0;
+import com.app.xarjk.fragment.AppsTabFragmentListParamsHandler;
 import com.google.gson.annotations._u6e2u6e2u6e6u6df;
 
 public class _u6e0 {
     public static AppsTabFragment _۟ۦۥۥۥ(Object a) {
-        return ((AppsTabFragment$$ExternalSyntheticLambda0) a).f$0;
+        return ((AppsTabFragmentListParamsHandler) a).f$0;
     }
 
     public static String _ۣۨۧ(String str) {

@@ -1,7 +1,7 @@
 package com.arialyy.aria.core.download.m3u8;
 
 import com.app.xarjk.AppDetailActivity;
-import com.app.xarjk.AppDetailActivityLambda9;
+import com.app.xarjk.AppDetailActivityNoFileUrlRunnable;
 import com.arialyy.aria.core.inf._u6e8u6e6u6e6u6e3;
 
 public class _u6e7u6e2u6e6u6e7 {
@@ -20,6 +20,6 @@ public class _u6e7u6e2u6e6u6e7 {
     }
 
     public static AppDetailActivity ۦ۠ۧ(Object a) {
-        return ((AppDetailActivityLambda9) a).activity;
+        return ((AppDetailActivityNoFileUrlRunnable) a).activity;
     }
 }

@@ -1,9 +1,9 @@
 package com.arialyy.aria.core.download.target;
 
 import com.app.xarjk.DownloadActivity;
-import com.app.xarjk.DownloadActivityLambda0;
+import com.app.xarjk.DownloadActivityClearAllConfirmDialogClickListener;
 import com.app.xarjk.SearchActivity;
-import com.app.xarjk.SearchActivity$$ExternalSyntheticLambda8;
+import com.app.xarjk.SearchActivityShowNoResults;
 import com.app.xarjk.utils.JsonConfigs;
 import java.util.Map;
 
@@ -17,10 +17,10 @@ public class u6e5u6e6u6e6 {
     }
 
     public static DownloadActivity _ۣ۟۠ۤ(Object a) {
-        return ((DownloadActivityLambda0) a).activity;
+        return ((DownloadActivityClearAllConfirmDialogClickListener) a).activity;
     }
 
     public static SearchActivity _ۤۥۣ۟(Object a) {
-        return ((SearchActivity$$ExternalSyntheticLambda8) a).f$0;
+        return ((SearchActivityShowNoResults) a).f$0;
     }
 }

@@ -1,7 +1,7 @@
 package com.arialyy.aria.core.upload.target;
 
 import com.app.xarjk.RegisterActivity;
-import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda7;
+import com.app.xarjk.RegisterActivityErrorHandler;
 import com.app.xarjk.utils.HttpUtils;
 import com.arialyy.aria.core.inf._u6e8u6e6u6e6u6e3;
 import java.util.Map;
@@ -19,7 +19,7 @@ public class _u6dfu6e1u6e4u6e8u6e2 {
     }
 
     public static RegisterActivity _ۢ۟ۦۨ(Object a) {
-        return ((RegisterActivity$$ExternalSyntheticLambda7) a).f$0;
+        return ((RegisterActivityErrorHandler) a).f$0;
     }
 
     public static String _ۣ۟۟ۡ(short[] data, int offset, int count, int key) {

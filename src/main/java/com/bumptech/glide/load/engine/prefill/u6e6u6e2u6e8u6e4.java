@@ -1,8 +1,8 @@
 package com.bumptech.glide.load.engine.prefill;
 
 import com.app.xarjk.RegisterActivity;
-import com.app.xarjk.RegisterActivity$$ExternalSyntheticLambda0;
-import com.app.xarjk.adapter.ItemClickListener3;
+import com.app.xarjk.RegisterActivityShowToast;
+import com.app.xarjk.adapter.DownloadAdapterStopClickListener;
 import com.arialyy.aria.core.download.DownloadEntity;
 import com.bumptech.glide._u6dfu6dfu6e8u6e6u6e3;
 import com.just.agentweb.AgentWeb;
@@ -17,11 +17,11 @@ public class u6e6u6e2u6e8u6e4 {
     }
 
     public static RegisterActivity _ۣ۟۠ۧۡ(Object a) {
-        return ((RegisterActivity$$ExternalSyntheticLambda0) a).f$0;
+        return ((RegisterActivityShowToast) a).f$0;
     }
 
     public static DownloadEntity ۥۥۥۨ(Object a) {
-        return ((ItemClickListener3) a).entity;
+        return ((DownloadAdapterStopClickListener) a).entity;
     }
 
     public static AgentWeb.PreAgentWeb ۥۦۨۨ(Object a) {

@@ -1,7 +1,7 @@
 package com.bumptech.glide.load.resource.bitmap;
 
 import com.app.xarjk.LoginActivity;
-import com.app.xarjk.LoginActivity$$ExternalSyntheticLambda0;
+import com.app.xarjk.LoginActivityShowNetworkError;
 import com.bumptech.glide._u6dfu6dfu6e8u6e6u6e3;
 
 public class _u6e1u6e3u6e1u6e1 {
@@ -14,7 +14,7 @@ public class _u6e1u6e3u6e1u6e1 {
     }
 
     public static LoginActivity _ۢۧۢۤ(Object a) {
-        return ((LoginActivity$$ExternalSyntheticLambda0) a).f$0;
+        return ((LoginActivityShowNetworkError) a).f$0;
     }
 
     public static String _ۤۧ۟۠(String s) {

@@ -1,12 +1,12 @@
 package com.bumptech.glide.load.resource.drawable;
 
-import com.app.xarjk.fragment.AppsTabFragment$$ExternalSyntheticLambda0;
+import com.app.xarjk.fragment.AppsTabFragmentListParamsHandler;
 import com.bumptech.glide._u6dfu6dfu6e8u6e6u6e3;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class _u6e7u6e8u6e5u6e0 {
     public static RefreshLayout _۟ۡۡۧ۠(Object a) {
-        return ((AppsTabFragment$$ExternalSyntheticLambda0) a).f$1;
+        return ((AppsTabFragmentListParamsHandler) a).f$1;
     }
 
     public static int _ۣۣۣ۟ۧ() {

@@ -1,8 +1,8 @@
 package com.bumptech.glide.load.resource.gif;
 
 import com.app.xarjk.AppDetailActivity;
-import com.app.xarjk.AppDetailActivityLambda19;
-import com.app.xarjk.fragment.MineFragment$$ExternalSyntheticLambda3;
+import com.app.xarjk.AppDetailActivityShowDownloadOptions;
+import com.app.xarjk.fragment.MineFragmentSupportClickListener;
 import java.time.format.DateTimeFormatter;
 import java.util.Map;
 
@@ -12,10 +12,10 @@ public class _u6dfu6e6u6e8u6e7u6e8 {
     }
 
     public static Map _ۣۣ۟ۤۨ(Object a) {
-        return ((MineFragment$$ExternalSyntheticLambda3) a).f$1;
+        return ((MineFragmentSupportClickListener) a).f$1;
     }
 
     public static AppDetailActivity ۦۣ۠ۡ(Object a) {
-        return ((AppDetailActivityLambda19) a).activity;
+        return ((AppDetailActivityShowDownloadOptions) a).activity;
     }
 }

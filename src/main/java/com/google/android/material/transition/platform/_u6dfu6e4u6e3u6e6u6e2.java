@@ -1,14 +1,14 @@
 package com.google.android.material.transition.platform;
 
 import com.app.xarjk.VipActivity;
-import com.app.xarjk.VipActivityExternalSyntheticLambda7;
-import com.app.xarjk.fragment.AppsTabFragment$$ExternalSyntheticLambda6;
+import com.app.xarjk.VipActivityFirstPlanClickListener;
+import com.app.xarjk.fragment.AppsTabFragmentListErrorHandler;
 import com.google.android.material._u6e3u6dfu6df;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class _u6dfu6e4u6e3u6e6u6e2 {
     public static RefreshLayout _۟ۥ۟ۧ۠(Object a) {
-        return ((AppsTabFragment$$ExternalSyntheticLambda6) a).f$0;
+        return ((AppsTabFragmentListErrorHandler) a).f$0;
     }
 
     public static String _۟ۦ۟ۥۨ(Object a, Object b) {
@@ -16,7 +16,7 @@ public class _u6dfu6e4u6e3u6e6u6e2 {
     }
 
     public static VipActivity ۥۢۥۤ(Object a) {
-        return ((VipActivityExternalSyntheticLambda7) a).activity;
+        return ((VipActivityFirstPlanClickListener) a).activity;
     }
 
     public static String ۦۢ۠ۡ(short[] data, int offset, int count, int key) {

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.xarjk.AppDetailActivity;
-import com.app.xarjk.AppDetailActivityLambda16;
+import com.app.xarjk.AppDetailActivityDetailErrorHandler;
 import com.app.xarjk.databinding.FragmentAppsTabBinding;
 import com.google.android.material._u6e3u6dfu6df;
 
@@ -21,7 +21,7 @@ public class _u6e7u6e6u6e3u6e5 {
     }
 
     public static AppDetailActivity _۠۠ۢ(Object a) {
-        return ((AppDetailActivityLambda16) a).activity;
+        return ((AppDetailActivityDetailErrorHandler) a).activity;
     }
 
     public static int _ۣ۟ۥۡ() {

@@ -1,0 +1,12 @@
+package com.app.xarjk
+
+import android.view.View
+
+/**
+ * Click listener forwarding the clicked view to the activity's handler.
+ */
+class MainActivitySkipClickListener(@JvmField val `f$0`: MainActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        this.`f$0`.onSkipCountdownClick(view)
+    }
+}
