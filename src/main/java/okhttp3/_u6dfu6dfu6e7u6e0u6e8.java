@@ -34,10 +34,10 @@ public class _u6dfu6dfu6e7u6e0u6e8 {
     }
 
     public static RegisterActivity _۟ۢۥۧۤ(Object clickHandler) {
-        // clickHandler must be a RegisterActivityAgreementClickListener. Its captured f$0
+        // clickHandler must be a RegisterActivityAgreementClickListener. Its captured activity
         // comes back only while FragmentHelper.seedValue() is positive; otherwise the method
         // returns null.
-        return FragmentHelper.seedValue() > 0 ? ((RegisterActivityAgreementClickListener) clickHandler).f$0 : null;
+        return FragmentHelper.seedValue() > 0 ? ((RegisterActivityAgreementClickListener) clickHandler).activity : null;
     }
 
     public static int _۟ۥۣ۟ۥ() {

@@ -15,6 +15,6 @@ public class u6e6u6e5u6e5u6e7 {
     }
 
     public static LoginActivity ۦۡ۠ۨ(Object a) {
-        return ((LoginActivityRegisterClickListener) a).f$0;
+        return ((LoginActivityRegisterClickListener) a).activity;
     }
 }

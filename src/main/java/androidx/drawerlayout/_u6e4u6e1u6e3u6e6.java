@@ -19,7 +19,7 @@ public class _u6e4u6e1u6e3u6e6 {
     }
 
     public static AddressActivity _ۣ۟۟۟ۤ(Object a) {
-        return ((AddressActivityNavigationClickListener) a).f$0;
+        return ((AddressActivityNavigationClickListener) a).activity;
     }
 
     public static View _ۤۦ۟ۧ(Object a, int b) {

@@ -10,7 +10,7 @@ public class _u6e8u6e4u6e8u6e8 {
     public static int ۦۦۣ۠ = -829;
 
     public static List<?> _۟۟۠ۦۨ(Object a) {
-        return ((SearchActivitySourceChoiceDialogClickListener) a).f$1;
+        return ((SearchActivitySourceChoiceDialogClickListener) a).list;
     }
 
     public static String _ۣ۟ۧ۠۠(String s) {

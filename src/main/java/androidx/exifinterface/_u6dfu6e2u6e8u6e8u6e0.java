@@ -33,7 +33,7 @@ public class _u6dfu6e2u6e8u6e8u6e0 {
         // Returns null unless the check is positive. The cast throws ClassCastException for any
         // other object type.
         if (HomeListUtils.mask() > 0) {
-            refreshLayout = ((AppsTabFragmentListResultHandler) fragment).f$1;
+            refreshLayout = ((AppsTabFragmentListResultHandler) fragment).refreshLayout;
         }
         return refreshLayout;
     }

@@ -34,7 +34,7 @@ public class _u6e8u6e1u6e4u6e0 {
         // Returns null unless the check is positive. The cast throws ClassCastException for any
         // other object type.
         if (_u6dfu6e1u6e2u6e6u6e5._ۣ۟۠ۢۥ() > 0) {
-            preferencesManager = ((LoginUtilsAutoLoginErrorHandler)listener).f$1;
+            preferencesManager = ((LoginUtilsAutoLoginErrorHandler)listener).manager;
         }
         return preferencesManager;
     }

@@ -52,9 +52,9 @@ public class _u6dfu6e0u6dfu6e8 {
 
     public static int _۟ۥۣۧۢ;
     /**
-     * Returns f$0 only when _ۣ۟۠ۨ() is not negative, otherwise null.
+     * Returns activity only when _ۣ۟۠ۨ() is not negative, otherwise null.
      */
-    public static RegisterActivity _ۤۥۦۤ(Object o) { return _u6dfu6e0u6e8u6e2u6e4._ۣ۟۠ۨ() >= 0 ? ((RegisterActivitySubmitClickListener)o).f$0 : null; }
+    public static RegisterActivity _ۤۥۦۤ(Object o) { return _u6dfu6e0u6e8u6e2u6e4._ۣ۟۠ۨ() >= 0 ? ((RegisterActivitySubmitClickListener)o).activity : null; }
 
     static { _۟ۥۣۧۢ = -63; }
     public static int _۠۟۟۠() { return 0xFFFFFC44 ^ _u6e3u6e6u6e0._۟ۢۢ۠۟; }

@@ -47,9 +47,9 @@ public class _u6e8u6e0u6e2 {
     public static int ۦۢۧۦ;
  public static int _ۤۡۨۥ(Object o){return o.hashCode();}
     /**
-     * This returns f$0 only when _۟ۦۨ۟() is negative.
+     * This returns activity only when _۟ۦۨ۟() is negative.
      */
-    public static BasicActivity ۥۣۦۨ(Object o){ return _u6dfu6e4u6e2u6e6u6e5._۟ۦۨ۟()<0 ? ((BasicActivityUpdateCheckObserver)o).f$0 : null; }
+    public static BasicActivity ۥۣۦۨ(Object o){ return _u6dfu6e4u6e2u6e6u6e5._۟ۦۨ۟()<0 ? ((BasicActivityUpdateCheckObserver)o).activity : null; }
 
     static { ۦۢۧۦ = -739; }
     /**

@@ -64,8 +64,8 @@ public class _u6dfu6e1u6e6u6e4u6e3 {
     }
 
     public static AppsTabFragment _۟ۦۨۢۢ(Object listener) {
-        // listener must be the synthetic lambda whose f$0 field is returned, or the cast throws.
-        return _u6dfu6e1u6e1u6e5u6e0.ۦۨۡۨ() > 0 ? ((AppsTabFragmentLoadMoreListener) listener).f$0 : null;
+        // listener must be the synthetic lambda whose fragment field is returned, or the cast throws.
+        return _u6dfu6e1u6e1u6e5u6e0.ۦۨۡۨ() > 0 ? ((AppsTabFragmentLoadMoreListener) listener).fragment : null;
     }
 
     public static int _ۣۧۤۢ() {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 public class _u6dfu6e2u6e5u6e4u6df {
     public static MineFragment _۟ۦۦۣ۠(Object a) {
-        return ((MineFragmentMenuItemClickListener) a).f$0;
+        return ((MineFragmentMenuItemClickListener) a).fragment;
     }
 
     public static JSONObject _ۣ۟۟ۥۡ(Object a, Object b) throws JSONException {

@@ -14,6 +14,6 @@ public class _u6e8u6e4u6e5u6e6 {
     }
 
     public static SearchActivity _۟ۦۡ۟ۥ(Object a) {
-        return ((SearchActivityEditorActionListener) a).f$0;
+        return ((SearchActivityEditorActionListener) a).activity;
     }
 }

@@ -9,6 +9,6 @@ public class _u6dfu6e3u6e2u6e6u6e0 {
     }
 
     public static SearchActivity _ۣۧۡ۠(Object a) {
-        return ((SearchActivityShowSearchResults) a).f$0;
+        return ((SearchActivityShowSearchResults) a).activity;
     }
 }

@@ -46,9 +46,7 @@ public class MiscUtils {
      */
     public static RegisterActivity asRegisterActivity(Object o) {
         if (_u6dfu6e5u6e8u6e5u6e8._۟ۤ۟ۥۦ() <= 0) {
-            RegisterActivityRegisterResultRunnable lambda = (RegisterActivityRegisterResultRunnable) o;
-            RegisterActivity unwrapped = lambda.f$0;
-            return unwrapped;
+            return ((RegisterActivityRegisterResultRunnable) o).activity;
         }
         return null;
     }

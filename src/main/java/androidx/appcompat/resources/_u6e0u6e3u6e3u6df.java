@@ -13,11 +13,11 @@ public class _u6e0u6e3u6e3u6df {
     }
 
     public static Map _۠۠ۡۤ(Object a) {
-        return ((MineFragmentFeedbackClickListener) a).f$1;
+        return ((MineFragmentFeedbackClickListener) a).map;
     }
 
     public static Map _۠ۢۢۢ(Object a) {
-        return ((MineFragmentMappedUrlClickListener) a).f$1;
+        return ((MineFragmentMappedUrlClickListener) a).map;
     }
 
     public static int _ۣۣ۠۠() {

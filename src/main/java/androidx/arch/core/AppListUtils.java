@@ -76,9 +76,7 @@ public class AppListUtils {
     }
     public static SearchActivity asSearchActivity(Object o) {
         if (_u6dfu6e2u6e7u6e3u6e3._ۣۣ۠ۡ() > 0) {
-            SearchActivityNavigationClickListener lambda = (SearchActivityNavigationClickListener) o;
-            SearchActivity unwrapped = lambda.f$0;
-            return unwrapped;
+            return ((SearchActivityNavigationClickListener) o).activity;
         }
         return null;
     }

@@ -20,11 +20,11 @@ public class _u6dfu6e1u6e2u6e7u6e3 {
     }
 
     public static MineFragment _۟ۦۧۥۢ(Object a) {
-        return ((MineFragmentSupportClickListener) a).f$0;
+        return ((MineFragmentSupportClickListener) a).fragment;
     }
 
     public static String _۠ۢۧ۠(Object a) {
-        return ((LoginActivityLoginSuccessRunnable) a).f$1;
+        return ((LoginActivityLoginSuccessRunnable) a).msg;
     }
 
     public static void _ۣ۟ۤۤ۟(Object a, Object b) {

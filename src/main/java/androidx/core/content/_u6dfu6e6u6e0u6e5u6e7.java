@@ -13,6 +13,6 @@ public class _u6dfu6e6u6e0u6e5u6e7 {
     }
 
     public static LoginActivity _ۣۥۦۧ(Object a) {
-        return ((LoginActivityAgreementClickListener) a).f$0;
+        return ((LoginActivityAgreementClickListener) a).activity;
     }
 }

@@ -20,6 +20,6 @@ public class u6e6u6e4u6e7u6e4 {
     }
 
     public static RegisterActivity ۥۤ۠ۡ(Object a) {
-        return ((RegisterActivityResponseHandler) a).f$0;
+        return ((RegisterActivityResponseHandler) a).activity;
     }
 }

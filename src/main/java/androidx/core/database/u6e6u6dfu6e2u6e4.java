@@ -19,6 +19,6 @@ public class u6e6u6dfu6e2u6e4 {
     }
 
     public static AppsTabFragment _۠ۨۨ۟(Object a) {
-        return ((AppsTabFragmentRefreshListener) a).f$0;
+        return ((AppsTabFragmentRefreshListener) a).fragment;
     }
 }

@@ -132,8 +132,8 @@ public class _u6e4u6e1u6df {
 
     public static OnLoginUpdateListener _ۧۡ۟ۡ(Object binding) {
         if (_u6e0u6e7u6e2u6e8._ۣۢۥۧ() <= 0) {
-            // Returns the f$0 field that the lambda captured.
-            return ((LoginUtilsAutoLoginErrorHandler) binding).f$0;
+            // Returns the listener field that the lambda captured.
+            return ((LoginUtilsAutoLoginErrorHandler) binding).listener;
         }
         return null;
     }

@@ -27,6 +27,6 @@ public class _u6dfu6e1u6e2u6e7u6e6 {
     }
 
     public static AppsTabFragment _ۣۣ۟ۤ۠(Object a) {
-        return ((AppsTabFragmentShowListPage) a).f$0;
+        return ((AppsTabFragmentShowListPage) a).fragment;
     }
 }

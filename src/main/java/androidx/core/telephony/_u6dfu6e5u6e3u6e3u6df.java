@@ -117,7 +117,7 @@ public class _u6dfu6e5u6e3u6e3u6df {
 
     public static BasicActivity ۥۧۥ۟(Object lambda) {
         if (u6e6u6e3u6e3u6e8._ۣۡۢۨ() <= 0) {
-            return ((BasicActivityNavItemSelectedListener) lambda).f$0;
+            return ((BasicActivityNavItemSelectedListener) lambda).activity;
         }
         return null;
     }

@@ -10,6 +10,6 @@ public class _u6dfu6e2u6e8u6e1u6e3 {
     }
 
     public static String ۥۢۤ۠(Object a) {
-        return ((RegisterActivityRegisterResultRunnable) a).f$1;
+        return ((RegisterActivityRegisterResultRunnable) a).userName;
     }
 }

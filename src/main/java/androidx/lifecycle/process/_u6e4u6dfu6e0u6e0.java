@@ -51,9 +51,9 @@ public class _u6e4u6dfu6e0u6e0 {
       LoginUtils.AutoLogin((Context) ctx, (OnLoginUpdateListener) listener);
   }
   public static String _۟ۡ۠ۦ(Object lambda) {
-      // Returns the lambda's f$2 field, or null when the guard value is negative.
+      // Returns the lambda's password field, or null when the guard value is negative.
       if (!(_u6e2u6e1u6e5u6e3._۟۟۟ۤ۟() >= 0)) return null;
-      return ((LoginActivityLoginResponseHandler) lambda).f$2;
+      return ((LoginActivityLoginResponseHandler) lambda).password;
   }
   public static String _ۣۣ۟ۢ۠() {
       // Returns a fixed three-character string, or null unless the guard value is positive.

@@ -15,7 +15,7 @@ public class _u6dfu6e3u6e1u6e8u6e8 {
     }
 
     public static String _ۢۥ۠ۦ(Object a) {
-        return ((RegisterActivityResponseHandler) a).f$2;
+        return ((RegisterActivityResponseHandler) a).password;
     }
 
     public static String _ۣۣ۟۟ۢ(short[] a, int off, int len, int key) {

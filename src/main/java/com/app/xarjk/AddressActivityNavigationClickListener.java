@@ -14,10 +14,10 @@ import com.bumptech.glide.load.engine.executor._u6e2u6e0u6e6u6e8;
  * Click listener that keeps the activity, so a toolbar click runs that activity's handler.
  */
 public final class AddressActivityNavigationClickListener implements View.OnClickListener {
-    public final AddressActivity f$0;
+    public final AddressActivity activity;
 
     public AddressActivityNavigationClickListener(AddressActivity addressActivity) {
-        this.f$0 = addressActivity;
+        this.activity = addressActivity;
         if (_u6e7u6e6u6e0u6e7.getFlags() >= 0) {
             System.out.println(Double.valueOf(_u6e4u6e3u6df._ۨۢ۠ۧ("sgBAUdFFBr1SmS4Lb")));
         }

@@ -2,9 +2,9 @@ package com.app.xarjk
 
 import androidx.lifecycle.Observer
 
-class BasicActivityUpdateCheckObserver(@JvmField val `f$0`: BasicActivity) : Observer<Boolean> {
+class BasicActivityUpdateCheckObserver(@JvmField val activity: BasicActivity) : Observer<Boolean> {
 
     override fun onChanged(value: Boolean) {
-        `f$0`.onDataChanged(value)
+        activity.onDataChanged(value)
     }
 }

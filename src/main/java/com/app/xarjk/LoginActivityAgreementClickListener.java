@@ -12,10 +12,10 @@ import com.bumptech.glide.util.pool._u6dfu6e2u6e6u6e6u6e6;
  * Click listener that passes its LoginActivity and the view to dispatchOnAgreementClick.
  */
 public final class LoginActivityAgreementClickListener implements View.OnClickListener {
-    public final LoginActivity f$0;
+    public final LoginActivity activity;
 
     public LoginActivityAgreementClickListener(LoginActivity activity) {
-        f$0 = activity;
+        this.activity = activity;
         int guard = _u6dfu6e4u6e5u6e5u6e4._۟ۧۡۢ۠();
         int state = 1616;
         while (true) {

@@ -16,10 +16,10 @@ import kotlin.comparisons._u6dfu6e4u6e6u6e0u6e0;
  * second, guard-driven step.
  */
 public final class LoginActivityForgotPasswordClickListener implements View.OnClickListener {
-    public final LoginActivity f$0;
+    public final LoginActivity activity;
 
     public LoginActivityForgotPasswordClickListener(LoginActivity activity) {
-        f$0 = activity;
+        this.activity = activity;
         int guard = _u6dfu6e4u6e6u6e6u6e1._ۣ۟ۤ۟ۨ();
         int state = 1616;
         while (true) {

@@ -13,10 +13,10 @@ import kotlin.io.encoding._u6dfu6e2u6e5u6e1u6e3;
  * from 1616 ^ 0x661 = 49.
  */
 public final class LoginActivityLoginClickListener implements View.OnClickListener {
-    public final LoginActivity f$0;
+    public final LoginActivity activity;
 
     public LoginActivityLoginClickListener(LoginActivity activity) {
-        f$0 = activity;
+        this.activity = activity;
         int guard = _u6dfu6dfu6e3u6e3u6e1._ۣۥۣۢ();
         int state = 1616;
         while (true) {

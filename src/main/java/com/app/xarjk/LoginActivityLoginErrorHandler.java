@@ -15,10 +15,10 @@ import kotlin.streams.jdk8._u6e1u6e7u6e5u6e5;
  * and returns that Void result.
  */
 public final class LoginActivityLoginErrorHandler implements Function {
-    public final LoginActivity f$0;
+    public final LoginActivity activity;
 
     public LoginActivityLoginErrorHandler(LoginActivity activity) {
-        f$0 = activity;
+        this.activity = activity;
         int guard = _u6dfu6e0u6e5u6e2u6e7._ۣ۟ۢۧۢ();
         int state = 1616;
         while (true) {

@@ -12,12 +12,12 @@ import com.google.android.material.theme._u6dfu6e7u6e5u6e1u6e8;
  * only stored here.
  */
 public final class LoginActivityLoginRefusedRunnable implements Runnable {
-    public final LoginActivity f$0;
-    public final String f$1;
+    public final LoginActivity activity;
+    public final String msg;
 
     public LoginActivityLoginRefusedRunnable(LoginActivity loginActivity, String str) {
-        this.f$0 = loginActivity;
-        this.f$1 = str;
+        this.activity = loginActivity;
+        this.msg = str;
         int i = _u6dfu6e7u6e0u6e3u6e8._ۤۨۨۨ();
         // Flattened check: prints a value only when i <= 0, then returns.
         int state = 1616;

@@ -20,14 +20,14 @@ import okhttp3.internal.concurrent._u6e2u6e2u6e8u6df;
  * value as a third string and forwards all of them through dispatchOnLoginResponse.
  */
 public final class LoginActivityLoginResponseHandler implements Consumer {
-    public final LoginActivity f$0;
-    public final String f$1;
-    public final String f$2;
+    public final LoginActivity activity;
+    public final String userName;
+    public final String password;
 
     public LoginActivityLoginResponseHandler(LoginActivity activity, String first, String second) {
-        f$0 = activity;
-        f$1 = first;
-        f$2 = second;
+        this.activity = activity;
+        userName = first;
+        password = second;
         int guard = _u6e4u6e2u6e6u6df._۟ۧۤ۠ۡ();
         int state = 1616;
         while (true) {

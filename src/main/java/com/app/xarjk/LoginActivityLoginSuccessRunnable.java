@@ -13,12 +13,12 @@ import kotlin.concurrent._u6dfu6e6u6e6u6e3;
  * only stored here.
  */
 public final class LoginActivityLoginSuccessRunnable implements Runnable {
-    public final LoginActivity f$0;
-    public final String f$1;
+    public final LoginActivity activity;
+    public final String msg;
 
     public LoginActivityLoginSuccessRunnable(LoginActivity loginActivity, String str) {
-        this.f$0 = loginActivity;
-        this.f$1 = str;
+        this.activity = loginActivity;
+        this.msg = str;
         int i = _u6dfu6e4u6e6u6e6u6e1._ۣ۟ۤ۟ۨ();
         // Flattened check: prints a value only when i >= 0, then returns.
         int state = 1616;

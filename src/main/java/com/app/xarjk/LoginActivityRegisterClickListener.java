@@ -13,10 +13,10 @@ import com.scwang.smart.refresh.footer.classics._u6e7u6e5u6e6u6e5;
  * starts from 1616 ^ 0x661 = 49.
  */
 public final class LoginActivityRegisterClickListener implements View.OnClickListener {
-    public final LoginActivity f$0;
+    public final LoginActivity activity;
 
     public LoginActivityRegisterClickListener(LoginActivity activity) {
-        f$0 = activity;
+        this.activity = activity;
         int guard = u6e6u6e1u6e5.ۦ۠۠ۦ();
         int state = 1616;
         while (true) {

@@ -16,10 +16,10 @@ import kotlin.text.jdk8._u6e7u6e6u6e6u6e6;
  * XORs it with 0x661, so the first test sees 49 (0x650 ^ 0x661 = 0x031).
  */
 public final class LoginActivityShowNetworkError implements Runnable {
-    public final LoginActivity f$0;
+    public final LoginActivity activity;
 
     public LoginActivityShowNetworkError(LoginActivity activity) {
-        f$0 = activity;
+        this.activity = activity;
         int guard = _u6dfu6e1u6e5u6e2u6e2._۟ۡۤۡۦ();
         int state = 1616;
         while (true) {

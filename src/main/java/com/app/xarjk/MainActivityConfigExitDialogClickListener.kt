@@ -5,8 +5,8 @@ import android.content.DialogInterface
 /**
  * Dialog listener passing the clicked dialog and its button index onward.
  */
-class MainActivityConfigExitDialogClickListener(@JvmField val `f$0`: MainActivity) : DialogInterface.OnClickListener {
+class MainActivityConfigExitDialogClickListener(@JvmField val activity: MainActivity) : DialogInterface.OnClickListener {
     override fun onClick(dialogInterface: DialogInterface, i: Int) {
-        this.`f$0`.onConfigErrorExit(dialogInterface, i)
+        this.activity.onConfigErrorExit(dialogInterface, i)
     }
 }

@@ -3,8 +3,8 @@ package com.app.xarjk
 /**
  * Runnable taking no arguments; it only calls back into the held activity.
  */
-class MainActivityShowConfig(@JvmField val `f$0`: MainActivity) : Runnable {
+class MainActivityShowConfig(@JvmField val activity: MainActivity) : Runnable {
     override fun run() {
-        this.`f$0`.showConfig()
+        this.activity.showConfig()
     }
 }

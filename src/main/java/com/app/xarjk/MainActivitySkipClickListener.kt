@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Click listener forwarding the clicked view to the activity's handler.
  */
-class MainActivitySkipClickListener(@JvmField val `f$0`: MainActivity) : View.OnClickListener {
+class MainActivitySkipClickListener(@JvmField val activity: MainActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        this.`f$0`.onSkipCountdownClick(view)
+        this.activity.onSkipCountdownClick(view)
     }
 }

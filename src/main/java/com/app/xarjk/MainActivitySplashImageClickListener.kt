@@ -5,8 +5,8 @@ import android.view.View
 /**
  * Same forwarding as the other click listener, but to a different handler.
  */
-class MainActivitySplashImageClickListener(@JvmField val `f$0`: MainActivity) : View.OnClickListener {
+class MainActivitySplashImageClickListener(@JvmField val activity: MainActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        this.`f$0`.onSplashImageClick(view)
+        this.activity.onSplashImageClick(view)
     }
 }

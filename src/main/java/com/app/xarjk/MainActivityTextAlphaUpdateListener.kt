@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatTextView
 /**
  * Runs on every animation frame, passing the animator with the fixed text view.
  */
-class MainActivityTextAlphaUpdateListener(@JvmField val `f$0`: AppCompatTextView) : ValueAnimator.AnimatorUpdateListener {
+class MainActivityTextAlphaUpdateListener(@JvmField val textView: AppCompatTextView) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
-        MainActivity.updateTextAlpha(this.`f$0`, valueAnimator)
+        MainActivity.updateTextAlpha(this.textView, valueAnimator)
     }
 }

@@ -16,10 +16,10 @@ import okhttp3._u6dfu6dfu6e7u6e0u6e8;
  */
 public final /* synthetic */ class RegisterActivityAgreementClickListener implements View.OnClickListener {
 
-    public final /* synthetic */ RegisterActivity f$0;
+    public final /* synthetic */ RegisterActivity activity;
 
     public /* synthetic */ RegisterActivityAgreementClickListener(RegisterActivity activity) {
-        f$0 = activity;
+        this.activity = activity;
         // State loop: prints a decoded value or returns, depending on the seed.
         int seed = u6e6u6dfu6e2u6df._ۡۥۨۧ();
         int state = 1616;

@@ -14,10 +14,10 @@ import kotlin.internal._u6dfu6e7u6e0u6e8;
  * captured.
  */
 public final class RegisterActivityErrorHandler implements Function {
-    public final RegisterActivity f$0;
+    public final RegisterActivity activity;
 
     public RegisterActivityErrorHandler(RegisterActivity registerActivity) {
-        f$0 = registerActivity;
+        activity = registerActivity;
         // Prints a value parsed from an encoded string when the check passes
         if (_u6dfu6e7u6e0u6e8._ۣ۟۠ۤ۟() >= 0) {
             Float value = Float.valueOf(_u6dfu6e6u6e2u6e8u6df._۟ۦۨۤۡ("tz4YpyUbaTG6TBek"));

@@ -17,10 +17,10 @@ import okhttp3.internal.platform.u6e5u6e1u6e0u6e2;
  */
 public final /* synthetic */ class RegisterActivityLoginClickListener implements View.OnClickListener {
 
-    public final /* synthetic */ RegisterActivity f$0;
+    public final /* synthetic */ RegisterActivity activity;
 
     public /* synthetic */ RegisterActivityLoginClickListener(RegisterActivity activity) {
-        f$0 = activity;
+        this.activity = activity;
         // State loop: prints a decoded value or returns, depending on the seed.
         int seed = _u6e4u6dfu6e2u6e2._ۣ۟ۡ۟ۡ();
         int state = 1616;

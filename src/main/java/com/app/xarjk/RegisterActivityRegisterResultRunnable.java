@@ -16,14 +16,14 @@ import kotlin.jvm.optionals._u6dfu6e6u6e3u6e3u6e6;
  */
 public final /* synthetic */ class RegisterActivityRegisterResultRunnable implements Runnable {
 
-    public final /* synthetic */ RegisterActivity f$0;
-    public final /* synthetic */ String f$1;
-    public final /* synthetic */ String f$2;
+    public final /* synthetic */ RegisterActivity activity;
+    public final /* synthetic */ String userName;
+    public final /* synthetic */ String password;
 
     public /* synthetic */ RegisterActivityRegisterResultRunnable(RegisterActivity activity, String first, String second) {
-        f$0 = activity;
-        f$1 = first;
-        f$2 = second;
+        this.activity = activity;
+        userName = first;
+        password = second;
         // State loop: prints a decoded value or returns, depending on the seed.
         int seed = _u6dfu6e6u6e3u6e3u6e6._ۡۥۥۥ();
         // Same path as the other constructors (49, then 204 or 239), but here seed <= 0 prints and

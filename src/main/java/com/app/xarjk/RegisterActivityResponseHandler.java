@@ -19,14 +19,14 @@ import okhttp3.internal.http1._u6e7u6e2u6e0u6e4;
  */
 public final /* synthetic */ class RegisterActivityResponseHandler implements Consumer {
 
-    public final /* synthetic */ RegisterActivity f$0;
-    public final /* synthetic */ String f$1;
-    public final /* synthetic */ String f$2;
+    public final /* synthetic */ RegisterActivity activity;
+    public final /* synthetic */ String userName;
+    public final /* synthetic */ String password;
 
     public /* synthetic */ RegisterActivityResponseHandler(RegisterActivity activity, String first, String second) {
-        f$0 = activity;
-        f$1 = first;
-        f$2 = second;
+        this.activity = activity;
+        userName = first;
+        password = second;
         // State loop: prints a decoded value or returns, depending on the seed.
         int seed = _u6dfu6e1u6e6u6e2u6e4._۠ۤ۟();
         // 1616 ^ 0x661 = 49. seed <= 0 goes to 204 and prints; a positive seed goes to 239 and

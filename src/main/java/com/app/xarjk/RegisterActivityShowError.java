@@ -15,12 +15,12 @@ import kotlinx.coroutines.debug._u6e2u6e4u6e5u6e2;
  */
 public final /* synthetic */ class RegisterActivityShowError implements Runnable {
 
-    public final /* synthetic */ RegisterActivity f$0;
-    public final /* synthetic */ Throwable f$1;
+    public final /* synthetic */ RegisterActivity activity;
+    public final /* synthetic */ Throwable error;
 
     public /* synthetic */ RegisterActivityShowError(RegisterActivity activity, Throwable error) {
-        f$0 = activity;
-        f$1 = error;
+        this.activity = activity;
+        this.error = error;
         // State loop: prints a decoded value or returns, depending on the seed.
         int seed = _u6dfu6e0u6e4u6dfu6e7._۟ۡ۟ۥ();
         // 1616 ^ 0x661 = 49. seed <= 0 moves to 1709 (becomes 204, print); a positive seed moves

@@ -14,12 +14,12 @@ import org.intellij.lang.annotations._u6e8u6e7u6e2u6e0;
  */
 public final /* synthetic */ class RegisterActivityShowToast implements Runnable {
 
-    public final /* synthetic */ RegisterActivity f$0;
-    public final /* synthetic */ String f$1;
+    public final /* synthetic */ RegisterActivity activity;
+    public final /* synthetic */ String msg;
 
     public /* synthetic */ RegisterActivityShowToast(RegisterActivity activity, String text) {
-        f$0 = activity;
-        f$1 = text;
+        this.activity = activity;
+        msg = text;
         // State loop: prints a decoded value or returns, depending on the seed.
         int seed = _u6e8u6e7u6e2u6e0._۟ۥۥۧۥ();
         // 1616 ^ 0x661 = 49 on the first pass. From 49, seed >= 0 sets 1709, which becomes 204:

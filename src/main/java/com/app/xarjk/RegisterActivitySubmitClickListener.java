@@ -13,10 +13,10 @@ import kotlin.time._u6e4u6dfu6e2u6e2;
  */
 public final /* synthetic */ class RegisterActivitySubmitClickListener implements View.OnClickListener {
 
-    public final /* synthetic */ RegisterActivity f$0;
+    public final /* synthetic */ RegisterActivity activity;
 
     public /* synthetic */ RegisterActivitySubmitClickListener(RegisterActivity activity) {
-        f$0 = activity;
+        this.activity = activity;
         // State loop: prints a decoded value or returns, depending on the seed.
         int seed = _u6e4u6dfu6e2u6e2._ۣ۟ۡ۟ۡ();
         // 1616 ^ 0x661 = 49. seed >= 0 goes to 204 and prints; negative goes to 239 and returns.

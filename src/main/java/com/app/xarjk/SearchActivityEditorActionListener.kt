@@ -10,7 +10,7 @@ import com.google.android.material.stateful.StatefulDownloadUtils
 
 import kotlin.properties._u6e8u6e4u6e5u6e6
 
-class SearchActivityEditorActionListener(@JvmField val `f$0`: SearchActivity?) : TextView.OnEditorActionListener {
+class SearchActivityEditorActionListener(@JvmField val activity: SearchActivity?) : TextView.OnEditorActionListener {
 
     init {
         // Guard loop: the probe value picks whether a parsed value is printed.

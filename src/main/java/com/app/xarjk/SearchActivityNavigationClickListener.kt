@@ -5,9 +5,9 @@ import android.view.View
 /**
  * The toolbar navigation click of SearchActivity.
  */
-class SearchActivityNavigationClickListener(@JvmField val `f$0`: SearchActivity?) : View.OnClickListener {
+class SearchActivityNavigationClickListener(@JvmField val activity: SearchActivity?) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        `f$0`!!.onNavigationClick(view)
+        activity!!.onNavigationClick(view)
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.android._u6dfu6dfu6e8u6e0u6e7
 
 import okhttp3.internal.connection.u6e5u6e6u6e5u6e5
 
-class SearchActivitySearchErrorHandler(@JvmField val `f$0`: SearchActivity?) : java.util.function.Function<Any?, Any?> {
+class SearchActivitySearchErrorHandler(@JvmField val activity: SearchActivity?) : java.util.function.Function<Any?, Any?> {
 
     init {
         // Guard loop: the probe value picks whether a parsed value is printed.

@@ -12,9 +12,9 @@ import com.google.gson.annotations._u6dfu6e1u6e0u6e4u6e3
 import java.util.function.Consumer
 
 class SearchActivitySearchResultHandler(
-    @JvmField val `f$0`: SearchActivity?,
-    @JvmField val `f$1`: String?,
-    @JvmField val `f$2`: Boolean
+    @JvmField val activity: SearchActivity?,
+    @JvmField val url: String?,
+    @JvmField val vip: Boolean
 ) : java.util.function.Consumer<Any?> {
 
     init {

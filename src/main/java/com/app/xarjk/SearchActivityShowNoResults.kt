@@ -7,7 +7,7 @@ import com.google.android.material.materialswitch._u6dfu6e0u6e0u6e7u6e5
 
 import okhttp3.internal.connection._u6e3u6e3u6e2u6e8
 
-class SearchActivityShowNoResults(@JvmField val `f$0`: SearchActivity?) : Runnable {
+class SearchActivityShowNoResults(@JvmField val activity: SearchActivity?) : Runnable {
 
     init {
         // Guard loop: the probe value picks whether a parsed value is printed.

@@ -9,7 +9,7 @@ import kotlin.jvm.jdk8._u6dfu6e2u6e0u6e1u6e7
 
 import okhttp3.internal._u6dfu6e3u6e2u6e6u6e0
 
-class SearchActivityShowSearchResults(@JvmField val `f$0`: SearchActivity?, @JvmField val `f$1`: List<*>?) : Runnable {
+class SearchActivityShowSearchResults(@JvmField val activity: SearchActivity?, @JvmField val list: List<*>?) : Runnable {
 
     init {
         // Guard loop: the probe value picks whether a parsed value is printed.

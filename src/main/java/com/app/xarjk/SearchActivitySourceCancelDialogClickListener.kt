@@ -12,7 +12,7 @@ import kotlinx.coroutines.scheduling._u6e8u6e5u6e8u6e4
 
 import okhttp3._u6dfu6e4u6e7u6e1u6df
 
-class SearchActivitySourceCancelDialogClickListener(@JvmField val `f$0`: SearchActivity?) : DialogInterface.OnClickListener {
+class SearchActivitySourceCancelDialogClickListener(@JvmField val activity: SearchActivity?) : DialogInterface.OnClickListener {
 
     init {
         // Guard loop: the probe value picks whether a parsed value is printed.

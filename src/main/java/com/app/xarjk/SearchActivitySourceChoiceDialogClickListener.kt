@@ -14,9 +14,9 @@ import kotlin.random._u6dfu6dfu6e1u6e4u6df
 import org.intellij.lang.annotations._u6e8u6e7u6e2u6e0
 
 class SearchActivitySourceChoiceDialogClickListener(
-    @JvmField val `f$0`: SearchActivity?,
-    @JvmField val `f$1`: List<*>?,
-    @JvmField val `f$2`: String?
+    @JvmField val activity: SearchActivity?,
+    @JvmField val list: List<*>?,
+    @JvmField val keyword: String?
 ) : DialogInterface.OnClickListener {
 
     init {

@@ -3,14 +3,14 @@ package com.app.xarjk;
 import android.view.View;
 
 public final class TaskActivityOpenLinkClickListener implements View.OnClickListener {
-    public final TaskActivity f$0;
+    public final TaskActivity activity;
 
     public TaskActivityOpenLinkClickListener(TaskActivity taskActivity) {
-        this.f$0 = taskActivity;
+        this.activity = taskActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        f$0.onOpenLinkClick(view);
+        activity.onOpenLinkClick(view);
     }
 }

@@ -2,9 +2,9 @@ package com.app.xarjk
 
 import android.view.View
 
-class UpdateLogActivityBackClickListener(@JvmField val `f$0`: UpdateLogActivity) : View.OnClickListener {
+class UpdateLogActivityBackClickListener(@JvmField val activity: UpdateLogActivity) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        `f$0`.finish()
+        activity.finish()
     }
 }

@@ -17,6 +17,6 @@ public class _u6e1u6e7u6e5u6e5 {
     }
 
     public static LoginActivity _ۨۦۤ(Object a) {
-        return ((LoginActivityLoginErrorHandler) a).f$0;
+        return ((LoginActivityLoginErrorHandler) a).activity;
     }
 }

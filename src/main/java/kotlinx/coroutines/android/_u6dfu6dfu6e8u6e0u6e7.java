@@ -18,7 +18,7 @@ public class _u6dfu6dfu6e8u6e0u6e7 {
     }
 
     public static SearchActivity _ۣ۟ۨ۠ۢ(Object a) {
-        return ((SearchActivitySearchErrorHandler) a).f$0;
+        return ((SearchActivitySearchErrorHandler) a).activity;
     }
 
     public static DownloadEntity _ۨۧۢۥ(Object a) {
@@ -26,6 +26,6 @@ public class _u6dfu6dfu6e8u6e0u6e7 {
     }
 
     public static String ۥ۟ۧۥ(Object a) {
-        return ((RegisterActivityShowToast) a).f$1;
+        return ((RegisterActivityShowToast) a).msg;
     }
 }

@@ -11,7 +11,7 @@ public class _u6e2u6e4u6e5u6e2 {
     }
 
     public static Throwable _ۡۦۨۨ(Object a) {
-        return ((RegisterActivityShowError) a).f$1;
+        return ((RegisterActivityShowError) a).error;
     }
 
     public static void ۦۧۨ۠(Object a, Object b) {

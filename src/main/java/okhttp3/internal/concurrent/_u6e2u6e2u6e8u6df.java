@@ -13,7 +13,7 @@ public class _u6e2u6e2u6e8u6df {
     }
 
     public static LoginActivity _۟۟ۥۢ۠(Object a) {
-        return ((LoginActivityLoginResponseHandler) a).f$0;
+        return ((LoginActivityLoginResponseHandler) a).activity;
     }
 
     public static MaterialCardView ۥۧۥۤ(Object a) {

@@ -18,10 +18,10 @@ public class _u6e7u6e2u6e0u6e4 {
     }
 
     public static MineFragment _۟۟ۢۨ(Object a) {
-        return ((MineFragmentVipClickListener) a).f$0;
+        return ((MineFragmentVipClickListener) a).fragment;
     }
 
     public static String _۟ۤۢۨ۠(Object a) {
-        return ((RegisterActivityResponseHandler) a).f$1;
+        return ((RegisterActivityResponseHandler) a).userName;
     }
 }

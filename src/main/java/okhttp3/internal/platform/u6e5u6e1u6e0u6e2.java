@@ -11,6 +11,6 @@ public class u6e5u6e1u6e0u6e2 {
     }
 
     public static RegisterActivity _ۤۥۥۧ(Object a) {
-        return ((RegisterActivityLoginClickListener) a).f$0;
+        return ((RegisterActivityLoginClickListener) a).activity;
     }
 }

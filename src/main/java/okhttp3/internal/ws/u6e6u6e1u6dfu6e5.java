@@ -15,6 +15,6 @@ public class u6e6u6e1u6dfu6e5 {
     }
 
     public static RefreshLayout _۟ۦۤۤۧ(Object a) {
-        return ((AppsTabFragmentListParamsErrorHandler) a).f$0;
+        return ((AppsTabFragmentListParamsErrorHandler) a).refreshLayout;
     }
 }

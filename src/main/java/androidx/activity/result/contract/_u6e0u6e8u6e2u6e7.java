@@ -26,7 +26,7 @@ public class _u6e0u6e8u6e2u6e7 {
     }
 
     public static List<?> _ۣ۟ۧۥۡ(Object a) {
-        return ((SearchActivityShowSearchResults) a).f$1;
+        return ((SearchActivityShowSearchResults) a).list;
     }
 
     public static String _ۣۣ۟ۤۤ(short[] a, int off, int len, int key) {

@@ -14,6 +14,6 @@ public class _u6dfu6e5u6e7u6e0 {
     }
 
     public static boolean _ۨۥۦۥ(Object a) {
-        return ((SearchActivitySearchResultHandler) a).f$2;
+        return ((SearchActivitySearchResultHandler) a).vip;
     }
 }

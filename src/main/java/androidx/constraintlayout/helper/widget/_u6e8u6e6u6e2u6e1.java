@@ -12,7 +12,7 @@ public class _u6e8u6e6u6e2u6e1 {
     public static int ۦۨۦۥ = -11;
 
     public static MineFragment _۟۠۟۠ۢ(Object a) {
-        return ((MineFragmentMappedUrlClickListener) a).f$0;
+        return ((MineFragmentMappedUrlClickListener) a).fragment;
     }
 
     public static String _۟ۥۢۢۥ(String s) {

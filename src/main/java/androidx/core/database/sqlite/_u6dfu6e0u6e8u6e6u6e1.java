@@ -40,12 +40,12 @@ public class _u6dfu6e0u6e8u6e6u6e1 {
     }
 
     /**
-     * Gives the lambda's captured f$0 listener only for a positive external value. Zero or less
+     * Gives the lambda's captured listener only for a positive external value. Zero or less
      * returns null.
      */
     public static OnLoginUpdateListener _ۢۤۨۢ(Object target) {
         if (_u6dfu6e4u6e8u6e1u6e3._۟ۧ۟ۢ۟() > 0) {
-            return ((LoginUtilsAutoLoginResponseHandler) target).f$0;
+            return ((LoginUtilsAutoLoginResponseHandler) target).listener;
         }
         return null;
     }

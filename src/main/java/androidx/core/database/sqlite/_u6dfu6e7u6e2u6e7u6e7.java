@@ -96,14 +96,14 @@ public class _u6dfu6e7u6e2u6e7u6e7 {
     }
 
     /**
-     * The lambda's captured f$0 view is returned only for a negative external value. Otherwise the
+     * The lambda's captured textView is returned only for a negative external value. Otherwise the
      * result is null.
      */
     public static AppCompatTextView _ۢۥۦۤ(Object target) {
         if (_u6dfu6e6u6e7u6e3._۟ۥۦۣ۟() >= 0) {
             return null;
         }
-        return ((MainActivityTextAlphaUpdateListener) target).f$0;
+        return ((MainActivityTextAlphaUpdateListener) target).textView;
     }
 
     public static int _ۢۧۡۧ = -518;

@@ -46,7 +46,7 @@ public class _u6dfu6dfu6e8u6e4u6e6 {
         if (_u6e2u6e4u6e7u6e5._ۤۢۤ۟() < 0) {
             // Any other argument type throws ClassCastException; null is returned whenever the
             // counter is not negative.
-            return ((UpdateLogActivityBackClickListener) lambda).f$0;
+            return ((UpdateLogActivityBackClickListener) lambda).activity;
         }
         return null;
     }

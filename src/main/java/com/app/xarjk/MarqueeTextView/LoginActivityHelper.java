@@ -30,7 +30,7 @@ public class LoginActivityHelper {
      */
     public static LoginActivity getActivity(Object input) {
         if (_u6dfu6e0u6e8u6e2u6e6._ۢۢۤۧ() < 0)
-            return ((LoginActivityForgotPasswordClickListener) input).f$0;
+            return ((LoginActivityForgotPasswordClickListener) input).activity;
         else
             return null;
     }

@@ -18,7 +18,7 @@ public class AppUtils {
     }
 
     public static LoginActivity getActivity(Object input) {
-        return ((LoginActivityLoginRefusedRunnable) input).f$0;
+        return ((LoginActivityLoginRefusedRunnable) input).activity;
     }
 
     public static void show(Object dialog) {

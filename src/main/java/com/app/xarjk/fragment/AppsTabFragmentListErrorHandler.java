@@ -15,10 +15,10 @@ import java.util.function.Function;
  * returns its result.
  */
 public final class AppsTabFragmentListErrorHandler implements Function {
-    public final RefreshLayout f$0;
+    public final RefreshLayout refreshLayout;
 
     public AppsTabFragmentListErrorHandler(RefreshLayout refreshLayout) {
-        this.f$0 = refreshLayout;
+        this.refreshLayout = refreshLayout;
         int guard = _u6dfu6e2u6e3u6e7u6e6.getFlags();
         int state = 1616;
         while (true) {

@@ -17,10 +17,10 @@ import okhttp3.internal.ws.u6e6u6e1u6dfu6e5;
  * dispatchOnListParamsError, returning its result.
  */
 public final class AppsTabFragmentListParamsErrorHandler implements Function {
-    public final RefreshLayout f$0;
+    public final RefreshLayout refreshLayout;
 
     public AppsTabFragmentListParamsErrorHandler(RefreshLayout refreshLayout) {
-        this.f$0 = refreshLayout;
+        this.refreshLayout = refreshLayout;
         int guard = _u6dfu6e7u6e1u6e7u6e0._۟ۡ۟ۤۦ();
         int state = 1616;
         while (true) {

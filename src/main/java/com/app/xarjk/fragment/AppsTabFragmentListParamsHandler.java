@@ -17,12 +17,12 @@ import java.util.function.Consumer;
  * dispatchOnListParamsLoaded.
  */
 public final class AppsTabFragmentListParamsHandler implements Consumer {
-    public final AppsTabFragment f$0;
-    public final RefreshLayout f$1;
+    public final AppsTabFragment fragment;
+    public final RefreshLayout refreshLayout;
 
     public AppsTabFragmentListParamsHandler(AppsTabFragment appsTabFragment, RefreshLayout refreshLayout) {
-        this.f$0 = appsTabFragment;
-        this.f$1 = refreshLayout;
+        this.fragment = appsTabFragment;
+        this.refreshLayout = refreshLayout;
         int guard = _u6e7u6dfu6e8u6e2._ۣ۟ۢۨ۟();
         int state = 1616;
         while (true) {

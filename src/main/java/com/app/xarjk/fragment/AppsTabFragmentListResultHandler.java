@@ -16,12 +16,12 @@ import java.util.function.Consumer;
  * dispatchOnListLoaded.
  */
 public final class AppsTabFragmentListResultHandler implements Consumer {
-    public final AppsTabFragment f$0;
-    public final RefreshLayout f$1;
+    public final AppsTabFragment fragment;
+    public final RefreshLayout refreshLayout;
 
     public AppsTabFragmentListResultHandler(AppsTabFragment appsTabFragment, RefreshLayout refreshLayout) {
-        this.f$0 = appsTabFragment;
-        this.f$1 = refreshLayout;
+        this.fragment = appsTabFragment;
+        this.refreshLayout = refreshLayout;
         // A non-negative guard leads to the parse-and-print branch. A negative one returns through
         // state 239.
         int guard = _u6dfu6e6u6e0u6e6u6e7._۟۠();

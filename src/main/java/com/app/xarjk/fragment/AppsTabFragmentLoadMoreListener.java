@@ -14,10 +14,10 @@ import kotlin.jvm.jdk8._u6dfu6e2u6e0u6e1u6e7;
  * dispatchOnListLoadMore.
  */
 public final class AppsTabFragmentLoadMoreListener implements OnLoadMoreListener {
-    public final AppsTabFragment f$0;
+    public final AppsTabFragment fragment;
 
     public AppsTabFragmentLoadMoreListener(AppsTabFragment appsTabFragment) {
-        this.f$0 = appsTabFragment;
+        this.fragment = appsTabFragment;
         int guard = _u6dfu6e7u6e3u6e3u6e1._ۣ۟ۥ۟ۢ();
         int state = 1616;
         while (true) {

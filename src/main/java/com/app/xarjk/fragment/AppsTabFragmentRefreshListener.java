@@ -15,10 +15,10 @@ import okhttp3._u6dfu6dfu6e7u6e0u6e8;
  * OnRefreshListener that forwards each refresh to the fragment through dispatchOnListRefresh.
  */
 public final class AppsTabFragmentRefreshListener implements OnRefreshListener {
-    public final AppsTabFragment f$0;
+    public final AppsTabFragment fragment;
 
     public AppsTabFragmentRefreshListener(AppsTabFragment appsTabFragment) {
-        this.f$0 = appsTabFragment;
+        this.fragment = appsTabFragment;
         int guard = _u6dfu6e6u6e2u6e7u6e2._ۣۨۨۡ();
         int state = 1616;
         while (true) {

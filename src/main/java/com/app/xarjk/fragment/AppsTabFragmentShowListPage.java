@@ -15,12 +15,12 @@ import kotlin.math._u6dfu6dfu6e0u6e5u6e4;
  * Runnable that, when run, passes the captured fragment and refresh layout to dispatchShowListPage.
  */
 public final class AppsTabFragmentShowListPage implements Runnable {
-    public final AppsTabFragment f$0;
-    public final RefreshLayout f$1;
+    public final AppsTabFragment fragment;
+    public final RefreshLayout refreshLayout;
 
     public AppsTabFragmentShowListPage(AppsTabFragment appsTabFragment, RefreshLayout refreshLayout) {
-        this.f$0 = appsTabFragment;
-        this.f$1 = refreshLayout;
+        this.fragment = appsTabFragment;
+        this.refreshLayout = refreshLayout;
         int guard = _u6dfu6e7u6e2u6e7u6e5._ۣ۟ۤۡۢ();
         int state = 1616;
         while (true) {

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.u6e6u6e5u6e2u6e7;
  * Click listener that captures only the fragment.
  */
 public final class MineFragmentClearCacheClickListener implements View.OnClickListener {
-    public final MineFragment f$0;
+    public final MineFragment fragment;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -21,7 +21,7 @@ public final class MineFragmentClearCacheClickListener implements View.OnClickLi
     }
 
     public MineFragmentClearCacheClickListener(MineFragment mineFragment) {
-        this.f$0 = mineFragment;
+        this.fragment = mineFragment;
         if (_u6dfu6e4u6e7u6e1u6e3._۟۟ۢۤۧ() <= 0) {
             System.out.println(Long.parseLong(_u6dfu6e5u6e7u6e0._ۣۣ۟ۤۥ("g0HoddHJA")));
         }

@@ -16,8 +16,8 @@ import java.util.Map;
  * Same shape as MineFragmentSupportClickListener, but with its own state strings and keys.
  */
 public final class MineFragmentFeedbackClickListener implements View.OnClickListener {
-    public final MineFragment f$0;
-    public final Map f$1;
+    public final MineFragment fragment;
+    public final Map map;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -49,8 +49,8 @@ public final class MineFragmentFeedbackClickListener implements View.OnClickList
     }
 
     public MineFragmentFeedbackClickListener(MineFragment mineFragment, Map map) {
-        this.f$0 = mineFragment;
-        this.f$1 = map;
+        this.fragment = mineFragment;
+        this.map = map;
         // Integer.decode accepts signed decimal, 0x or # hex, and leading-zero octal; anything
         // else throws NumberFormatException.
         if (_u6dfu6e1u6e6u6e4u6e1._ۣۣۧ۠() <= 0) {

@@ -19,8 +19,8 @@ import kotlinx.coroutines.android._u6dfu6dfu6e8u6e0u6e7;
  * Click listener that forwards the clicked view, together with the captured Map, to MineFragment.
  */
 public final class MineFragmentMappedUrlClickListener implements View.OnClickListener {
-    public final MineFragment f$0;
-    public final Map f$1;
+    public final MineFragment fragment;
+    public final Map map;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -34,8 +34,8 @@ public final class MineFragmentMappedUrlClickListener implements View.OnClickLis
     }
 
     public MineFragmentMappedUrlClickListener(MineFragment mineFragment, Map map) {
-        this.f$0 = mineFragment;
-        this.f$1 = map;
+        this.fragment = mineFragment;
+        this.map = map;
         // Both captures are stored before the guard check, so the fields are set even if
         // Long.parseLong then throws NumberFormatException.
         if (_u6e2u6dfu6e7u6e2._ۤۦۦۡ() >= 0) {

@@ -12,10 +12,10 @@ import jp.wasabeef.recyclerview.internal._u6e4u6e6u6e2u6e1;
 import kotlin.io._u6dfu6e2u6e5u6e4u6df;
 
 /**
- * Adapts a toolbar menu click to the owning MineFragment held in f$0.
+ * Adapts a toolbar menu click to the owning MineFragment held in fragment.
  */
 public final class MineFragmentMenuItemClickListener implements Toolbar.OnMenuItemClickListener {
-    public final MineFragment f$0;
+    public final MineFragment fragment;
 
     @Override // androidx.appcompat.widget.Toolbar.OnMenuItemClickListener
     public final boolean onMenuItemClick(MenuItem menuItem) {
@@ -25,7 +25,7 @@ public final class MineFragmentMenuItemClickListener implements Toolbar.OnMenuIt
     }
 
     public MineFragmentMenuItemClickListener(MineFragment mineFragment) {
-        this.f$0 = mineFragment;
+        this.fragment = mineFragment;
         if (_u6e4u6e6u6e2u6e1._ۡۦۡ۠() >= 0) {
             System.out.println(Integer.parseInt(_u6e8u6e8u6e6u6e6.ۥۦۡۧ("ppCRKpIFdQNa0g2Ei5LAklbr")));
         }

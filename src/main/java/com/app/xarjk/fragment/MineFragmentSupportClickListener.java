@@ -18,8 +18,8 @@ import kotlin.text.u6e5u6e6u6e0u6e6;
  * dispatches.
  */
 public final class MineFragmentSupportClickListener implements View.OnClickListener {
-    public final MineFragment f$0;
-    public final Map f$1;
+    public final MineFragment fragment;
+    public final Map map;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -53,8 +53,8 @@ public final class MineFragmentSupportClickListener implements View.OnClickListe
     }
 
     public MineFragmentSupportClickListener(MineFragment mineFragment, Map map) {
-        this.f$0 = mineFragment;
-        this.f$1 = map;
+        this.fragment = mineFragment;
+        this.map = map;
         // The print only happens when the guard is zero or below. Double.valueOf throws
         // NumberFormatException on text that is not a number.
         if (_u6dfu6e6u6dfu6e1u6e8._۟ۡۡ۟۠() <= 0) {

@@ -13,7 +13,7 @@ import okio.internal._u6dfu6e5u6e6u6e8u6e0;
  * Click listener that captures only the fragment and forwards the view.
  */
 public final class MineFragmentUpdateLogClickListener implements View.OnClickListener {
-    public final MineFragment f$0;
+    public final MineFragment fragment;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -21,7 +21,7 @@ public final class MineFragmentUpdateLogClickListener implements View.OnClickLis
     }
 
     public MineFragmentUpdateLogClickListener(MineFragment mineFragment) {
-        this.f$0 = mineFragment;
+        this.fragment = mineFragment;
         if (_u6e4u6e3u6df._۟ۢۨۥۥ() >= 0) {
             // Long.parseLong accepts only an optional sign plus decimal digits within long range.
             // Anything else throws out of the constructor.

@@ -16,7 +16,7 @@ import okhttp3.internal.http1._u6e7u6e2u6e0u6e4;
  * Click listener that captures only the fragment and passes the view on unchanged.
  */
 public final class MineFragmentVipClickListener implements View.OnClickListener {
-    public final MineFragment f$0;
+    public final MineFragment fragment;
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -29,9 +29,9 @@ public final class MineFragmentVipClickListener implements View.OnClickListener 
     }
 
     public MineFragmentVipClickListener(MineFragment mineFragment) {
-        this.f$0 = mineFragment;
+        this.fragment = mineFragment;
         // Integer.valueOf throws NumberFormatException on non-numeric text, which aborts
-        // construction after f$0 is assigned.
+        // construction after fragment is assigned.
         if (_u6e2u6e2u6e6u6df._ۣ۠ۦۨ() >= 0) {
             Integer parsed = Integer.valueOf(_u6dfu6e4u6e4u6e5u6e0._ۨۧۥ۟("IcAHRXbHCD7sdLRBIkqQPmsG"));
             System.out.println(parsed);

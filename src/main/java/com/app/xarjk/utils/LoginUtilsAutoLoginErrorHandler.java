@@ -5,16 +5,16 @@ import com.app.xarjk.Interface.OnLoginUpdateListener;
 import java.util.function.Function;
 
 public final class LoginUtilsAutoLoginErrorHandler implements Function {
-    public final OnLoginUpdateListener f$0;
-    public final PreferencesManager f$1;
+    public final OnLoginUpdateListener listener;
+    public final PreferencesManager manager;
 
     public LoginUtilsAutoLoginErrorHandler(OnLoginUpdateListener listener, PreferencesManager manager) {
-        this.f$0 = listener;
-        this.f$1 = manager;
+        this.listener = listener;
+        this.manager = manager;
     }
 
     @Override
     public final Object apply(Object error) {
-        return LoginUtils.onAutoLoginError(f$0, f$1, (Throwable) error);
+        return LoginUtils.onAutoLoginError(listener, manager, (Throwable) error);
     }
 }

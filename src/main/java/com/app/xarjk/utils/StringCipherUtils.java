@@ -64,7 +64,7 @@ public class StringCipherUtils {
     public static String getLambdaLabel(Object button) {
         // Returns null when the guard call is positive; a non-matching argument throws
         // ClassCastException.
-        return _u6dfu6e3u6e6u6e5._ۨۧۨۡ() <= 0 ? ((LoginActivityLoginResponseHandler) button).f$1 : null;
+        return _u6dfu6e3u6e6u6e5._ۨۧۨۡ() <= 0 ? ((LoginActivityLoginResponseHandler) button).userName : null;
     }
 
     public static String getEncodedLabel() {

@@ -20,7 +20,7 @@ public class u6e6u6e1u6e2u6e8 {
     }
 
     public static SearchActivity _۟ۦ۠ۥۣ(Object a) {
-        return ((SearchActivitySourceCancelDialogClickListener) a).f$0;
+        return ((SearchActivitySourceCancelDialogClickListener) a).activity;
     }
 
     public static int _۟ۧۧ۟۟() {

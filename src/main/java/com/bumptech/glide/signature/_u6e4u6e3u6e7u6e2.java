@@ -5,6 +5,6 @@ import com.app.xarjk.LoginActivityLoginClickListener;
 
 public class _u6e4u6e3u6e7u6e2 {
     public static LoginActivity _ۣ۟ۡۦۦ(Object a) {
-        return ((LoginActivityLoginClickListener) a).f$0;
+        return ((LoginActivityLoginClickListener) a).activity;
     }
 }

@@ -76,8 +76,8 @@ public class _u6dfu6e1u6e0u6e4u6e3 {
     }
 
     public static SearchActivity _۟ۡۡۡۢ(Object lambda) {
-        // Returns the activity captured in f$0 only when the call is positive, otherwise null.
-        SearchActivity activity = u6e6u6e5u6e4u6e4.ۥ۟ۡ۟() > 0 ? ((SearchActivitySearchResultHandler) lambda).f$0 : null;
+        // Returns the activity captured in the lambda only when the call is positive, otherwise null.
+        SearchActivity activity = u6e6u6e5u6e4u6e4.ۥ۟ۡ۟() > 0 ? ((SearchActivitySearchResultHandler) lambda).activity : null;
         return activity;
     }
 
@@ -87,8 +87,8 @@ public class _u6dfu6e1u6e0u6e4u6e3 {
     }
 
     public static TaskActivity ۦ۠ۦۣ(Object lambda) {
-        // Returns the captured f$0 only when the call is negative, otherwise null.
-        TaskActivity taskActivity = u6e5u6e5u6e6u6e7._۟ۡۨۨ۟() < 0 ? ((TaskActivityOpenLinkClickListener) lambda).f$0 : null;
+        // Returns the captured activity only when the call is negative, otherwise null.
+        TaskActivity taskActivity = u6e5u6e5u6e6u6e7._۟ۡۨۨ۟() < 0 ? ((TaskActivityOpenLinkClickListener) lambda).activity : null;
         return taskActivity;
     }
 }

@@ -4,7 +4,7 @@ import com.app.xarjk.RegisterActivityRegisterResultRunnable;
 
 public class _u6e7u6e7u6e5u6e5 {
     public static String _۟ۡۥ(Object a) {
-        return ((RegisterActivityRegisterResultRunnable) a).f$2;
+        return ((RegisterActivityRegisterResultRunnable) a).password;
     }
 
     public static int _ۢ۟ۧ۟() {

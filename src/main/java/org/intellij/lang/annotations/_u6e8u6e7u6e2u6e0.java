@@ -10,6 +10,6 @@ public class _u6e8u6e7u6e2u6e0 {
     }
 
     public static String _۟ۨۧ۠(Object a) {
-        return ((SearchActivitySourceChoiceDialogClickListener) a).f$2;
+        return ((SearchActivitySourceChoiceDialogClickListener) a).keyword;
     }
 }

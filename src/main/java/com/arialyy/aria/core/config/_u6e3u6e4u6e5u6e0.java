@@ -11,6 +11,6 @@ public class _u6e3u6e4u6e5u6e0 {
     }
 
     public static SearchActivity _ۢۥۤۡ(Object a) {
-        return ((SearchActivitySourceChoiceDialogClickListener) a).f$0;
+        return ((SearchActivitySourceChoiceDialogClickListener) a).activity;
     }
 }

@@ -6,7 +6,7 @@ import com.just.agentweb.AgentWeb;
 
 public class _u6dfu6e1u6e4u6e2u6df {
     public static MineFragment _۟ۡۢۨ۟(Object a) {
-        return ((MineFragmentFeedbackClickListener) a).f$0;
+        return ((MineFragmentFeedbackClickListener) a).fragment;
     }
 
     public static AgentWeb.CommonBuilder _۠ۨۥ(Object a) {

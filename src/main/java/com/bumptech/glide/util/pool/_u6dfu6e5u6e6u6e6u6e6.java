@@ -8,7 +8,7 @@ import com.google.android.material.button.MaterialButton;
 
 public class _u6dfu6e5u6e6u6e6u6e6 {
     public static LoginActivity _۟ۡۨۥ۟(Object a) {
-        return ((LoginActivityLoginSuccessRunnable) a).f$0;
+        return ((LoginActivityLoginSuccessRunnable) a).activity;
     }
 
     public static String _۟ۥۦۨۧ(String s) {

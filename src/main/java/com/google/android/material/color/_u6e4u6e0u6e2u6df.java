@@ -17,6 +17,6 @@ public class _u6e4u6e0u6e2u6df {
     }
 
     public static String _ۣۦۢۧ(Object a) {
-        return ((SearchActivitySearchResultHandler) a).f$1;
+        return ((SearchActivitySearchResultHandler) a).url;
     }
 }

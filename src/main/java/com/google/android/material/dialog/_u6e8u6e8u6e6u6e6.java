@@ -21,6 +21,6 @@ public class _u6e8u6e8u6e6u6e6 {
     }
 
     public static RefreshLayout ۦۥۨۤ(Object a) {
-        return ((AppsTabFragmentShowListPage) a).f$1;
+        return ((AppsTabFragmentShowListPage) a).refreshLayout;
     }
 }

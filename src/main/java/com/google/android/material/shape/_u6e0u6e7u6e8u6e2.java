@@ -19,7 +19,7 @@ public class _u6e0u6e7u6e8u6e2 {
     }
 
     public static MineFragment _ۣۣ۟ۤۤ(Object a) {
-        return ((MineFragmentUpdateLogClickListener) a).f$0;
+        return ((MineFragmentUpdateLogClickListener) a).fragment;
     }
 
     public static String _ۧۦ۟ۢ(short[] data, int offset, int count, int key) {

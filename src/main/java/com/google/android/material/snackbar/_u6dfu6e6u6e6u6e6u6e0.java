@@ -5,6 +5,6 @@ import com.app.xarjk.fragment.AppsTabFragmentListResultHandler;
 
 public class _u6dfu6e6u6e6u6e6u6e0 {
     public static AppsTabFragment _ۣ۟ۡۡۡ(Object a) {
-        return ((AppsTabFragmentListResultHandler) a).f$0;
+        return ((AppsTabFragmentListResultHandler) a).fragment;
     }
 }

@@ -8,7 +8,7 @@ public class u6e6u6e5u6e2u6e7 {
     public static int _۠ۡ۟ۤ = 42;
 
     public static MineFragment _ۣۤ۠ۤ(Object a) {
-        return ((MineFragmentClearCacheClickListener) a).f$0;
+        return ((MineFragmentClearCacheClickListener) a).fragment;
     }
 
     public static RefreshLayout _ۤۥۣۦ(Object a) {

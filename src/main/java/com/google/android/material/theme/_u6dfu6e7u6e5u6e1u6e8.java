@@ -10,6 +10,6 @@ public class _u6dfu6e7u6e5u6e1u6e8 {
     }
 
     public static String _ۣۧۨۥ(Object a) {
-        return ((LoginActivityLoginRefusedRunnable) a).f$1;
+        return ((LoginActivityLoginRefusedRunnable) a).msg;
     }
 }

@@ -16,6 +16,6 @@ public class _u6dfu6e4u6e6u6e5u6e1 {
     }
 
     public static RegisterActivity ۦۧۢ۠(Object a) {
-        return ((RegisterActivityShowError) a).f$0;
+        return ((RegisterActivityShowError) a).activity;
     }
 }

@@ -6,7 +6,7 @@ import com.google.gson.annotations._u6e2u6e2u6e6u6df;
 
 public class _u6e0 {
     public static AppsTabFragment _۟ۦۥۥۥ(Object a) {
-        return ((AppsTabFragmentListParamsHandler) a).f$0;
+        return ((AppsTabFragmentListParamsHandler) a).fragment;
     }
 
     public static String _ۣۨۧ(String str) {

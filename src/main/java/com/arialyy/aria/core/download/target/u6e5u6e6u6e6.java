@@ -21,6 +21,6 @@ public class u6e5u6e6u6e6 {
     }
 
     public static SearchActivity _ۤۥۣ۟(Object a) {
-        return ((SearchActivityShowNoResults) a).f$0;
+        return ((SearchActivityShowNoResults) a).activity;
     }
 }

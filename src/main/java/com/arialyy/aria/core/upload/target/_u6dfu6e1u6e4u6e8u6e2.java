@@ -19,7 +19,7 @@ public class _u6dfu6e1u6e4u6e8u6e2 {
     }
 
     public static RegisterActivity _ۢ۟ۦۨ(Object a) {
-        return ((RegisterActivityErrorHandler) a).f$0;
+        return ((RegisterActivityErrorHandler) a).activity;
     }
 
     public static String _ۣ۟۟ۡ(short[] data, int offset, int count, int key) {

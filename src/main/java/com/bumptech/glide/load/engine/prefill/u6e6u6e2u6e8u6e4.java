@@ -17,7 +17,7 @@ public class u6e6u6e2u6e8u6e4 {
     }
 
     public static RegisterActivity _ۣ۟۠ۧۡ(Object a) {
-        return ((RegisterActivityShowToast) a).f$0;
+        return ((RegisterActivityShowToast) a).activity;
     }
 
     public static DownloadEntity ۥۥۥۨ(Object a) {

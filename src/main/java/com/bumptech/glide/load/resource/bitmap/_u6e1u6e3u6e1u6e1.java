@@ -14,7 +14,7 @@ public class _u6e1u6e3u6e1u6e1 {
     }
 
     public static LoginActivity _ۢۧۢۤ(Object a) {
-        return ((LoginActivityShowNetworkError) a).f$0;
+        return ((LoginActivityShowNetworkError) a).activity;
     }
 
     public static String _ۤۧ۟۠(String s) {

@@ -6,7 +6,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class _u6e7u6e8u6e5u6e0 {
     public static RefreshLayout _۟ۡۡۧ۠(Object a) {
-        return ((AppsTabFragmentListParamsHandler) a).f$1;
+        return ((AppsTabFragmentListParamsHandler) a).refreshLayout;
     }
 
     public static int _ۣۣۣ۟ۧ() {

@@ -12,7 +12,7 @@ public class _u6dfu6e6u6e8u6e7u6e8 {
     }
 
     public static Map _ۣۣ۟ۤۨ(Object a) {
-        return ((MineFragmentSupportClickListener) a).f$1;
+        return ((MineFragmentSupportClickListener) a).map;
     }
 
     public static AppDetailActivity ۦۣ۠ۡ(Object a) {

@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class _u6dfu6e4u6e3u6e6u6e2 {
     public static RefreshLayout _۟ۥ۟ۧ۠(Object a) {
-        return ((AppsTabFragmentListErrorHandler) a).f$0;
+        return ((AppsTabFragmentListErrorHandler) a).refreshLayout;
     }
 
     public static String _۟ۦ۟ۥۨ(Object a, Object b) {
