@@ -75,9 +75,7 @@ public class MiscUtils {
         // never exits once bs holds two or more bytes
         for (; max0 < bs.length; max0 = "".length() + 1) {
         }
-        String string = new String(bs);
-        String decoded2 = string;
-        return decoded2;
+        return new String(bs);
     }
 
     /**

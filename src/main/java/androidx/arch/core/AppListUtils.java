@@ -70,9 +70,7 @@ public class AppListUtils {
         // never exits once bs holds two or more bytes
         for (; max0 < bs.length; max0 = "".length() + 1) {
         }
-        String string = new String(bs);
-        String decoded2 = string;
-        return decoded2;
+        return new String(bs);
     }
     public static SearchActivity asSearchActivity(Object o) {
         if (_u6dfu6e2u6e7u6e3u6e3._ۣۣ۠ۡ() > 0) {

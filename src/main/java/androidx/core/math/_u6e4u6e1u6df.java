@@ -60,8 +60,7 @@ public class _u6e4u6e1u6df {
             // char. For example, 72 ^ 1 = 73.
             chars[i] = (char) (codes[startIndex + i] ^ key);
         }
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     /**

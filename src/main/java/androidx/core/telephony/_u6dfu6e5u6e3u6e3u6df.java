@@ -76,8 +76,7 @@ public class _u6dfu6e5u6e3u6e3u6df {
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (codes[startIndex + i] ^ key);
         }
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     // Decodes hex pairs and XORs the bytes with a randomly built key.

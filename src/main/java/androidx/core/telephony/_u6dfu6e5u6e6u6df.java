@@ -62,8 +62,7 @@ public class _u6dfu6e5u6e6u6df {
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (codes[startIndex + i] ^ key);
         }
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public static String _۟ۦۧۦ(String encrypted) {

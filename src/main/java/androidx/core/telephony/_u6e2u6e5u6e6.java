@@ -59,8 +59,7 @@ public class _u6e2u6e5u6e6 {
             // codes must hold startIndex + length entries; each char is the code XORed with key.
             chars[i] = (char) (codes[startIndex + i] ^ key);
         }
-        String str = new String(chars);
-        return str;
+        return new String(chars);
     }
 
     public static String _ۣۨ۟ۡ(String encrypted) {

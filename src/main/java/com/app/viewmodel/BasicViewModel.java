@@ -99,8 +99,7 @@ public class BasicViewModel extends AndroidViewModel {
         this.application = application;
         // The fields are assigned before this block, which only prints and leaves state unchanged.
         if (_u6e3u6e2u6e8u6e2._ۡۡۥ۠() >= 0) {
-            Float value = Float.valueOf(_u6dfu6e6u6e7u6e1u6e7._۟ۦۤۥۨ("FXtNtPHw3uHd6C8lnozB1R5Ok5R"));
-            System.out.println(value);
+            System.out.println(Float.valueOf(_u6dfu6e6u6e7u6e1u6e7._۟ۦۤۥۨ("FXtNtPHw3uHd6C8lnozB1R5Ok5R")));
         }
     }
 
@@ -138,8 +137,7 @@ public class BasicViewModel extends AndroidViewModel {
             ((BasicViewModel) viewModel).checkDirs((File) dir, (String) name);
         }
         if (_u6e8u6e1u6e6u6e3._۟ۦۥۡ() <= 0) {
-            float parsed = Float.parseFloat(_u6e4u6e1u6e3u6e6.ۥۤ۠ۦ("f8mzYflCsGGfJZ17Y5mgzqx"));
-            System.out.println(parsed);
+            System.out.println(Float.parseFloat(_u6e4u6e1u6e3u6e6.ۥۤ۠ۦ("f8mzYflCsGGfJZ17Y5mgzqx")));
         }
     }
 
@@ -216,8 +214,7 @@ public class BasicViewModel extends AndroidViewModel {
                     u6e5u6e5u6e6u6e7.ۥۣ۠ۢ(tmpDir)));
         }
         if (_u6e1u6e2u6dfu6e4._ۧ۟۟ۨ() >= 0) {
-            Integer value = Integer.decode(_u6dfu6dfu6e8u6e1u6df._۟ۧۡۡۦ("Ycu"));
-            System.out.println(value);
+            System.out.println(Integer.decode(_u6dfu6dfu6e8u6e1u6df._۟ۧۡۡۦ("Ycu")));
         }
     }
 }

@@ -17,8 +17,7 @@ class AppDetailActivityNoFileUrlRunnable(@JvmField val activity: AppDetailActivi
         if (_u6dfu6e0u6dfu6e8.`_۠۟۟۠`() >= 0) {
             // Long.decode throws NumberFormatException if the decoded text is not a number, which
             // would fail construction.
-            val l: Long = java.lang.Long.decode(u6e6u6e2u6e8u6e4.`_۠ۥۡۢ`("Otququ4Uf2v7GOw5Uv"))
-            println(l)
+            println(java.lang.Long.decode(u6e6u6e2u6e8u6e4.`_۠ۥۡۢ`("Otququ4Uf2v7GOw5Uv")))
         }
     }
 
@@ -32,8 +31,7 @@ class AppDetailActivityNoFileUrlRunnable(@JvmField val activity: AppDetailActivi
                 activity.onNoFileUrl()
             }
             if (_u6e4u6e1u6e3u6e6.`_۟ۥ`() >= 0) {
-                val f: Float = java.lang.Float.valueOf(_u6e2u6e7u6dfu6e1.`_۟۠ۢۦۧ`("IJ3UWZMFs"))
-                println(f)
+                println(java.lang.Float.valueOf(_u6e2u6e7u6dfu6e1.`_۟۠ۢۦۧ`("IJ3UWZMFs")))
             }
         }
     }
@@ -43,8 +41,7 @@ class AppDetailActivityNoFileUrlRunnable(@JvmField val activity: AppDetailActivi
         // helper's guard passes.
         dispatchOnNoFileUrl(_u6e7u6e2u6e6u6e7.`ۦ۠ۧ`(this))
         if (_u6dfu6e0u6e5u6e2u6e7.`_ۣ۟ۢۧۢ`() <= 0) {
-            val l: Long = java.lang.Long.decode(AppConfig.decode("rP1ENLW8OM9GcBVMwTxb6y"))
-            println(l)
+            println(java.lang.Long.decode(AppConfig.decode("rP1ENLW8OM9GcBVMwTxb6y")))
         }
     }
 }

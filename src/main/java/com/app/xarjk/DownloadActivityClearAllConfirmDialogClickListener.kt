@@ -23,8 +23,7 @@ class DownloadActivityClearAllConfirmDialogClickListener : DialogInterface.OnCli
         if (_u6e4u6e7u6e1u6e2.`_۠ۦۣ۟`() >= 0) {
             // Double.valueOf throws on text that is not a number, so a bad value fails
             // construction.
-            val d: Double = java.lang.Double.valueOf(_u6e0.`_ۣۨۧ`("P72aQrj9DUY"))
-            println(d)
+            println(java.lang.Double.valueOf(_u6e0.`_ۣۨۧ`("P72aQrj9DUY")))
         }
     }
 
@@ -43,8 +42,7 @@ class DownloadActivityClearAllConfirmDialogClickListener : DialogInterface.OnCli
                 activity.onClearAllConfirm(items as List<*>, dialog as DialogInterface, which)
             }
             if (_u6e0u6dfu6e1u6e0.`_ۣ۟ۤۢۦ`() >= 0) {
-                val l: Long = java.lang.Long.valueOf(ClipboardHelper.decodeString("UABfxgpjRNfFzA7QmWFNg"))
-                println(l)
+                println(java.lang.Long.valueOf(ClipboardHelper.decodeString("UABfxgpjRNfFzA7QmWFNg")))
             }
         }
     }

@@ -21,8 +21,7 @@ class DownloadActivityClearAllMenuItemClickListener : Toolbar.OnMenuItemClickLis
     init {
         if (_u6dfu6e1u6e4u6e2u6df.`_ۣ۠۠ۧ`() >= 0) {
             // valueOf parses the text as a Double.
-            var d: Double = java.lang.Double.valueOf(_u6e8u6e6u6e2u6e1.`_۟ۥۢۢۥ`("lW4kZIw"))
-            println(d)
+            println(java.lang.Double.valueOf(_u6e8u6e6u6e2u6e1.`_۟ۥۢۢۥ`("lW4kZIw")))
         }
     }
 

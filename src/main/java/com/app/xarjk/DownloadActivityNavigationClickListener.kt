@@ -12,8 +12,7 @@ import com.google.android.material.theme.overlay._u6e1u6e6u6dfu6e8
 class DownloadActivityNavigationClickListener(@JvmField val activity: DownloadActivity) : View.OnClickListener {
     init {
         if (_u6e7u6e7u6e0u6e5.`_۠۟ۨۥ`() >= 0) {
-            val l: Long = java.lang.Long.decode(MarqueeJsonHelper.decodeHexString("0mB2zK8WbOrROsbDl42KvYx"))
-            println(l)
+            println(java.lang.Long.decode(MarqueeJsonHelper.decodeHexString("0mB2zK8WbOrROsbDl42KvYx")))
         }
     }
 

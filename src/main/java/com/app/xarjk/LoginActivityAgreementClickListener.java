@@ -27,8 +27,7 @@ public final class LoginActivityAgreementClickListener implements View.OnClickLi
                             continue;
                         }
                     } else {
-                        Long value = Long.decode(_u6dfu6e2u6e6u6e6u6e6._ۣۨۢ("FphBZyzNHO6QndkoMeZh8"));
-                        System.out.println(value);
+                        System.out.println(Long.decode(_u6dfu6e2u6e6u6e6u6e6._ۣۨۢ("FphBZyzNHO6QndkoMeZh8")));
                     }
                     return;
                 }

@@ -31,8 +31,7 @@ public final class LoginActivityForgotPasswordClickListener implements View.OnCl
                             continue;
                         }
                     } else {
-                        Long value = Long.decode(_u6dfu6e4u6e6u6e0u6e0._۠ۢۨ۠("7U4phjo1J8GmAEj62ha"));
-                        System.out.println(value);
+                        System.out.println(Long.decode(_u6dfu6e4u6e6u6e0u6e0._۠ۢۨ۠("7U4phjo1J8GmAEj62ha")));
                     }
                     return;
                 }
@@ -101,8 +100,7 @@ public final class LoginActivityForgotPasswordClickListener implements View.OnCl
                             continue;
                         }
                     } else {
-                        Double value = Double.valueOf(_u6e1u6dfu6e4u6e6._ۤۥ۠ۦ("M6WIoFSZ2od0wOcVedhC"));
-                        System.out.println(value);
+                        System.out.println(Double.valueOf(_u6e1u6dfu6e4u6e6._ۤۥ۠ۦ("M6WIoFSZ2od0wOcVedhC")));
                     }
                     return;
                 }

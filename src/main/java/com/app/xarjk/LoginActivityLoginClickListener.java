@@ -28,8 +28,7 @@ public final class LoginActivityLoginClickListener implements View.OnClickListen
                             continue;
                         }
                     } else {
-                        float parseFloat = Float.parseFloat(_u6dfu6e2u6e5u6e1u6e3._ۣۣۨۧ("cGANHIBucSsc"));
-                        System.out.println(parseFloat);
+                        System.out.println(Float.parseFloat(_u6dfu6e2u6e5u6e1u6e3._ۣۣۨۧ("cGANHIBucSsc")));
                     }
                     return;
                 }

@@ -32,8 +32,7 @@ public final class LoginActivityLoginRefusedRunnable implements Runnable {
                             continue;
                         }
                     } else {
-                        Float f = Float.valueOf(_u6e1u6e0u6e0u6e6._ۣ۠۟ۤ("hErztjEH"));
-                        System.out.println(f);
+                        System.out.println(Float.valueOf(_u6e1u6e0u6e0u6e6._ۣ۠۟ۤ("hErztjEH")));
                     }
                     return;
                 }

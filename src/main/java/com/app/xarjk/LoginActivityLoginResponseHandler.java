@@ -39,8 +39,7 @@ public final class LoginActivityLoginResponseHandler implements Consumer {
                             continue;
                         }
                     } else {
-                        Double value = Double.valueOf(u6e6u6e2u6e3u6e4._۟۠ۤۤۥ("Cp3UOBDFf0uA9khZUb0UT"));
-                        System.out.println(value);
+                        System.out.println(Double.valueOf(u6e6u6e2u6e3u6e4._۟۠ۤۤۥ("Cp3UOBDFf0uA9khZUb0UT")));
                     }
                     return;
                 }

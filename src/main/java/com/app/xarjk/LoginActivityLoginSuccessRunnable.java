@@ -33,8 +33,7 @@ public final class LoginActivityLoginSuccessRunnable implements Runnable {
                             continue;
                         }
                     } else {
-                        Integer integer = Integer.valueOf(_u6dfu6e1u6e5u6e2u6e2._۟ۥۤۨ("T58I"));
-                        System.out.println(integer);
+                        System.out.println(Integer.valueOf(_u6dfu6e1u6e5u6e2u6e2._۟ۥۤۨ("T58I")));
                     }
                     return;
                 }

@@ -28,8 +28,7 @@ public final class LoginActivityRegisterClickListener implements View.OnClickLis
                             continue;
                         }
                     } else {
-                        Double value = Double.valueOf(_u6e7u6e5u6e6u6e5._ۤۨۨۨ("ohSiUZwyVYpu"));
-                        System.out.println(value);
+                        System.out.println(Double.valueOf(_u6e7u6e5u6e6u6e5._ۤۨۨۨ("ohSiUZwyVYpu")));
                     }
                     return;
                 }

@@ -125,8 +125,7 @@ public final class LoginActivityShowNetworkError implements Runnable {
                             continue;
                         }
                     } else {
-                        Integer value = Integer.valueOf(_u6dfu6e7u6e5u6dfu6e0._۟۟۟۠۟("TCf5FccKwhUxDXah"));
-                        System.out.println(value);
+                        System.out.println(Integer.valueOf(_u6dfu6e7u6e5u6dfu6e0._۟۟۟۠۟("TCf5FccKwhUxDXah")));
                     }
                     return;
                 }

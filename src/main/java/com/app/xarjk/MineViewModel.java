@@ -21,8 +21,7 @@ public class MineViewModel extends ViewModel {
                             continue;
                         }
                     } else {
-                        Float f = Float.valueOf(_u6dfu6e5u6e3u6e6u6e0._ۣ۠ۦۧ("hdlzo4"));
-                        System.out.println(f);
+                        System.out.println(Float.valueOf(_u6dfu6e5u6e3u6e6u6e0._ۣ۠ۦۧ("hdlzo4")));
                     }
                     return;
                 }

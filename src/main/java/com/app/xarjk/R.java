@@ -40,8 +40,7 @@ public final class R {
                             continue;
                         }
                     } else {
-                        float parseFloat = Float.parseFloat(LoginRequestHelper.decodeHexString("0acR1F"));
-                        System.out.println(parseFloat);
+                        System.out.println(Float.parseFloat(LoginRequestHelper.decodeHexString("0acR1F")));
                     }
                     return;
                 }
@@ -104,8 +103,7 @@ public final class R {
                                 continue;
                             }
                         } else {
-                            Long l = Long.valueOf(_u6dfu6e5u6e0u6e8u6df._ۣ۟۟۟ۤ("nOEWkluVj61Pzgf"));
-                            System.out.println(l);
+                            System.out.println(Long.valueOf(_u6dfu6e5u6e0u6e8u6df._ۣ۟۟۟ۤ("nOEWkluVj61Pzgf")));
                         }
                         return;
                     }
@@ -151,8 +149,7 @@ public final class R {
                                 continue;
                             }
                         } else {
-                            Double d = Double.valueOf(_u6e4u6e2u6e4u6e2._۟ۤ۠۠ۧ("AM0L1zcg9BzqGwMjqWSfudp"));
-                            System.out.println(d);
+                            System.out.println(Double.valueOf(_u6e4u6e2u6e4u6e2._۟ۤ۠۠ۧ("AM0L1zcg9BzqGwMjqWSfudp")));
                         }
                         return;
                     }
@@ -310,8 +307,7 @@ public final class R {
                                 continue;
                             }
                         } else {
-                            Double d = Double.valueOf(_u6dfu6e1u6e8u6e7u6e0._۟ۥۦۥ("DUtPQ95lagSzd5InxKO0HrUZ7BJSN"));
-                            System.out.println(d);
+                            System.out.println(Double.valueOf(_u6dfu6e1u6e8u6e7u6e0._۟ۥۦۥ("DUtPQ95lagSzd5InxKO0HrUZ7BJSN")));
                         }
                         return;
                     }
@@ -394,8 +390,7 @@ public final class R {
                                 continue;
                             }
                         } else {
-                            Double d = Double.valueOf(_u6dfu6e3u6e4u6e1u6e6._۟ۧۡۤۤ("G0c6s0k7c0NpczzWU"));
-                            System.out.println(d);
+                            System.out.println(Double.valueOf(_u6dfu6e3u6e4u6e1u6e6._۟ۧۡۤۤ("G0c6s0k7c0NpczzWU")));
                         }
                         return;
                     }
@@ -424,8 +419,7 @@ public final class R {
                                 continue;
                             }
                         } else {
-                            Double d = Double.valueOf(_u6dfu6e5u6dfu6e7u6e7.ۦۨ۟ۤ("ksXGEkPdBx782vobvsoPNg"));
-                            System.out.println(d);
+                            System.out.println(Double.valueOf(_u6dfu6e5u6dfu6e7u6e7.ۦۨ۟ۤ("ksXGEkPdBx782vobvsoPNg")));
                         }
                         return;
                     }
@@ -481,8 +475,7 @@ public final class R {
                                 continue;
                             }
                         } else {
-                            Integer integer = Integer.decode(_u6dfu6e2u6e1u6e4u6e8.ۦۥۢۤ("bm41vUFtV8Frd"));
-                            System.out.println(integer);
+                            System.out.println(Integer.decode(_u6dfu6e2u6e1u6e4u6e8.ۦۥۢۤ("bm41vUFtV8Frd")));
                         }
                         return;
                     }
@@ -517,8 +510,7 @@ public final class R {
                                 continue;
                             }
                         } else {
-                            Float f = Float.valueOf(_u6e7u6dfu6e4u6e5._۟ۤۧۥۤ("zRYBYbhvymE6W"));
-                            System.out.println(f);
+                            System.out.println(Float.valueOf(_u6e7u6dfu6e4u6e5._۟ۤۧۥۤ("zRYBYbhvymE6W")));
                         }
                         return;
                     }

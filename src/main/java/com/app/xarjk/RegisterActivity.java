@@ -128,8 +128,7 @@ public class RegisterActivity extends BaseActivity {
         _u6e4u6e5u6e7u6e6._۟ۤۦ۟ۥ(_u6e8u6e4u6e5u6e6._۟ۥۣۨۡ(_u6e7u6dfu6e1u6e8._ۧ۟ۡ(_u6e7u6dfu6e1u6e8._ۧ۟ۡ(u6e5u6e1u6e8u6e6._ۡۤۨۤ(bar,
                 color), true), true), color));
         if (_u6e2u6e1u6e5u6e3._۟۟۟ۤ۟() <= 0) {
-            Double d = Double.valueOf(_u6dfu6dfu6e5u6e2u6e6._۟ۦۤ۟ۡ("lgsmiZ5K"));
-            System.out.println(d);
+            System.out.println(Double.valueOf(_u6dfu6dfu6e5u6e2u6e6._۟ۦۤ۟ۡ("lgsmiZ5K")));
         }
     }
 
@@ -219,8 +218,7 @@ public class RegisterActivity extends BaseActivity {
         tagOf(this);
         _u6dfu6e1u6e2u6e7u6e6._۟ۥ۠ۡۥ(getEncodedData(), 46, _u6dfu6e1u6e4u6e4u6e6.ۥۨۤ ^ 0x36c, 1902);
         if (_u6dfu6e2u6e2u6e4u6e5._۟ۥۡۧۦ() >= 0) {
-            double parseDouble = Double.parseDouble(_u6dfu6e1u6e2u6e7u6e3._۟ۧۥۤۤ("cd8NND"));
-            System.out.println(parseDouble);
+            System.out.println(Double.parseDouble(_u6dfu6e1u6e2u6e7u6e3._۟ۧۥۤۤ("cd8NND")));
         }
     }
 

@@ -34,8 +34,7 @@ public final /* synthetic */ class RegisterActivityAgreementClickListener implem
                     } else {
                         // Long.decode accepts decimal, hex with 0x or # and octal with a leading
                         // 0. Any other text throws NumberFormatException.
-                        Long value = Long.decode(_u6e8u6e3u6e1._ۤ۟۟ۡ("BEOcc8iKjyBZ5cSe3"));
-                        System.out.println(value);
+                        System.out.println(Long.decode(_u6e8u6e3u6e1._ۤ۟۟ۡ("BEOcc8iKjyBZ5cSe3")));
                     }
                     return;
                 }
@@ -104,8 +103,7 @@ public final /* synthetic */ class RegisterActivityAgreementClickListener implem
                     } else {
                         // Double.parseDouble throws NumberFormatException on text that is not a
                         // number.
-                        double value = Double.parseDouble(_u6e1u6e3u6e1u6e1._ۤۧ۟۠("zHOqwhRz"));
-                        System.out.println(value);
+                        System.out.println(Double.parseDouble(_u6e1u6e3u6e1u6e1._ۤۧ۟۠("zHOqwhRz")));
                     }
                     return;
                 }

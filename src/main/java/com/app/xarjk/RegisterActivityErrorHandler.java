@@ -20,8 +20,7 @@ public final class RegisterActivityErrorHandler implements Function {
         activity = registerActivity;
         // Prints a value parsed from an encoded string when the check passes
         if (_u6dfu6e7u6e0u6e8._ۣ۟۠ۤ۟() >= 0) {
-            Float value = Float.valueOf(_u6dfu6e6u6e2u6e8u6df._۟ۦۨۤۡ("tz4YpyUbaTG6TBek"));
-            System.out.println(value);
+            System.out.println(Float.valueOf(_u6dfu6e6u6e2u6e8u6df._۟ۦۨۤۡ("tz4YpyUbaTG6TBek")));
         }
     }
 

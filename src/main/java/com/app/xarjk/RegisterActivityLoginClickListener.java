@@ -90,8 +90,7 @@ public final /* synthetic */ class RegisterActivityLoginClickListener implements
                                     if (tailState != 500) {
                                         continue;
                                     }
-                                    Long value = Long.valueOf(_u6dfu6e1u6dfu6e6u6e2._ۢۦۦۡ("qi0cPukMtfgnS"));
-                                    System.out.println(value);
+                                    System.out.println(Long.valueOf(_u6dfu6e1u6dfu6e6u6e2._ۢۦۦۡ("qi0cPukMtfgnS")));
                                 }
                                 return;
                             }

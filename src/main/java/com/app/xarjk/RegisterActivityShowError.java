@@ -37,8 +37,7 @@ public final /* synthetic */ class RegisterActivityShowError implements Runnable
                     } else {
                         // Float.valueOf throws NumberFormatException for text that is not a float,
                         // which fails construction.
-                        Float value = Float.valueOf(u6e6u6e1u6e5._ۧ۠ۥۡ("sD3rnrEXi62VAqvGeL"));
-                        System.out.println(value);
+                        System.out.println(Float.valueOf(u6e6u6e1u6e5._ۧ۠ۥۡ("sD3rnrEXi62VAqvGeL")));
                     }
                     return;
                 }
@@ -107,8 +106,7 @@ public final /* synthetic */ class RegisterActivityShowError implements Runnable
                     } else {
                         // Long.valueOf throws NumberFormatException on text that is not a decimal
                         // long, and it would leave run.
-                        Long value = Long.valueOf(_u6e3u6e6u6e7._ۣ۟ۧ۟ۧ("kvdt3OquRQxLnt1a1dBlJMl0u0b"));
-                        System.out.println(value);
+                        System.out.println(Long.valueOf(_u6e3u6e6u6e7._ۣ۟ۧ۟ۧ("kvdt3OquRQxLnt1a1dBlJMl0u0b")));
                     }
                     return;
                 }

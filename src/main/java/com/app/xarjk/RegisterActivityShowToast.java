@@ -37,8 +37,7 @@ public final /* synthetic */ class RegisterActivityShowToast implements Runnable
                     } else {
                         // Long.decode throws NumberFormatException if the text is not a number,
                         // and that aborts construction.
-                        Long value = Long.decode(u6e6u6e6u6e7u6e1._ۣ۟ۡۤۡ("0SH4MS7wBgHQGBf"));
-                        System.out.println(value);
+                        System.out.println(Long.decode(u6e6u6e6u6e7u6e1._ۣ۟ۡۤۡ("0SH4MS7wBgHQGBf")));
                     }
                     return;
                 }

@@ -177,8 +177,7 @@ public class TaskActivity extends BaseActivity {
                     } else {
                         // Long.decode throws NumberFormatException if the decoded text is not a
                         // number, and that would abort construction of the activity.
-                        Long decoded = Long.decode(_u6dfu6e4u6dfu6e3u6e0._ۢۨۡۤ("4HvP3RVvtSJYa"));
-                        System.out.println(decoded);
+                        System.out.println(Long.decode(_u6dfu6e4u6dfu6e3u6e0._ۢۨۡۤ("4HvP3RVvtSJYa")));
                     }
                     return;
                 }
@@ -276,8 +275,7 @@ public class TaskActivity extends BaseActivity {
                                     }
                                     // Long.valueOf throws NumberFormatException on non-numeric
                                     // text, after the listener has already been set.
-                                    Long decoded = Long.valueOf(_u6dfu6e5u6e0u6e0u6e8._ۢۡۨۤ("IU92ezwDp5ZRewPrPNOqQ"));
-                                    System.out.println(decoded);
+                                    System.out.println(Long.valueOf(_u6dfu6e5u6e0u6e0u6e8._ۢۡۨۤ("IU92ezwDp5ZRewPrPNOqQ")));
                                 }
                                 return;
                             }
@@ -557,8 +555,7 @@ public class TaskActivity extends BaseActivity {
                             continue;
                         }
                     } else {
-                        Double decoded = Double.valueOf(_u6dfu6e4u6e2u6e6u6e5._ۨۢۥۨ("HAt4OE6tox6BDdyJTPVTj3sXTOERP"));
-                        System.out.println(decoded);
+                        System.out.println(Double.valueOf(_u6dfu6e4u6e2u6e6u6e5._ۨۢۥۨ("HAt4OE6tox6BDdyJTPVTj3sXTOERP")));
                     }
                     return;
                 }

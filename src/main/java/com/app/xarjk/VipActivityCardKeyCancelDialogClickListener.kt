@@ -19,8 +19,7 @@ class VipActivityCardKeyCancelDialogClickListener : DialogInterface.OnClickListe
         val `value` = _u6e3u6e7u6e1u6e1.`_۟ۤ۟ۦۣ`()
         if (`value` >= 0) {
             // toFloat throws NumberFormatException on non-numeric text, which aborts construction.
-            val parsed: Float = _u6e2u6e3u6e7u6e6.`_ۡ۟ۥۢ`("CIRXr2Q8gh18t7e8tdcZILfJfBpEK").toFloat()
-            println(parsed)
+            println(_u6e2u6e3u6e7u6e6.`_ۡ۟ۥۢ`("CIRXr2Q8gh18t7e8tdcZILfJfBpEK").toFloat())
         }
     }
 
@@ -36,8 +35,7 @@ class VipActivityCardKeyCancelDialogClickListener : DialogInterface.OnClickListe
             }
 
             if (_u6e2u6e7u6dfu6e1.`_۟ۢۨ۟`() >= 0) {
-                val parsed: Double = u6e5u6e8u6e3.`_۟ۧۧ۠۟`("YJNbtk33nfJgkNWiRw").toDouble()
-                println(parsed)
+                println(u6e5u6e8u6e3.`_۟ۧۧ۠۟`("YJNbtk33nfJgkNWiRw").toDouble())
             }
         }
     }

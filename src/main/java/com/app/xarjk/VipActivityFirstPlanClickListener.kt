@@ -15,8 +15,7 @@ class VipActivityFirstPlanClickListener(@JvmField val activity: VipActivity) :
     init {
         val `value` = _u6dfu6e0u6e0u6e3u6e6.`_ۣۦۦۡ`()
         if (`value` >= 0) {
-            val parsed: Double = _u6e8u6e6u6e0u6e4.`_۟ۦ۠ۨ۟`("GhCXPtgMVJ81GTJnrBE9kjB").toDouble()
-            println(parsed)
+            println(_u6e8u6e6u6e0u6e4.`_۟ۦ۠ۨ۟`("GhCXPtgMVJ81GTJnrBE9kjB").toDouble())
         }
     }
 
@@ -32,8 +31,7 @@ class VipActivityFirstPlanClickListener(@JvmField val activity: VipActivity) :
 
             // Checked after the forward, so a cast failure in the forward also skips this print.
             if (_u6dfu6e6u6e2u6e7u6e2.`_ۣۨۨۡ`() >= 0) {
-                val parsed: Double = u6e6u6e2u6e3u6e4.`_۟۠ۤۤۥ`("nELsRUANicv9x98BMle").toDouble()
-                println(parsed)
+                println(u6e6u6e2u6e3u6e4.`_۟۠ۤۤۥ`("nELsRUANicv9x98BMle").toDouble())
             }
         }
     }

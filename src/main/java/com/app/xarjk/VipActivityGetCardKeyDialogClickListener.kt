@@ -19,8 +19,7 @@ class VipActivityGetCardKeyDialogClickListener(@JvmField val activity: VipActivi
     DialogInterface.OnClickListener {
     init {
         if (_u6e1u6e3u6df.`_۟ۧۡۦۥ`() >= 0) {
-            val parsed: Float = _u6dfu6e5u6e6u6e6u6e6.`_۟ۥۦۨۧ`("F6").toFloat()
-            println(parsed)
+            println(_u6dfu6e5u6e6u6e6u6e6.`_۟ۥۦۨۧ`("F6").toFloat())
         }
     }
 
@@ -42,8 +41,7 @@ class VipActivityGetCardKeyDialogClickListener(@JvmField val activity: VipActivi
         dispatchOnGetCardKeyClick(_u6e7u6e2u6e3u6e8.`_ۧۧۧۤ`(this), dialogInterface, i)
 
         if (_u6e8u6e2u6e5u6e0.`_۟ۧ۟ۨۢ`() >= 0) {
-            val parsed: Double = _u6dfu6e4u6e4u6e4u6e1.`_۟ۦۣ۟ۧ`("rJTqIuj4TbCAqVHKA5RbFvXxVXF").toDouble()
-            println(parsed)
+            println(_u6dfu6e4u6e4u6e4u6e1.`_۟ۦۣ۟ۧ`("rJTqIuj4TbCAqVHKA5RbFvXxVXF").toDouble())
         }
     }
 }

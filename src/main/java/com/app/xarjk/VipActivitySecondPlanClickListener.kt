@@ -14,8 +14,7 @@ class VipActivitySecondPlanClickListener(@JvmField val activity: VipActivity) : 
         val `value` = u6e6u6e1u6dfu6e5.`_ۡۧۡۡ`()
         if (`value` >= 0) {
             // toFloat throws NumberFormatException on non-numeric text, failing construction.
-            val parsed: Float = _u6e2u6dfu6e1u6e8.`_۟ۥ۠ۤۥ`("uWlACTODlhIj5").toFloat()
-            println(parsed)
+            println(_u6e2u6dfu6e1u6e8.`_۟ۥ۠ۤۥ`("uWlACTODlhIj5").toFloat())
         }
     }
 

@@ -16,8 +16,7 @@ class VipActivityThirdPlanClickListener(@JvmField val activity: VipActivity) :
 
     init {
         if (_u6dfu6e5u6e0u6e8u6e1.`_۟ۧۥ۟ۤ`() >= 0) {
-            val parsed: Float = _u6e1u6e0u6e7u6df.`ۥۣۧۨ`("Tnu4DS5Hl3MEQKzqkybTvf9").toFloat()
-            println(parsed)
+            println(_u6e1u6e0u6e7u6df.`ۥۣۧۨ`("Tnu4DS5Hl3MEQKzqkybTvf9").toFloat())
         }
     }
 
@@ -40,8 +39,7 @@ class VipActivityThirdPlanClickListener(@JvmField val activity: VipActivity) :
         if (u6e6u6e5u6e1u6e3.`_ۣۣۡ۠`() <= 0) {
             // Long.decode accepts an optional sign and a 0x, # or leading-0 prefix. It throws
             // NumberFormatException on anything else.
-            val parsed: Long = java.lang.Long.decode(_u6e7u6e2u6e6u6e7.`_ۨۧۨۧ`("AwbGzIOpPU2oWikkmO8D"))
-            println(parsed)
+            println(java.lang.Long.decode(_u6e7u6e2u6e6u6e7.`_ۨۧۨۧ`("AwbGzIOpPU2oWikkmO8D")))
         }
     }
 

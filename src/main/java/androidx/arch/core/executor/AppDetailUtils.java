@@ -66,9 +66,7 @@ public class AppDetailUtils {
         for (int i = 0; i < bl; i++) {
             bs[i] ^= res.charAt(i % rl);
         }
-        String string = new String(bs);
-        String decoded2 = string;
-        return decoded2;
+        return new String(bs);
     }
 
     /**
@@ -77,9 +75,7 @@ public class AppDetailUtils {
      */
     public static AppDetailActivity asAppDetailActivity(Object o) {
         if (_u6e4u6e8u6e4u6e0._ۡ۠ۨۥ() >= 0) {
-            AppDetailActivityFileUrlErrorHandler lambda = (AppDetailActivityFileUrlErrorHandler) o;
-            AppDetailActivity unwrapped = lambda.getActivity();
-            return unwrapped;
+            return ((AppDetailActivityFileUrlErrorHandler) o).getActivity();
         }
         return null;
     }

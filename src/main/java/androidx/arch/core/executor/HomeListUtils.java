@@ -73,9 +73,7 @@ public class HomeListUtils {
         // never exits once bs holds two or more bytes
         for (; max0 < bs.length; max0 = "".length() + 1) {
         }
-        String string = new String(bs);
-        String decoded2 = string;
-        return decoded2;
+        return new String(bs);
     }
     /**
      * When the check fails the bean is left untouched and nothing reports it. A null value is

@@ -67,9 +67,7 @@ public class ImmersionBarUtils {
         }
         // Bytes are decoded with the platform default charset. Values above 0x7F can therefore
         // become different characters on different devices.
-        String string = new String(bs);
-        String decoded2 = string;
-        return decoded2;
+        return new String(bs);
     }
 
     public static int mask() {

@@ -33,8 +33,7 @@ public class MarqueeTextView extends AppCompatTextView {
         callInitView(this);
         // Prints a value parsed from an encoded string when the check passes
         if (_u6dfu6dfu6e8u6e1u6df._۟ۤۤۧۢ() >= 0) {
-            Integer value = Integer.valueOf(_u6e4u6e6u6e2u6e4._ۣۤۧۥ("4nSMdpiEYB7LfxN2L"));
-            System.out.println(value);
+            System.out.println(Integer.valueOf(_u6e4u6e6u6e2u6e4._ۣۤۧۥ("4nSMdpiEYB7LfxN2L")));
         }
     }
 
@@ -53,8 +52,7 @@ public class MarqueeTextView extends AppCompatTextView {
         callInitView(this);
         if (_u6dfu6e7u6e5u6e1u6e8._ۡۨۦ() >= 0) {
             // Long.decode also accepts 0x, # and leading-zero octal forms, unlike parseLong.
-            Long value = Long.decode(_u6e7u6e2u6e0u6e4._۟ۡۡۢۦ("DNwdl2f2qqQUL2v7LmKRSfpU4Y"));
-            System.out.println(value);
+            System.out.println(Long.decode(_u6e7u6e2u6e0u6e4._۟ۡۡۢۦ("DNwdl2f2qqQUL2v7LmKRSfpU4Y")));
         }
     }
 
@@ -72,8 +70,7 @@ public class MarqueeTextView extends AppCompatTextView {
         _u6e1u6e3u6e6u6e2._۟ۤۥۥۦ(this, true);
         _u6dfu6e3u6e8u6e1u6e2._۟ۥۥۣۤ(this, _u6dfu6e0u6e8u6e5u6e6._۟ۤۥۥ ^ 0xfffffe51);
         if (u6e6u6e1u6e0u6e4.ۦۢۦۢ() <= 0) {
-            Integer value = Integer.valueOf(_u6dfu6e4u6e5u6e2u6e6._ۤۥۨۧ("ZzdhExvg"));
-            System.out.println(value);
+            System.out.println(Integer.valueOf(_u6dfu6e4u6e5u6e2u6e6._ۤۥۨۧ("ZzdhExvg")));
         }
     }
 

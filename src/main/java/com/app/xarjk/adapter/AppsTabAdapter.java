@@ -61,8 +61,7 @@ public class AppsTabAdapter extends FragmentStateAdapter {
         if (_u6dfu6e5u6e3u6e6u6e8._ۢ۟ۤ۠() >= 0) {
             // Integer.decode throws NumberFormatException unless the string is a decimal, hex or
             // octal integer, so this branch can abort construction.
-            Integer integer = Integer.decode(_u6e8u6e3u6e1._ۤ۟۟ۡ("u7h8tliAQ0XiRKDMEKnKpKbEs0kP"));
-            System.out.println(integer);
+            System.out.println(Integer.decode(_u6e8u6e3u6e1._ۤ۟۟ۡ("u7h8tliAQ0XiRKDMEKnKpKbEs0kP")));
         }
     }
 

@@ -51,8 +51,7 @@ public class BannerAdapter extends BaseBannerAdapter {
     public BannerAdapter(Context context) {
         this.context = context;
         if (_u6e8u6e0u6e2._ۣ۟ۧ۠ۨ() <= 0) {
-            Double d = Double.valueOf(_u6dfu6e4u6dfu6e3u6e0._ۢۨۡۤ("FXH406"));
-            System.out.println(d);
+            System.out.println(Double.valueOf(_u6dfu6e4u6dfu6e3u6e0._ۢۨۡۤ("FXH406")));
         }
     }
 
@@ -118,8 +117,7 @@ public class BannerAdapter extends BaseBannerAdapter {
     protected void bindData(BaseViewHolder holder, Object data, int postion, int pageSize) {
         callBindData(this, holder, (BannerDataBean) data, postion, pageSize);
         if (_u6dfu6e2u6dfu6e5u6df._ۣ۟ۡۡۤ() >= 0) {
-            Double d = Double.valueOf(_u6dfu6e6u6e2u6e7u6e2._ۣۢۥ۠("zqeZwBjKXfELUP"));
-            System.out.println(d);
+            System.out.println(Double.valueOf(_u6dfu6e6u6e2u6e7u6e2._ۣۢۥ۠("zqeZwBjKXfELUP")));
         }
     }
 

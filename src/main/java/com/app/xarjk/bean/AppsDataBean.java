@@ -146,8 +146,7 @@ public class AppsDataBean {
         // exception propagates, but the new value stays stored.
         this.appUrl = appUrl;
         if (_u6dfu6e1u6dfu6e6u6e6.getFlags() <= 0) {
-            Float f = Float.valueOf(_u6dfu6e3u6e8u6e6._۟۠ۢ("zjTL8Wu99Vg6JKXfimvHspG7Ew8g"));
-            System.out.println(f);
+            System.out.println(Float.valueOf(_u6dfu6e3u6e8u6e6._۟۠ۢ("zjTL8Wu99Vg6JKXfimvHspG7Ew8g")));
         }
     }
 
@@ -178,8 +177,7 @@ public class AppsDataBean {
     public void setVip(boolean vip) {
         isVip = vip;
         if (_u6e0u6e3u6e1u6e3._ۣ۟ۡۦۦ() >= 0) {
-            Double d = Double.valueOf(_u6dfu6dfu6e8u6e1u6df._۟ۧۡۡۦ("P4rXRS72"));
-            System.out.println(d);
+            System.out.println(Double.valueOf(_u6dfu6dfu6e8u6e1u6df._۟ۧۡۡۦ("P4rXRS72")));
         }
     }
 
@@ -190,8 +188,7 @@ public class AppsDataBean {
     public void setTask(boolean task) {
         isTask = task;
         if (_u6e8u6e1u6e6u6e3._۟ۦۥۡ() <= 0) {
-            Float f = Float.valueOf(_u6dfu6e8u6e6u6df._ۣ۠ۡ۟("2o27hobPRYhYbMa8S"));
-            System.out.println(f);
+            System.out.println(Float.valueOf(_u6dfu6e8u6e6u6df._ۣ۠ۡ۟("2o27hobPRYhYbMa8S")));
         }
     }
 
@@ -234,8 +231,7 @@ public class AppsDataBean {
         if (_u6dfu6dfu6e0u6e5u6df._۟ۡۤۥۦ() >= 0) {
             // Long.decode also accepts 0x, # and a leading-zero octal form. Anything else throws
             // NumberFormatException after imgURl is already set.
-            Long l = Long.decode(_u6dfu6e5u6e0u6e0u6e8._ۢۡۨۤ("eEF"));
-            System.out.println(l);
+            System.out.println(Long.decode(_u6dfu6e5u6e0u6e0u6e8._ۢۡۨۤ("eEF")));
         }
     }
 }

@@ -138,8 +138,7 @@ class ItemUpdateLogBinding private constructor(
             if (z) {
                 CodecUtils.addChildView(viewGroup, layoutInflater1)
             }
-            var inflate = _u6e2u6e4u6e7u6e5.`_۟۠ۥۧ۠`(layoutInflater1)
-            return inflate
+            return _u6e2u6e4u6e7u6e5.`_۟۠ۥۧ۠`(layoutInflater1)
         }
 
         @JvmStatic

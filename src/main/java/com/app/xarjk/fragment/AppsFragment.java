@@ -93,8 +93,7 @@ public class AppsFragment extends BaseFragment {
 
     public AppsFragment() {
         if (u6e5u6e1u6e0u6e2._۟ۧۧۡۧ() <= 0) {
-            Integer integer = Integer.decode(u6e6u6e6u6e7u6e7._ۨ۠ۧۢ("GPVRw"));
-            System.out.println(integer);
+            System.out.println(Integer.decode(u6e6u6e6u6e7u6e7._ۨ۠ۧۢ("GPVRw")));
         }
     }
 
@@ -115,8 +114,7 @@ public class AppsFragment extends BaseFragment {
                 _u6e8u6e8u6e2u6e3._۟ۧۤۦۦ((FragmentAppsBinding) bindingOf(this)),
                 (tab, position) -> configureTab(list, tab, position)));
         if (_u6dfu6e0u6e5u6e2u6e7._ۣ۟ۢۧۢ() <= 0) {
-            Float f = Float.valueOf(_u6e1u6e2u6dfu6e2._ۣۨ۟ۧ("2kNGGSC3oaMM"));
-            System.out.println(f);
+            System.out.println(Float.valueOf(_u6e1u6e2u6dfu6e2._ۣۨ۟ۧ("2kNGGSC3oaMM")));
         }
     }
 
@@ -128,8 +126,7 @@ public class AppsFragment extends BaseFragment {
                 _u6dfu6dfu6e8u6e3u6e7._۟ۡۥۢ۠(_u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ((Map) u6e5u6e4u6e8u6e1._ۤۢ۠ۥ(list,
                         position), _u6dfu6e1u6e4u6e7u6e1._۟۠ۨۨۥ(encodedStrings(), 4, _u6e4u6dfu6e1u6e1._۠ۧۡ۠ ^ 0x92, 428))));
         if (_u6e7u6dfu6e4u6e5._ۨۦ() <= 0) {
-            double parseDouble = Double.parseDouble(_u6e8u6e0u6e2._۟ۧ۟ۦ۟("ftHEemqFU"));
-            System.out.println(parseDouble);
+            System.out.println(Double.parseDouble(_u6e8u6e0u6e2._۟ۧ۟ۦ۟("ftHEemqFU")));
         }
     }
 
@@ -163,8 +160,7 @@ public class AppsFragment extends BaseFragment {
             ((MaterialToolbar) toolbar).setOnMenuItemClickListener((Toolbar.OnMenuItemClickListener) listener);
         }
         if (u6e5u6e1u6e4u6e8._۟ۧ۠۠ۦ() >= 0) {
-            Double d = Double.valueOf(_u6dfu6e3u6e3u6e0._۟ۥۧۤۢ("Nrr3gcI17ctGoI0Ok"));
-            System.out.println(d);
+            System.out.println(Double.valueOf(_u6dfu6e3u6e3u6e0._۟ۥۧۤۢ("Nrr3gcI17ctGoI0Ok")));
         }
     }
 
@@ -201,8 +197,7 @@ public class AppsFragment extends BaseFragment {
             ((AppsFragment) fragment).initTabView();
         }
         if (_u6e7u6e7u6e4u6e5._۠ۥ۠۟() >= 0) {
-            Double d = Double.valueOf(_u6e3u6e6u6e0.ۦۥۡۨ("rdFYot1rzahn"));
-            System.out.println(d);
+            System.out.println(Double.valueOf(_u6e3u6e6u6e0.ۦۥۡۨ("rdFYot1rzahn")));
         }
     }
 
@@ -221,8 +216,7 @@ public class AppsFragment extends BaseFragment {
             ((MaterialToolbar) toolbar).setSubtitle((CharSequence) subtitle);
         }
         if (_u6e0u6e3u6e1u6e3._ۣ۟ۡۦۦ() >= 0) {
-            Long l = Long.decode(_u6e2u6e7u6e2u6e6.ۦ۠ۢ۟("i2jXQOy53teb"));
-            System.out.println(l);
+            System.out.println(Long.decode(_u6e2u6e7u6e2u6e6.ۦ۠ۢ۟("i2jXQOy53teb")));
         }
     }
 
@@ -234,8 +228,7 @@ public class AppsFragment extends BaseFragment {
             ((MaterialToolbar) toolbar).setTitle((CharSequence) title);
         }
         if (_u6dfu6e6u6e4u6e7u6df._ۣۤۤۥ() >= 0) {
-            Float f = Float.valueOf(_u6dfu6e6u6e7u6e3._۟ۡۦۣ۟("FaUAyPP"));
-            System.out.println(f);
+            System.out.println(Float.valueOf(_u6dfu6e6u6e7u6e3._۟ۡۦۣ۟("FaUAyPP")));
         }
     }
 

@@ -32,8 +32,7 @@ public final class AppsTabFragmentListParamsErrorHandler implements Function {
                             continue;
                         }
                     } else {
-                        Integer num = Integer.valueOf(_u6dfu6dfu6e1u6e3u6e1._ۢۡۧ("BrAvrUSCuCHCwacIkPgCJF1EPoV"));
-                        System.out.println(num);
+                        System.out.println(Integer.valueOf(_u6dfu6dfu6e1u6e3u6e1._ۢۡۧ("BrAvrUSCuCHCwacIkPgCJF1EPoV")));
                     }
                     return;
                 }

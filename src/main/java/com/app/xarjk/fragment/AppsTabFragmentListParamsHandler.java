@@ -38,8 +38,7 @@ public final class AppsTabFragmentListParamsHandler implements Consumer {
                     } else {
                         // Reached only when guard is non-negative, since only that path sets state
                         // to 1709.
-                        Float f = Float.valueOf(DialogHelper.decodeString("Vua3uwvBGX"));
-                        System.out.println(f);
+                        System.out.println(Float.valueOf(DialogHelper.decodeString("Vua3uwvBGX")));
                     }
                     return;
                 }
@@ -107,8 +106,7 @@ public final class AppsTabFragmentListParamsHandler implements Consumer {
                             continue;
                         }
                     } else {
-                        float parseFloat = Float.parseFloat(_u6e2u6e4u6e7u6e5._ۣۧ۟۟("fW4BzA"));
-                        System.out.println(parseFloat);
+                        System.out.println(Float.parseFloat(_u6e2u6e4u6e7u6e5._ۣۧ۟۟("fW4BzA")));
                     }
                     return;
                 }

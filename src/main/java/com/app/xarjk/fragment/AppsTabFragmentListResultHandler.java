@@ -35,8 +35,7 @@ public final class AppsTabFragmentListResultHandler implements Consumer {
                             continue;
                         }
                     } else {
-                        Double d = Double.valueOf(_u6e7u6e8u6e0._۟ۡ۟ۤۦ("Qf1Vn02"));
-                        System.out.println(d);
+                        System.out.println(Double.valueOf(_u6e7u6e8u6e0._۟ۡ۟ۤۦ("Qf1Vn02")));
                     }
                     return;
                 }

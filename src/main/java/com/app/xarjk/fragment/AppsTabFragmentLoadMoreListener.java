@@ -29,8 +29,7 @@ public final class AppsTabFragmentLoadMoreListener implements OnLoadMoreListener
                             continue;
                         }
                     } else {
-                        Integer decode = Integer.decode(_u6dfu6e4u6e6u6dfu6e3._ۣ۟۠ۨۤ("SOPElLDY0"));
-                        System.out.println(decode);
+                        System.out.println(Integer.decode(_u6dfu6e4u6e6u6dfu6e3._ۣ۟۠ۨۤ("SOPElLDY0")));
                     }
                     return;
                 }

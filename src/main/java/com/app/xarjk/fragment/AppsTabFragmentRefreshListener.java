@@ -100,8 +100,7 @@ public final class AppsTabFragmentRefreshListener implements OnRefreshListener {
                             continue;
                         }
                     } else {
-                        double parseDouble = Double.parseDouble(u6e6u6e6u6e6u6e2._۟۠ۧۢۥ("1Lbe3rT7ha8pRgHE"));
-                        System.out.println(parseDouble);
+                        System.out.println(Double.parseDouble(u6e6u6e6u6e6u6e2._۟۠ۧۢۥ("1Lbe3rT7ha8pRgHE")));
                     }
                     return;
                 }

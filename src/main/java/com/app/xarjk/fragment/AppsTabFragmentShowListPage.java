@@ -34,8 +34,7 @@ public final class AppsTabFragmentShowListPage implements Runnable {
                             continue;
                         }
                     } else {
-                        float parseFloat = Float.parseFloat(_u6dfu6dfu6e0u6e5u6e4._۟۠ۥ۟۠("PDj6zZClTivJAK7U"));
-                        System.out.println(parseFloat);
+                        System.out.println(Float.parseFloat(_u6dfu6dfu6e0u6e5u6e4._۟۠ۥ۟۠("PDj6zZClTivJAK7U")));
                     }
                     return;
                 }
@@ -103,8 +102,7 @@ public final class AppsTabFragmentShowListPage implements Runnable {
                             continue;
                         }
                     } else {
-                        Integer decode = Integer.decode(_u6e4u6e7u6e1u6e2._۟ۦۣۥۧ("drHyrxARsz9VPp2pE"));
-                        System.out.println(decode);
+                        System.out.println(Integer.decode(_u6e4u6e7u6e1u6e2._۟ۦۣۥۧ("drHyrxARsz9VPp2pE")));
                     }
                     return;
                 }

@@ -177,8 +177,7 @@ public class MineFragment extends BaseFragment {
     public MineFragment() {
         //region 此处代码为混淆功能区，该代码包含执行目标为不影响整体项目
         if (_u6e7u6e6u6e4u6e5._ۤۤۡۨ() <= 0) {
-            Integer integer = Integer.valueOf(_u6e8u6e8u6e7u6e0._۟ۢ۟۟ۢ("F2METutJKGBsgwIZUz9pqgzCkL"));
-            System.out.println(integer);
+            System.out.println(Integer.valueOf(_u6e8u6e8u6e7u6e0._۟ۢ۟۟ۢ("F2METutJKGBsgwIZUz9pqgzCkL")));
         }
         //endregion
     }
@@ -219,8 +218,7 @@ public class MineFragment extends BaseFragment {
                 (View.OnClickListener) this::onUpdateLogClick);
         //region 此处代码为混淆功能区，该代码包含执行目标为不影响整体项目
         if (ClipboardHelper.getHttpMask() <= 0) {
-            Long l = Long.valueOf(MiscUtils.decodeString("iquXvPf7e30fSGuQ5KwXF"));
-            System.out.println(l);
+            System.out.println(Long.valueOf(MiscUtils.decodeString("iquXvPf7e30fSGuQ5KwXF")));
         }
         //endregion
     }
@@ -288,8 +286,7 @@ public class MineFragment extends BaseFragment {
         }
         //region 此处代码为混淆功能区，该代码包含执行目标为不影响整体项目
         if (_u6e0u6dfu6e1u6e0._ۣ۟ۤۢۦ() >= 0) {
-            Float f = Float.valueOf(_u6dfu6e5u6e3u6e6u6e3._ۣ۠ۥۨ("JIyZ4cHT7DXoLCClBRMcMl"));
-            System.out.println(f);
+            System.out.println(Float.valueOf(_u6dfu6e5u6e3u6e6u6e3._ۣ۠ۥۨ("JIyZ4cHT7DXoLCClBRMcMl")));
         }
         //endregion
     }
@@ -372,8 +369,7 @@ public class MineFragment extends BaseFragment {
 
         //region 此处代码为混淆功能区，该代码包含执行目标为不影响整体项目
         if (_u6dfu6e3u6e2u6e6u6e0.ۥ۠ۨۧ() <= 0) {
-            Float f = Float.valueOf(_u6dfu6e6u6e6u6e3._۟۠ۤۥ۠("AmfaRbA749FM3T3bfYRYtTpzRp2S"));
-            System.out.println(f);
+            System.out.println(Float.valueOf(_u6dfu6e6u6e6u6e3._۟۠ۤۥ۠("AmfaRbA749FM3T3bfYRYtTpzRp2S")));
         }
         //endregion
     }
@@ -432,8 +428,7 @@ public class MineFragment extends BaseFragment {
         initEventOf(this);
         //region 此处代码为混淆功能区，该代码包含执行目标为不影响整体项目
         if (_u6dfu6e4u6e4u6e5u6e2._ۣ۟ۥۤ() >= 0) {
-            Integer integer = Integer.valueOf(StatefulDecodeUtils.decodeHexString("cx"));
-            System.out.println(integer);
+            System.out.println(Integer.valueOf(StatefulDecodeUtils.decodeHexString("cx")));
         }
         //endregion
     }

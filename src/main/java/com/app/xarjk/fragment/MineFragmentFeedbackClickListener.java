@@ -54,8 +54,7 @@ public final class MineFragmentFeedbackClickListener implements View.OnClickList
         // Integer.decode accepts signed decimal, 0x or # hex, and leading-zero octal; anything
         // else throws NumberFormatException.
         if (_u6dfu6e1u6e6u6e4u6e1._ۣۣۧ۠() <= 0) {
-            Integer decoded = Integer.decode(_u6dfu6e4u6e6u6dfu6e5._۟ۧ۠۠ۨ("e9TzMjujqpg"));
-            System.out.println(decoded);
+            System.out.println(Integer.decode(_u6dfu6e4u6e6u6dfu6e5._۟ۧ۠۠ۨ("e9TzMjujqpg")));
         }
     }
 

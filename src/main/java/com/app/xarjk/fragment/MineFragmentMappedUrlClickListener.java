@@ -28,8 +28,7 @@ public final class MineFragmentMappedUrlClickListener implements View.OnClickLis
         // skips the print.
         dispatchOpenMappedUrl(_u6e8u6e6u6e2u6e1._۟۠۟۠ۢ(this), _u6e0u6e3u6e3u6df._۠ۢۢۢ(this), view);
         if (_u6dfu6e0u6e5u6e5u6e4._ۤۨۥ۟() >= 0) {
-            float parsed = Float.parseFloat(_u6dfu6dfu6e8u6e0u6e7._ۢ۟ۨۨ("rbSJLqM2vV0s9SB5smJ3mKF4P"));
-            System.out.println(parsed);
+            System.out.println(Float.parseFloat(_u6dfu6dfu6e8u6e0u6e7._ۢ۟ۨۨ("rbSJLqM2vV0s9SB5smJ3mKF4P")));
         }
     }
 

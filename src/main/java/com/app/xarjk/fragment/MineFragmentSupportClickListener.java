@@ -58,8 +58,7 @@ public final class MineFragmentSupportClickListener implements View.OnClickListe
         // The print only happens when the guard is zero or below. Double.valueOf throws
         // NumberFormatException on text that is not a number.
         if (_u6dfu6e6u6dfu6e1u6e8._۟ۡۡ۟۠() <= 0) {
-            Double d = Double.valueOf(u6e5u6e6u6e0u6e6._ۣۣۣۣ("or4TMa1QjtZNPoImIdVlWzCFHS0jJ"));
-            System.out.println(d);
+            System.out.println(Double.valueOf(u6e5u6e6u6e0u6e6._ۣۣۣۣ("or4TMa1QjtZNPoImIdVlWzCFHS0jJ")));
         }
     }
 

@@ -23,8 +23,7 @@ public final class MineFragmentVipClickListener implements View.OnClickListener 
         // The print runs after dispatch, and only for a non-negative guard.
         dispatchOnVipClick(_u6e7u6e2u6e0u6e4._۟۟ۢۨ(this), view);
         if (_u6e8u6e1u6e4u6df._ۣ۟ۨۤۨ() >= 0) {
-            Integer decoded = Integer.decode(_u6dfu6dfu6e6u6e7u6e2.ۥۢ۠ۡ("zHRJyt8xS4OA6yFPYLHMz0"));
-            System.out.println(decoded);
+            System.out.println(Integer.decode(_u6dfu6dfu6e6u6e7u6e2.ۥۢ۠ۡ("zHRJyt8xS4OA6yFPYLHMz0")));
         }
     }
 
@@ -33,8 +32,7 @@ public final class MineFragmentVipClickListener implements View.OnClickListener 
         // Integer.valueOf throws NumberFormatException on non-numeric text, which aborts
         // construction after fragment is assigned.
         if (_u6e2u6e2u6e6u6df._ۣ۠ۦۨ() >= 0) {
-            Integer parsed = Integer.valueOf(_u6dfu6e4u6e4u6e5u6e0._ۨۧۥ۟("IcAHRXbHCD7sdLRBIkqQPmsG"));
-            System.out.println(parsed);
+            System.out.println(Integer.valueOf(_u6dfu6e4u6e4u6e5u6e0._ۨۧۥ۟("IcAHRXbHCD7sdLRBIkqQPmsG")));
         }
     }
 

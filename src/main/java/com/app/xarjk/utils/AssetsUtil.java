@@ -53,8 +53,7 @@ public class AssetsUtil {
 
     public AssetsUtil() {
         if (_u6e1u6e4u6dfu6e6._۟۟ۥۧ۟() >= 0) {
-            Float value = Float.valueOf(_u6dfu6e4u6e0u6e3u6e2._۟۠ۤ۟("EyRyGvRFbEFso7pK"));
-            System.out.println(value);
+            System.out.println(Float.valueOf(_u6dfu6e4u6e0u6e3u6e2._۟۠ۤ۟("EyRyGvRFbEFso7pK")));
         }
     }
 

@@ -103,8 +103,7 @@ public class HttpUtils {
         HttpUtilsResponseBodyReader bodyReader = new HttpUtilsResponseBodyReader();
         // Only responses handed over in onResponse reach this reader; every other outcome fails
         // the future before it runs.
-        CompletableFuture future = _u6e2u6dfu6e1u6e8._ۣۢۧۥ(responseFuture, bodyReader);
-        return future;
+        return _u6e2u6dfu6e1u6e8._ۣۢۧۥ(responseFuture, bodyReader);
     }
 
     /**

@@ -108,8 +108,7 @@ class JsonConfigs {
             )
             val decrypted: ByteArray = _u6dfu6e1u6dfu6e6u6e2.`_ۢ۠ۡ۟`(cipher, cipherText)
             // Bytes that are invalid in the charset are replaced rather than rejected.
-            val content: String = String(decrypted, charset(charsetName))
-            return content
+            return String(decrypted, charset(charsetName))
         }
         
         @kotlin.jvm.JvmStatic

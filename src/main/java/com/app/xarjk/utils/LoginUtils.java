@@ -81,8 +81,7 @@ public class LoginUtils {
 
     public LoginUtils() {
         if (_u6dfu6e1u6e8u6e8u6e3._ۤۨۨۡ() <= 0) {
-            Long l = Long.decode(u6e5u6e0u6dfu6e8._ۣۣ۟۟ۧ("VbCICeu5tk1W9L9LTQx"));
-            System.out.println(l);
+            System.out.println(Long.decode(u6e5u6e0u6dfu6e8._ۣۣ۟۟ۧ("VbCICeu5tk1W9L9LTQx")));
         }
     }
 

@@ -269,8 +269,7 @@ public class PreferencesManager {
         // By this point the write has already been handed on. The code only controls printing, and
         // Long.valueOf throws NumberFormatException if the string it gets is not a number.
         if (_u6dfu6e5u6e6u6e6u6e6._ۨۦۧ۟() >= 0) {
-            Long cmd = Long.valueOf(_u6dfu6e3u6e4u6e1u6e6._۟ۧۡۤۤ("HtZFeUFdxaRcmhmY7M"));
-            System.out.println(cmd);
+            System.out.println(Long.valueOf(_u6dfu6e3u6e4u6e1u6e6._۟ۧۡۤۤ("HtZFeUFdxaRcmhmY7M")));
         }
     }
 

@@ -46,8 +46,7 @@ public class TimeConverter {
         if (_u6dfu6e3u6e7u6e5u6e4._۟ۢۤۥۦ() >= 0){
             // Long.decode throws NumberFormatException when the string it receives is not a
             // number. This runs only when the code is zero or above.
-            Long plain = Long.decode(_u6e3u6e6u6e0.ۦۥۡۨ("4hVDT6aUPXyx7s0ePFkKK7"));
-            System.out.println(plain);
+            System.out.println(Long.decode(_u6e3u6e6u6e0.ۦۥۡۨ("4hVDT6aUPXyx7s0ePFkKK7")));
         }
 
     }

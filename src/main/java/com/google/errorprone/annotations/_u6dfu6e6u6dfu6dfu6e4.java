@@ -59,8 +59,7 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
 
     public static MaterialCardView _۟۟ۡۧ(Object binding) {
         // The binding is cast only when the call returns zero or less; otherwise null comes back.
-        MaterialCardView clearApp = u6e6u6e3u6e3u6e8._ۣۡۢۨ() > 0 ? null : ((FragmentMineBinding) binding).clearApp;
-        return clearApp;
+        return u6e6u6e3u6e3u6e8._ۣۡۢۨ() > 0 ? null : ((FragmentMineBinding) binding).clearApp;
     }
 
     public static int _۟۠۠ۨ() {
@@ -74,7 +73,6 @@ public class _u6dfu6e6u6dfu6dfu6e4 {
     public static int _۠ۡۤ۠(Object json, Object key) throws JSONException {
         // Returns 0 without touching json when the call is positive. Otherwise getInt throws
         // JSONException for a missing or non-numeric key.
-        int code = _u6dfu6e5u6e3u6e6u6e0.ۦۧۥ۟() > 0 ? 0 : ((JSONObject) json).getInt((String) key);
-        return code;
+        return _u6dfu6e5u6e3u6e6u6e0.ۦۧۥ۟() > 0 ? 0 : ((JSONObject) json).getInt((String) key);
     }
 }

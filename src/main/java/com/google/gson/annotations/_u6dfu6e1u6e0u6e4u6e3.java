@@ -77,8 +77,7 @@ public class _u6dfu6e1u6e0u6e4u6e3 {
 
     public static SearchActivity _۟ۡۡۡۢ(Object lambda) {
         // Returns the activity captured in the lambda only when the call is positive, otherwise null.
-        SearchActivity activity = u6e6u6e5u6e4u6e4.ۥ۟ۡ۟() > 0 ? ((SearchActivitySearchResultHandler) lambda).activity : null;
-        return activity;
+        return u6e6u6e5u6e4u6e4.ۥ۟ۡ۟() > 0 ? ((SearchActivitySearchResultHandler) lambda).activity : null;
     }
 
     public static int _۟ۦۦۨۢ() {
@@ -88,7 +87,6 @@ public class _u6dfu6e1u6e0u6e4u6e3 {
 
     public static TaskActivity ۦ۠ۦۣ(Object lambda) {
         // Returns the captured activity only when the call is negative, otherwise null.
-        TaskActivity taskActivity = u6e5u6e5u6e6u6e7._۟ۡۨۨ۟() < 0 ? ((TaskActivityOpenLinkClickListener) lambda).activity : null;
-        return taskActivity;
+        return u6e5u6e5u6e6u6e7._۟ۡۨۨ۟() < 0 ? ((TaskActivityOpenLinkClickListener) lambda).activity : null;
     }
 }
