@@ -126,12 +126,9 @@ public class AddressActivity extends BaseActivity {
      * View.OnClickListener throws ClassCastException. The listener is attached only when the guard
      * check is positive.
      */
-    public static void setNavigationClickListener(Object $this$setNavigationClickListener,
-                                                  Object block) {
+    public static void setNavigationClickListener(Object toolbar, Object listener) {
         if (_u6e1u6e1u6dfu6e1._ۡ۟ۧ۠() > 0) {
-            MaterialToolbar this$setNavigationClickListener = (MaterialToolbar) $this$setNavigationClickListener;
-            View.OnClickListener listener = (View.OnClickListener) block;
-            this$setNavigationClickListener.setNavigationOnClickListener(listener);
+            ((MaterialToolbar) toolbar).setNavigationOnClickListener((View.OnClickListener) listener);
         }
         if (_u6dfu6e1u6e0u6e7u6e6._۟ۦۣ۠ۥ() <= 0) {
             System.out.println(Double.valueOf(_u6e3u6e7u6e1u6e1._ۢۢ۠ۧ("BYgth8Vg0RW")));
@@ -142,9 +139,9 @@ public class AddressActivity extends BaseActivity {
      * Casts its argument to AddressActivity. Returns null instead of the binding when the guard
      * check is negative.
      */
-    public static ViewBinding getBindingOf(Object $this$binding) {
+    public static ViewBinding getBindingOf(Object activity) {
         if (_u6dfu6e7u6e0u6e6u6e7._۟ۧۥۣۨ() >= 0) {
-            return ((AddressActivity) $this$binding).binding;
+            return ((AddressActivity) activity).binding;
         }
         return null;
     }
@@ -160,9 +157,9 @@ public class AddressActivity extends BaseActivity {
      * Returns the field only when guardValue() is negative, and null otherwise, even if a web view
      * was built.
      */
-    public static AgentWeb getAgentWeb(Object $this$agentWeb) {
+    public static AgentWeb getAgentWeb(Object activity) {
         if (AppUtils.guardValue() < 0) {
-            return ((AddressActivity) $this$agentWeb).agentWeb;
+            return ((AddressActivity) activity).agentWeb;
         }
         return null;
     }

@@ -65,9 +65,9 @@ class AddressActivityWebViewClient extends WebViewClient {
         return null;
     }
 
-    public static ViewBinding getBindingOf(Object $this$getBindingOf) {
+    public static ViewBinding getBindingOf(Object activity) {
         if (_u6dfu6dfu6e8u6e3u6e7._۟ۥۤۢۦ() >= 0) {
-            return AddressActivity.getBindingOf((AddressActivity) $this$getBindingOf);
+            return AddressActivity.getBindingOf((AddressActivity) activity);
         }
         return null;
     }
@@ -75,16 +75,16 @@ class AddressActivityWebViewClient extends WebViewClient {
     /**
      * Returns the activity only when the guard check is zero or negative, and null otherwise.
      */
-    public static AddressActivity getOuter(Object $this$outer) {
+    public static AddressActivity getOuter(Object client) {
         if (u6e6u6e6u6e2u6e3._ۣ۠ۥۡ() <= 0) {
-            return ((AddressActivityWebViewClient) $this$outer).outerActivity;
+            return ((AddressActivityWebViewClient) client).outerActivity;
         }
         return null;
     }
 
-    public static ViewBinding getBindingForPageFinished(Object $this$getBindingOf2) {
+    public static ViewBinding getBindingForPageFinished(Object activity) {
         if (_u6dfu6e3u6e2u6e4u6e7._۟۟ۤ۟ۥ() >= 0) {
-            return AddressActivity.getBindingOf((AddressActivity) $this$getBindingOf2);
+            return AddressActivity.getBindingOf((AddressActivity) activity);
         }
         return null;
     }
@@ -93,11 +93,9 @@ class AddressActivityWebViewClient extends WebViewClient {
      * Sets the title only when the guard check is zero or negative. The arguments are cast, so
      * wrong types throw ClassCastException.
      */
-    public static void setTitle(Object $this$title, Object title) {
+    public static void setTitle(Object toolbar, Object title) {
         if (_u6e7u6dfu6e1u6e8._۟ۦ۟ۧۧ() <= 0) {
-            MaterialToolbar this$title = (MaterialToolbar) $this$title;
-            CharSequence text = (CharSequence) title;
-            this$title.setTitle(text);
+            ((MaterialToolbar) toolbar).setTitle((CharSequence) title);
         }
     }
 

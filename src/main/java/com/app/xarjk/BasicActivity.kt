@@ -194,10 +194,10 @@ class BasicActivity : BaseActivity<ActivityBasicBinding>(), OnLoginUpdateListene
      * Returns the concrete binding type that initView later casts to.
      */
     override fun initViewBinding(): ActivityBasicBinding {
-        return initViewBinding_2()
+        return createBinding()
     }
 
-    protected fun initViewBinding_2(): ActivityBasicBinding {
+    protected fun createBinding(): ActivityBasicBinding {
         return ActivityBasicBinding.inflate(layoutInflater)
     }
 

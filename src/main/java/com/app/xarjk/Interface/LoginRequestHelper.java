@@ -24,24 +24,20 @@ public class LoginRequestHelper {
     }
 
     /**
-     * Starts the activity only when the check is non-negative, and otherwise does nothing. one
-     * must be a LoginActivity and two an Intent.
+     * Starts the activity only when the check is non-negative, and otherwise does nothing. activity
+     * must be a LoginActivity and intent an Intent.
      */
-    public static void startLoginActivity(Object arg1, Object arg2) {
-        Object one = arg1;
-        Object two = arg2;
+    public static void startLoginActivity(Object activity, Object intent) {
         if (_u6dfu6e0u6dfu6e3u6e3._۟ۧۥۨۧ() >= 0)
-            ((LoginActivity) one).startActivity((Intent) two);
+            ((LoginActivity) activity).startActivity((Intent) intent);
     }
 
     /**
      * Returns null unless the check is strictly positive, so callers must handle a null builder.
      */
-    public static Request.Builder urlBuilder(Object arg1, Object arg2) {
-        Object one = arg1;
-        Object two = arg2;
+    public static Request.Builder urlBuilder(Object builder, Object url) {
         if (_u6dfu6e2u6e0u6e2u6e1._ۢۨۧۥ() > 0)
-            return ((Request.Builder) one).url((HttpUrl) two);
+            return ((Request.Builder) builder).url((HttpUrl) url);
         else
             return null;
     }
@@ -50,11 +46,9 @@ public class LoginRequestHelper {
      * Converts with the named charset only when the check is zero or below, and otherwise returns
      * null. An unknown charset name throws UnsupportedEncodingException.
      */
-    public static byte[] toBytes(Object arg1, Object arg2) throws UnsupportedEncodingException {
-        Object one = arg1;
-        Object two = arg2;
+    public static byte[] toBytes(Object text, Object charsetName) throws UnsupportedEncodingException {
         if (_u6dfu6e0u6e8u6e2u6e6._ۢۢۤۧ() <= 0)
-            return ((String) one).getBytes((String) two);
+            return ((String) text).getBytes((String) charsetName);
         else
             return null;
     }

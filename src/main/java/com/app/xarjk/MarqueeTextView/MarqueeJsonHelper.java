@@ -38,13 +38,11 @@ public class MarqueeJsonHelper {
      * check. A missing key or a non-array value then throws JSONException, and the casts require a
      * JSONObject and a String.
      */
-    public static JSONArray getJsonArray(Object arg1, Object arg2) throws JSONException {
-        Object one = arg1;
-        Object two = arg2;
+    public static JSONArray getJsonArray(Object json, Object key) throws JSONException {
         if (_u6dfu6e0u6e2u6dfu6e4.ۦۣ۠ۦ() >= 0)
             return null;
 
-        return ((JSONObject) one).getJSONArray((String) two);
+        return ((JSONObject) json).getJSONArray((String) key);
     }
 
     /**

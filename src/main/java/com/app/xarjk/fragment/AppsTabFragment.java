@@ -369,14 +369,14 @@ public class AppsTabFragment extends BaseFragment {
             String sixthValue = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(result, sixthStart, sixthEnd);
             u6e5u6e5u6e6u6e7._۠ۡۡ۟(map5, _u6e7u6e6u6e4u6e5._۟ۦۦۧ۟(getEncodedShorts(), 341, 1, 2040), sixthValue);
 
-            StringBuilder v3 = new StringBuilder();
-            _u6dfu6e2u6e3u6e7u6e6.appendText(v3, _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(block,
+            StringBuilder builder = new StringBuilder();
+            _u6dfu6e2u6e3u6e7u6e6.appendText(builder, _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(block,
                     _u6dfu6e3u6e7u6e1u6e3._۟ۤۤۤۢ(getEncodedShorts(), 342, _u6e8u6e7u6dfu6e5._۟ۥ۟ۡۤ ^ 0xfffffde2, 2441), quoteEnd));
-            _u6dfu6e2u6e3u6e7u6e6.appendText(v3, suffix);
+            _u6dfu6e2u6e3u6e7u6e6.appendText(builder, suffix);
             Map map6 = getDataMap(this);
             // Same pattern as the entry above: the start is taken from block plus suffix, the
             // search runs over the whole response, and sixthEnd is shared as the end marker.
-            String seventhValue = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(result, _u6dfu6e8u6dfu6e0.ۥۤۧ(v3), sixthEnd);
+            String seventhValue = _u6dfu6e6u6e3u6e1u6e5.ۥ۠ۥۡ(result, _u6dfu6e8u6dfu6e0.ۥۤۧ(builder), sixthEnd);
             u6e5u6e5u6e6u6e7._۠ۡۡ۟(map6, _u6e4u6dfu6e2u6e8._ۣ۟ۤ۠ۨ(getEncodedShorts(), 346, 1, 2639), seventhValue);
         }
 

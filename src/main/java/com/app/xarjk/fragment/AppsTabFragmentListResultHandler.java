@@ -93,30 +93,30 @@ public final class AppsTabFragmentListResultHandler implements Consumer {
         // what dispatchOnListLoaded receives.
         AppsTabFragment appsTabFragment = null;
         String str = null;
-        String str2 = "\u06df\u06e0\u06e5";
+        String state = "\u06df\u06e0\u06e5";
         RefreshLayout refreshLayout = null;
         while (true) {
             // Each case sets the key for the next pass. Only 1753577 returns, and unlisted keys
             // fall to default.
-            switch (StatefulDownloadUtils.hashOf(str2)) {
+            switch (StatefulDownloadUtils.hashOf(state)) {
                 case 1746724:
                     appsTabFragment = _u6dfu6e6u6e6u6e6u6e0._ۣ۟ۡۡۡ(this);
-                    str2 = "\u06e3\u06e2\u06e8";
+                    state = "\u06e3\u06e2\u06e8";
                     break;
                 case 1750633:
                     refreshLayout = _u6dfu6e2u6e8u6e8u6e0._۟ۦۤ۟ۦ(this);
-                    str2 = "\u06e5\u06e5\u06e5";
+                    state = "\u06e5\u06e5\u06e5";
                     break;
                 case 1752645:
                     str = (String) obj;
-                    str2 = "\u06e8\u06e3\u06e6";
+                    state = "\u06e8\u06e3\u06e6";
                     break;
                 case 1753577:
                     return;
                 default:
                     // Any argument whose case has not run yet is still null when passed on.
                     dispatchOnListLoaded(appsTabFragment, refreshLayout, str);
-                    str2 = "\u06e6\u06e4\u06e7";
+                    state = "\u06e6\u06e4\u06e7";
                     break;
             }
         }

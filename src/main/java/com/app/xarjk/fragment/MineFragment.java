@@ -228,12 +228,12 @@ public class MineFragment extends BaseFragment {
      * This method does not check the URL itself.
      */
     private void intentUrl(String url) {
-        Intent intent1 = new Intent(requireContextOf(this), AddressActivity.class);
-        short[] key1 = getEncodedTable();
-        int maximum2 = _u6dfu6e0u6e8u6e5u6e6._۟ۤۥۥ ^ 0x1ad;
-        String key2 = _u6dfu6e1u6e3u6e7u6e8._۟۠ۥۨۥ(key1, 10, maximum2, 1532);
-        _u6e8u6e6u6e3u6e6._۟ۡۥۢۧ(intent1, key2, url);
-        _u6e2u6e5u6e4._۟ۡۨۢۤ(requireContextOf(this), intent1);
+        Intent intent = new Intent(requireContextOf(this), AddressActivity.class);
+        short[] table = getEncodedTable();
+        int length = _u6dfu6e0u6e8u6e5u6e6._۟ۤۥۥ ^ 0x1ad;
+        String extraKey = _u6dfu6e1u6e3u6e7u6e8._۟۠ۥۨۥ(table, 10, length, 1532);
+        _u6e8u6e6u6e3u6e6._۟ۡۥۢۧ(intent, extraKey, url);
+        _u6e2u6e5u6e4._۟ۡۨۢۤ(requireContextOf(this), intent);
     }
 
     /**
@@ -420,9 +420,9 @@ public class MineFragment extends BaseFragment {
         args[_u6e4u6e6u6e2u6e1.ۥۣ۟ۤ ^ 0x3d] = versionName;
         // The slice at offset 22 is combined with args, so it is expected to hold one placeholder
         // for the version name.
-        String key5 = _u6dfu6e4u6e3u6e6u6e2._۟ۦ۟ۥۨ(_u6e2u6e6u6e3u6e0.ۥۨ۠(getEncodedTable(), 22,
+        String versionText = _u6dfu6e4u6e3u6e6u6e2._۟ۦ۟ۥۨ(_u6e2u6e6u6e3u6e0.ۥۨ۠(getEncodedTable(), 22,
                 _u6dfu6e6u6e1u6e3u6e0._ۣ۟ۢۨۡ ^ 0xfffffc9e, 2610), args);
-        _u6dfu6e5u6e5u6e0u6e0._ۢۢۦ۠(textView, key5);
+        _u6dfu6e5u6e5u6e0u6e0._ۢۢۦ۠(textView, versionText);
 
         //创建监听器
         initEventOf(this);
@@ -446,8 +446,8 @@ public class MineFragment extends BaseFragment {
 
     //region 自定义方法
     void openMappedUrl(Map<String, String> map, View v) {
-        String key7 = _u6e4u6dfu6e7u6e0._۠ۥۣۤ(getEncodedTable(), 25, _u6dfu6dfu6e0u6e1u6e5._۟ۥۣ۟۠ ^ 0x19a, 1235);
-        String url = (String) _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(map, key7);
+        String urlKey = _u6e4u6dfu6e7u6e0._۠ۥۣۤ(getEncodedTable(), 25, _u6dfu6dfu6e0u6e1u6e5._۟ۥۣ۟۠ ^ 0x19a, 1235);
+        String url = (String) _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(map, urlKey);
         intentUrlOf(this, url);
     }
 
@@ -497,9 +497,9 @@ public class MineFragment extends BaseFragment {
     }
 
     void onFeedbackClick(Map<String, String> map, View v) {
-        short[] key1 = getEncodedTable();
-        String key6 = _u6dfu6e6u6e0u6e6u6e7._ۤۢۤ۟(key1, 61, StatefulDownloadUtils.decodeKey ^ 0xfffffc44, 705);
-        String url = (String) _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(map, key6);
+        short[] table = getEncodedTable();
+        String urlKey = _u6dfu6e6u6e0u6e6u6e7._ۤۢۤ۟(table, 61, StatefulDownloadUtils.decodeKey ^ 0xfffffc44, 705);
+        String url = (String) _u6dfu6e3u6e8u6e3u6e1._۟ۧۢۥۣ(map, urlKey);
         intentUrlOf(this, url);
     }
     //endregion
@@ -515,16 +515,16 @@ public class MineFragment extends BaseFragment {
         double size = _u6e4u6dfu6e3u6e4._۟ۦۡۡ(cacheDir);
         Dialog loadingDialog = loadingDialogOf(this);
         _u6dfu6e6u6e1u6e0u6df.ۥ۠۠ۨ(loadingDialog);
-        short[] key7 = getEncodedTable();
-        String key6 = _u6dfu6e3u6e5u6e8u6e6._۟ۢۡۤۡ(key7, 65, _u6e1u6e2u6dfu6e2._۟ۤۨۥ۠ ^ 0xfffffc80, 1235);
+        short[] prefixTable = getEncodedTable();
+        String prefix = _u6dfu6e3u6e5u6e8u6e6._۟ۢۡۤۡ(prefixTable, 65, _u6e1u6e2u6dfu6e2._۟ۤۨۥ۠ ^ 0xfffffc80, 1235);
         // The toast text is built in three parts: the slice at offset 65, then the size, then the
         // slice at offset 68.
-        StringBuilder builder = new StringBuilder(key6);
+        StringBuilder builder = new StringBuilder(prefix);
         builder = StatefulAppUtils.appendDouble(builder, size);
 
-        short[] key1 = getEncodedTable();
-        String key2 = _u6dfu6e4u6dfu6e8u6e3._ۡۥۣۧ(key1, 68, _u6e7u6e6u6e4u6e5.ۥۢ۠ ^ 0x1c3, 2686);
-        builder = _u6dfu6e2u6e3u6e7u6e6.appendText(builder, key2);
+        short[] suffixTable = getEncodedTable();
+        String suffix = _u6dfu6e4u6dfu6e8u6e3._ۡۥۣۧ(suffixTable, 68, _u6e7u6e6u6e4u6e5.ۥۢ۠ ^ 0x1c3, 2686);
+        builder = _u6dfu6e2u6e3u6e7u6e6.appendText(builder, suffix);
 
         String text = _u6dfu6e8u6dfu6e0.ۥۤۧ(builder);
         useToastOf(this, text);
