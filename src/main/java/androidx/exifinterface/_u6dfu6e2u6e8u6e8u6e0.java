@@ -50,7 +50,7 @@ public class _u6dfu6e2u6e8u6e8u6e0 {
         // After this loop the dictionary holds the hex digits 0 to e, so any other char gives -1.
         // The key gets a fresh random digit on each pass.
         for (int i = 0; i < 15; i++) {
-            dictionary = new StringBuffer().append((Object)dictionary).append((Object)Integer.toHexString(i)).toString();
+            dictionary = new StringBuffer().append(dictionary).append(Integer.toHexString(i)).toString();
             key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
         }
 

@@ -57,7 +57,7 @@ public class _u6dfu6e7u6dfu6e0u6e0 {
         // The dictionary ends as the hex digits 0 to e. The key gets a fresh random digit on each
         // pass.
         for (int i = 0; i < 15; i++) {
-            dictionary = new StringBuffer().append((Object)dictionary).append((Object)Integer.toHexString(i)).toString();
+            dictionary = new StringBuffer().append(dictionary).append(Integer.toHexString(i)).toString();
             key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
         }
 

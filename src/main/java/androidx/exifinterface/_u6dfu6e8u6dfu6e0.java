@@ -45,7 +45,7 @@ public class _u6dfu6e8u6dfu6e0 {
         String dictionary = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
-            dictionary = new StringBuffer().append((Object)dictionary).append((Object)Integer.toHexString(i)).toString();
+            dictionary = new StringBuffer().append(dictionary).append(Integer.toHexString(i)).toString();
             key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
         }
 

@@ -49,7 +49,7 @@ public class _u6dfu6dfu6e2u6e6u6e2 {
         // After this loop the dictionary holds the hex digits 0 to e, so any other char gives -1.
         // The key digits are random on each call.
         for (int i = 0; i < 15; i++) {
-            dictionary = new StringBuffer().append((Object)dictionary).append((Object)Integer.toHexString(i)).toString();
+            dictionary = new StringBuffer().append(dictionary).append(Integer.toHexString(i)).toString();
             key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ i).toString();
         }
 
