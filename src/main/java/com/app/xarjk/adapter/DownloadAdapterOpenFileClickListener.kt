@@ -9,8 +9,8 @@ import okhttp3.internal.authenticator.u6e6u6e1u6e0u6e4
 import android.support.v4.app._u6dfu6e2u6e2u6e6u6e5
 
 /**
- * This is the only listener here that calls openDownloadedFile instead of an itemNoCompleteClick
- * method.
+ * This is the only listener here that calls openDownloadedFile instead of a handler for an unfinished
+ * download.
  */
 class DownloadAdapterOpenFileClickListener(@JvmField val holder: DownloadAdapter.MyViewHolder, @JvmField val entity: DownloadEntity) : View.OnClickListener {
     init {
