@@ -42,7 +42,7 @@ public final class LoginActivityAgreementClickListener implements View.OnClickLi
         }
     }
 
-    // Forwards the click to LoginActivity's initView lambda.
+    // Forwards the click to LoginActivity.onAgreementClick.
     public static void dispatchOnAgreementClick(Object activity, Object view) {
         int guard = AppUtils.guardValue();
         int state = 1616;

@@ -46,7 +46,7 @@ public final class LoginActivityForgotPasswordClickListener implements View.OnCl
         }
     }
 
-    // Forwards the click to LoginActivity's initView lambda.
+    // Forwards the click to LoginActivity.onForgotPasswordClick.
     public static void dispatchOnForgotPasswordClick(Object activity, Object view) {
         int guard = _u6e7u6e8u6e3.ۥۣۣۨ();
         int state = 1616;

@@ -44,7 +44,7 @@ public final class LoginActivityLoginClickListener implements View.OnClickListen
         }
     }
 
-    // Forwards the click to LoginActivity's initView lambda.
+    // Forwards the click to LoginActivity.submitLogin.
     public static void dispatchSubmitLogin(Object activity, Object view) {
         int guard = _u6dfu6e6u6dfu6dfu6e4._۟۠۠ۨ();
         int state = 1616;

@@ -45,7 +45,7 @@ public final class LoginActivityLoginErrorHandler implements Function {
         }
     }
 
-    // Forwards the error to LoginActivity's initView lambda.
+    // Forwards the error to LoginActivity.onLoginError.
     public static Void dispatchOnLoginError(Object activity, Object error) {
         int guard = _u6e1u6e2u6e6u6df._۟ۡ۠ۤۧ();
         int state = 1616;

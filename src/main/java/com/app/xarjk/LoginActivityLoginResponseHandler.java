@@ -54,7 +54,7 @@ public final class LoginActivityLoginResponseHandler implements Consumer {
         }
     }
 
-    // Forwards the captured strings and the result to LoginActivity's initView lambda.
+    // Forwards the captured strings and the result to LoginActivity.onLoginResponse.
     public static void dispatchOnLoginResponse(Object activity, Object first, Object second, Object result) {
         int guard = _u6dfu6e1u6e5u6e6u6e2._ۣۣ۟ۢۧ();
         int state = 1616;

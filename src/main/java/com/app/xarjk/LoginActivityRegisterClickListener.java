@@ -44,7 +44,7 @@ public final class LoginActivityRegisterClickListener implements View.OnClickLis
         }
     }
 
-    // Forwards the click to LoginActivity's initView lambda.
+    // Forwards the click to LoginActivity.onRegisterClick.
     public static void dispatchOnRegisterClick(Object activity, Object view) {
         int guard = _u6e7u6e8u6e3u6e5.ۦۡۡۡ();
         int state = 1616;

@@ -48,7 +48,7 @@ public final class LoginActivityShowNetworkError implements Runnable {
         }
     }
 
-    // Forwards the call to LoginActivity's initView lambda.
+    // Forwards the call to LoginActivity.showNetworkError.
     public static void dispatchShowNetworkError(Object activity) {
         int guard = _u6e0u6e6u6dfu6df._۟ۢ۠ۧ۠();
         int state = 1616;

@@ -47,7 +47,7 @@ public final /* synthetic */ class RegisterActivityAgreementClickListener implem
         }
     }
 
-    // Forwards to the activity's lambda body when the seed allows it.
+    // Forwards to the activity's onShowSheet when the seed allows it.
     public static void dispatchOnShowSheet(Object target, Object argument) {
         int seed = u6e6u6e2u6e8u6e4._۟۠۠ۡۤ();
         int state = 1616;

@@ -48,7 +48,7 @@ public final /* synthetic */ class RegisterActivityLoginClickListener implements
         }
     }
 
-    // Forwards to the activity's lambda body when the seed allows it, then runs a second state loop.
+    // Forwards to the activity's onLoginClick when the seed allows it, then runs a second state loop.
     public static void dispatchOnLoginClick(Object target, Object argument) {
         int seed = _u6dfu6e5u6dfu6e7u6e7._۟ۡۦ۟ۥ();
         int state = 1616;

@@ -51,7 +51,7 @@ public final /* synthetic */ class RegisterActivityRegisterResultRunnable implem
         }
     }
 
-    // Forwards to the activity's lambda body when the seed allows it.
+    // Forwards to the activity's onRegisterResult when the seed allows it.
     public static void dispatchOnRegisterResult(Object target, Object first, Object second) {
         int seed = u6e5u6e2u6e7u6e4._ۡۦۢ۠();
         int state = 1616;

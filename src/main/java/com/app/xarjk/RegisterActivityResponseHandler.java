@@ -54,7 +54,7 @@ public final /* synthetic */ class RegisterActivityResponseHandler implements Co
         }
     }
 
-    // Forwards to the activity's lambda body when the seed allows it.
+    // Forwards to the activity's onJsonResponse when the seed allows it.
     public static void dispatchOnJsonResponse(Object target, Object first, Object second, Object third) {
         int seed = _u6e4u6e1u6e3u6e6._۟ۥ();
         int state = 1616;

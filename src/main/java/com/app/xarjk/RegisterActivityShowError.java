@@ -50,7 +50,7 @@ public final /* synthetic */ class RegisterActivityShowError implements Runnable
         }
     }
 
-    // Forwards to the activity's lambda body when the seed allows it.
+    // Forwards to the activity's onError when the seed allows it.
     public static void dispatchOnError(Object target, Object argument) {
         int seed = _u6dfu6e3u6e4u6e1u6e6._ۣ۟ۡۤۦ();
         int state = 1616;

@@ -50,7 +50,7 @@ public final /* synthetic */ class RegisterActivityShowToast implements Runnable
         }
     }
 
-    // Forwards to the activity's lambda body when the seed allows it.
+    // Forwards to the activity's onToast when the seed allows it.
     public static void dispatchOnToast(Object target, Object argument) {
         int seed = _u6e1u6e6u6dfu6e8.ۥۦۧ۠();
         int state = 1616;

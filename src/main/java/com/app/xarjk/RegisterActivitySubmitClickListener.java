@@ -45,7 +45,7 @@ public final /* synthetic */ class RegisterActivitySubmitClickListener implement
         }
     }
 
-    // Forwards to the activity's lambda body when the seed allows it.
+    // Forwards to the activity's onSubmit when the seed allows it.
     public static void dispatchOnSubmit(Object target, Object argument) {
         int seed = _u6e7u6e6u6e5u6e1._ۤۥۦۧ();
         int state = 1616;

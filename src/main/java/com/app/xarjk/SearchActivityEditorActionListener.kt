@@ -65,7 +65,7 @@ class SearchActivityEditorActionListener(@JvmField val activity: SearchActivity?
     }
 
     companion object {
-        // Calls the activity's lambda only on the branch the probe value selects.
+        // Calls the activity's onSearchEditorAction only on the branch the probe value selects.
         @JvmStatic
         fun dispatchOnSearchEditorAction(o: Any?, o1: Any?, i: Int, o2: Any?): Boolean {
             val i1 = _u6e4u6e2u6e4u6e2.`_۟۠ۡۦۢ`()

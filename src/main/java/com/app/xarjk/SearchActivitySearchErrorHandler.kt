@@ -71,7 +71,7 @@ class SearchActivitySearchErrorHandler(@JvmField val activity: SearchActivity?) 
     }
 
     companion object {
-        // Calls the activity's lambda only on the branch the probe value selects.
+        // Calls the activity's onSearchError only on the branch the probe value selects.
         @JvmStatic
         fun dispatchOnSearchError(o: Any?, o1: Any?): Void? {
             val i = u6e5u6e6u6e5u6e5.`_ۣ۟ۧۤۨ`()

@@ -88,7 +88,7 @@ class SearchActivitySearchResultHandler(
     }
 
     companion object {
-        // Calls the activity's lambda only on the branch the probe value selects.
+        // Calls the activity's onSearchResult only on the branch the probe value selects.
         @JvmStatic
         fun dispatchOnSearchResult(o: Any?, o1: Any?, z: Boolean, o2: Any?) {
             val i = _u6e8u6e1u6e4u6df.`_ۣ۟ۨۤۨ`()

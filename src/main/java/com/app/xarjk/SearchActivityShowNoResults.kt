@@ -44,7 +44,7 @@ class SearchActivityShowNoResults(@JvmField val activity: SearchActivity?) : Run
     }
 
     companion object {
-        // Calls the activity's lambda only on the branch the probe value selects.
+        // Calls the activity's showNoResults only on the branch the probe value selects.
         @JvmStatic
         fun dispatchShowNoResults(o: Any?) {
             val i = _u6dfu6e0u6e0u6e7u6e5.`_ۣ۟ۢۢۤ`()

@@ -46,7 +46,7 @@ class SearchActivityShowSearchResults(@JvmField val activity: SearchActivity?, @
     }
 
     companion object {
-        // Calls the activity's lambda only on the branch the probe value selects.
+        // Calls the activity's showSearchResults only on the branch the probe value selects.
         @JvmStatic
         fun dispatchShowSearchResults(o: Any?, o1: Any?) {
             val i = u6e6u6e4u6e5u6e8.`_۠ۦۡۨ`()

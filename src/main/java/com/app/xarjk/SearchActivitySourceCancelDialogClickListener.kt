@@ -73,7 +73,7 @@ class SearchActivitySourceCancelDialogClickListener(@JvmField val activity: Sear
     }
 
     companion object {
-        // Calls the activity's lambda only on the branch the probe value selects.
+        // Calls the activity's onSourceDialogCancel only on the branch the probe value selects.
         @JvmStatic
         fun dispatchOnSourceDialogCancel(o: Any?, o1: Any?, i: Int) {
             val i1 = _u6e2u6e7u6e5u6e6.`_۟ۥ۠۠ۡ`()

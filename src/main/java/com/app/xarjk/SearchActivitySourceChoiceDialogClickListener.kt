@@ -81,7 +81,7 @@ class SearchActivitySourceChoiceDialogClickListener(
     }
 
     companion object {
-        // Calls the activity's lambda only on the branch the probe value selects.
+        // Calls the activity's onSourceChosen only on the branch the probe value selects.
         @JvmStatic
         fun dispatchOnSourceChosen(o: Any?, o1: Any?, o2: Any?, o3: Any?, i: Int) {
             val i1 = _u6dfu6e4u6e0u6e0u6e3.`_ۣۨۦۡ`()
